@@ -1,0 +1,40 @@
+package app.cuts
+
+import app.cutters.api.ListHistoricalTransactionsResult
+import app.logging.AppLogger
+import app.result.TransactionResultFailure
+import app.result.TransactionResultSuccess
+import kotlinx.coroutines.CoroutineScope
+
+class HistoricTransactionsLoader(
+    val viewModel: TransactionsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.cutsRepository.listHistoricalTransactions()
+        // Only failure resets refreshStatus here; success just publishes the three lists.
+        if (result is TransactionResultSuccess<*>) {
+            val transactions = result.value as ListHistoricalTransactionsResult
+            // postValue lets this run off the main thread.
+            viewModel.historicServicesLiveData.postValue(transactions.historicalServices)
+            viewModel.historicProductsLiveData.postValue(transactions.historicalProducts)
+            viewModel.miscellaneousLiveData.postValue(transactions.miscellaneousHistoryData)
+        } else if (result is TransactionResultFailure) {
+            AppLogger.d("Failed to load historic transactions: ${result.value}")
+            val message = viewModel.context.getString(2131886411)
+            // Bound to getHistoricTransactions with kind 0, so invoking the retry reloads the
+            // history.
+            val retry = ReceiverFunction(
+                0,
+                viewModel,
+                TransactionsViewModel::class.java,
+                "getHistoricTransactions",
+                "getHistoricTransactions()V",
+                0,
+                0,
+            )
+            viewModel.errorLiveData.postValue(CutsError(message, retry))
+            viewModel.refreshStatus.postValue(false)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.cuts
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
+import app.databinding.ListLoadingBinding
+import app.profile2.LocationPermissionFragment
+import app.profile2.SharedViewModel
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the transactions list and keeps the user's last known location
+ * while the fragment is started.
+ */
+class MapHostFragment : LocationPermissionFragment() {
+
+    /**
+     * Nullable so callbacks that run without a view, like the observer below, can skip the
+     * binding.
+     */
+    private var binding: ListLoadingBinding? = null
+
+    var lastLocation: LatLng? = null
+
+    private val viewModel: TransactionsViewModel by sharedViewModel()
+    private val sharedViewModel: SharedViewModel by viewModel()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = ListLoadingBinding.inflate(inflater, container, false).also {
+            it.lifecycleOwner = viewLifecycleOwner
+            it.viewModel = viewModel
+        }
+        // Safe to assert non-null: binding was assigned on the line above.
+        return binding!!.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, including returns from other screens.
+        viewModel.refresh()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Applies bindings at once after each list change instead of waiting for the next frame.
+        viewModel.transactionsLiveData.observe(viewLifecycleOwner, Observer { binding?.executePendingBindings() })
+
+        lifecycleScope.launch {
+            // Execution pauses while the fragment is below STARTED and is cancelled when its
+            // lifecycle is destroyed.
+            whenStarted {
+                sharedViewModel.locator.locationFlow().collect(ActionCollector(this@MapHostFragment, 0))
+            }
+        }
+    }
+}

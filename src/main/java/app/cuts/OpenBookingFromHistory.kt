@@ -1,0 +1,58 @@
+package app.cuts
+
+import android.os.Bundle
+import android.os.Parcelable
+import N1.D_2
+import java.io.Serializable
+import no.prinelor.cutters.salonmap.data.Salon
+
+data class OpenBookingFromHistory private constructor(
+    val salon: Salon,
+    val distanceToSalonText: String,
+    val addDefaultServiceToCart: Boolean,
+    val addProductsFromAppLink: Array<String>?,
+    val goToCheckout: Boolean,
+    val showPreviousScreen: Boolean
+) : D_2 {
+    // The default service is always added to the cart.
+    constructor(
+        salon: Salon,
+        distanceToSalonText: String,
+        addProductsFromAppLink: Array<String>?,
+        goToCheckout: Boolean,
+        showPreviousScreen: Boolean
+    ) : this(salon, distanceToSalonText, true, addProductsFromAppLink, goToCheckout, showPreviousScreen)
+
+    override fun a(): Bundle {
+        return Bundle().apply {
+
+            when {
+                // The check is on the declared class, not the instance, so every call takes the
+                // same branch. Parcelable wins when Salon implements both.
+                Parcelable::class.java.isAssignableFrom(Salon::class.java) -> {
+                    putParcelable("salon", salon as Parcelable)
+                }
+                Serializable::class.java.isAssignableFrom(Salon::class.java) -> {
+                    putSerializable("salon", salon as Serializable)
+                }
+                else -> {
+                    // Reached only if Salon implements neither interface, and then every call
+                    // throws.
+                    throw UnsupportedOperationException(Salon::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+                }
+            }
+            putString("distanceToSalonText", distanceToSalonText)
+
+            putBoolean("addDefaultServiceToCart", addDefaultServiceToCart)
+            // A null array is stored under the key as null, so readers must accept a missing list.
+            putStringArray("addProductsFromAppLink", addProductsFromAppLink)
+            putBoolean("goToCheckout", goToCheckout)
+            // This key is snake case, unlike the others, and readers must use this exact spelling.
+            putBoolean("show_previous_screen", showPreviousScreen)
+        }
+    }
+
+    override fun b(): Int {
+        return R.id.toFragmentHistoryBooking
+    }
+}

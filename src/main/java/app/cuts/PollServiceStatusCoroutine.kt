@@ -1,0 +1,67 @@
+package app.cuts
+
+import app.booking.BookingResultFailure
+import app.booking.BookingResultSuccess
+import app.consent.ApiException
+import app.consent.ErrorStatus
+import logging.Logger
+import no.prinelor.cutters.cuts.component.ServiceCardComponent
+import kotlin.jvm.internal.Ref
+import java.util.concurrent.TimeUnit
+
+/**
+ * Loads the waiting status of a service card; retries while the server reports a retryable status.
+ */
+internal suspend fun SalonViewModel.pollServiceStatus(
+    serviceCard: ServiceCardComponent,
+    keepPolling: Ref.BooleanRef,
+    retryCount: Ref.IntRef
+) {
+    // The body always runs once; a retryable failure sets keepPolling and counts a retry, and the
+    // loop continues while retryCount is at most 1.
+    do {
+        when (val result =
+            cutsRepository.getWaitingStatus(serviceCard.transaction.id)) {
+            is BookingResultSuccess -> {
+                val waitingStatus = result.value
+                serviceCard.progress.postValue(waitingStatus.progress)
+                serviceCard.queuePosition.postValue(waitingStatus.queuePosition)
+                // The minute text is the fallback; toMinutes truncates, e.g. 150000 ms gives 2.
+                var estimatedTime = context.getString(
+                    R.string.salon_estimated_wait_text,
+                    TimeUnit.MILLISECONDS.toMinutes(waitingStatus.waitingTime.millis).toInt()
+                        .toString()
+                )
+                // A non-blank long format from the server replaces the computed minute text.
+                if (!waitingStatus.waitingTime.readable.longFormat.isBlank()) {
+                    estimatedTime = waitingStatus.waitingTime.readable.longFormat
+                }
+
+                serviceCard.waitTime.postValue(estimatedTime)
+            }
+
+            is BookingResultFailure -> {
+                Logger.d(
+                    "Failed to get status for service transaction '${serviceCard.transaction.id}': ${result.error}"
+                )
+
+                // Without an ApiException the polling flags are left as they were.
+                val exception = result.exception as ApiException?
+                if (exception != null) {
+                    when (exception.body.status) {
+                        // These two statuses count as retryable; any other API status stops
+                        // polling.
+                        ErrorStatus.ERROR_STATUS_TRANSACTION_NOT_FOUND,
+                        ErrorStatus.ERROR_STATUS_NO_ACTIVE_PROCEDURES -> {
+
+                            keepPolling.element = true
+                            retryCount.element++
+                        }
+
+                        else -> keepPolling.element = false
+                    }
+                }
+            }
+        }
+    } while (keepPolling.element && retryCount.element <= 1)
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the root layout and the button. mText is written by a subclass's setText().
+ */
+public abstract class ActionButtonBindingBase extends s1.j_2 {
+    public final ConstraintLayout rootLayout;
+    public final Button actionButton;
+    public String mText;
+
+    public ActionButtonBindingBase(Object component, View view, ConstraintLayout constraintLayout, Button button) {
+        super(view, 0, component);
+        this.rootLayout = constraintLayout;
+        this.actionButton = button;
+    }
+
+    public abstract void setText(String text);
+}

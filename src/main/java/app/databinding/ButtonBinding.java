@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import app.profile2.UserProfileViewModel2;
+import s1.BindingUtil;
+
+/**
+ * Holds a single button bound to a UserProfileViewModel2.
+ */
+public abstract class ButtonBinding extends BindingUtil {
+  public ButtonBinding(final Object _bindingComponent, final View _root, final Button button) {
+    super(_root, 1, _bindingComponent);
+    this.button = button;
+  }
+
+  public final Button button;
+
+  /**
+   * Assigned by the setViewModel implementation.
+   */
+  public UserProfileViewModel2 viewModel;
+
+  public static final int NUM_BINDINGS = 0;
+
+  public abstract void setViewModel(final UserProfileViewModel2 viewModel);
+}

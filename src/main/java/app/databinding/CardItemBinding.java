@@ -1,0 +1,177 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import E3.BindingAdapters;
+import H8.ClickHandler;
+import H8.ClickListener;
+import u3.ViewBindingAdapters;
+import X8.SalonItemComponent;
+
+/**
+ * Binds a SalonItemComponent to a card. Bit 1 marks a new item and bit 2 is set by k(). Taps reach
+ * _internalCallbackOnClick through clickHandler.
+ */
+public final class CardItemBinding extends s1.j_2 implements ClickHandler {
+    public final ClickListener clickHandler;
+    public SalonItemComponent item;
+    public long mDirtyFlags;
+    public final MaterialCardView cardView;
+    public final TextView detailView;
+    public final ImageView iconView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public CardItemBinding(View view) {
+        this(view, s1.j_2.m(view, 5, null, null));
+    }
+
+    // The layout's views are mapped before the super constructor runs.
+    private CardItemBinding(View view, Object[] bindings) {
+        super(view, 0, null);
+        this.mDirtyFlags = -1L;
+        TextView textView = (TextView) bindings[2];
+        this.titleView = textView;
+        textView.setTag(null);
+        ImageView imageView = (ImageView) bindings[4];
+        this.iconView = imageView;
+        imageView.setTag(null);
+        MaterialCardView materialCardView = (MaterialCardView) bindings[0];
+        this.cardView = materialCardView;
+        materialCardView.setTag(null);
+        TextView subtitleTextView = (TextView) bindings[1];
+        this.subtitleView = subtitleTextView;
+        subtitleTextView.setTag(null);
+        TextView detailTextView = (TextView) bindings[3];
+        this.detailView = detailTextView;
+        detailTextView.setTag(null);
+        t(view);
+        // The handler must exist before e() attaches it to cardView, so it is created before k()
+        // runs.
+        this.clickHandler = new ClickListener(1, 0, this);
+        k();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId) {
+        // The item is read at tap time, so a tap does nothing while no item is set.
+        SalonItemComponent salonItemComponent = this.item;
+        if (salonItemComponent != null) {
+            salonItemComponent.onClick.invoke();
+        }
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        int textColor;
+        boolean iconHidden;
+        String subtitle;
+        boolean clickable;
+        String detail;
+        String title;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        SalonItemComponent salonItemComponent = this.item;
+        int color = 0;
+        // The mask 3 is bit 1 (item set in u()) or bit 2 (k()).
+        long changed = dirtyFlags & 3;
+        boolean iconVisible = false;
+        if (changed != 0) {
+            if (salonItemComponent != null) {
+                title = salonItemComponent.title;
+                detail = salonItemComponent.detail;
+                subtitle = salonItemComponent.subtitle;
+                clickable = salonItemComponent.clickable;
+                iconHidden = salonItemComponent.iconHidden;
+            } else {
+                // With no item, all texts are cleared, the card is not clickable and the icon
+                // stays visible.
+                title = null;
+                subtitle = null;
+                iconHidden = false;
+                detail = null;
+                clickable = false;
+            }
+            if (changed != 0) {
+                if (clickable) {
+                    dirtyFlags |= 8;
+                } else {
+                    dirtyFlags |= 4;
+                }
+            }
+            // Color resources for the clickable and the non-clickable state
+            if (clickable) {
+                textColor = this.subtitleView.getContext().getColor(2131035016);
+            } else {
+                textColor = this.subtitleView.getContext().getColor(2131034233);
+            }
+            // Both an explicit false and a missing item leave the icon shown.
+            if (!iconHidden) {
+                iconVisible = true;
+            }
+            color = textColor;
+        } else {
+            subtitle = null;
+            clickable = false;
+            detail = null;
+            title = null;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            BindingAdapters.setText(this.titleView, title);
+            ViewBindingAdapters.setVisible(this.iconView, iconVisible);
+            // setOnClickListener makes a view clickable, so setClickable must come after it for a
+            // non-clickable item to stay that way.
+            this.cardView.setOnClickListener(this.clickHandler);
+            this.cardView.setClickable(clickable);
+            BindingAdapters.setText(this.subtitleView, subtitle);
+            this.subtitleView.setTextColor(color);
+            BindingAdapters.setText(this.detailView, detail);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Only bit 2 is left, which is enough because the mask 3 in e() contains it.
+            this.mDirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean u(int variableId, Object value) {
+        // 33 is the item's variable id, echoed to c(33).
+        if (33 == variableId) {
+            this.item = (SalonItemComponent) value;
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            c(33);
+            p();
+            return true;
+        }
+        return false;
+    }
+}

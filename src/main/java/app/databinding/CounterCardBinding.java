@@ -1,0 +1,288 @@
+package app.databinding;
+
+import android.support.v4.media.session.a_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+
+import E3.d_2;
+import V6.c_2;
+import bindings.ViewBindingAdapters;
+import callback.ClickHandler;
+import callback.ClickListener;
+import salon.cards.DaysCounterContainerComponent;
+import s1.j_2;
+import util.NumberFormatter;
+
+/**
+ * Shows a day count split over three digit views, plus a subtitle, an image and a hint. Dirty
+ * bits: 1 subtitle, 2 day count, 4 image URL, 8 model replaced, 16 first pass after k(). Bits 32
+ * to 1024 are added during a pass to choose which digits are formatted.
+ */
+public final class CounterCardBinding extends SummaryBindingBase implements ClickHandler {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public final ConstraintLayout container;
+    public long mDirtyFlags;
+    public final ImageView icon;
+    public final ClickListener clickListener;
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onLabelChanged(fieldId);
+            case 1:
+                return onCountChanged(fieldId);
+            case 2:
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 4;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+
+    @Override
+    public final void e() {
+        long flags;
+        synchronized (this) {
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        DaysCounterContainerComponent daysCounterContainerComponent = this.summaryModel;
+        String subtitle;
+        int days;
+        boolean negative;
+        boolean hintVisible;
+        String imageUrl;
+        boolean visible;
+
+        if ((31 & flags) != 0) {
+            if ((flags & 25) != 0) {
+                LiveData subtitleData;
+                if (daysCounterContainerComponent != null) {
+                    subtitleData = daysCounterContainerComponent.subtitle;
+                } else {
+                    subtitleData = null;
+                }
+                v(0, subtitleData);
+                if (subtitleData != null) {
+                    subtitle = (String) subtitleData.getValue();
+                } else {
+                    subtitle = null;
+                }
+            } else {
+                subtitle = null;
+            }
+
+            // Mask 26 is bits 16, 8 and 2. The hint shows from 3 days up, so a negative count also
+            // hides it.
+            long countChanged = flags & 26;
+            if (countChanged != 0) {
+                LiveData daysData;
+                if (daysCounterContainerComponent != null) {
+                    daysData = daysCounterContainerComponent.daysSinceLastHaircut;
+                } else {
+                    daysData = null;
+                }
+                v(1, daysData);
+                days = j_2.q(daysData != null ? (Integer) daysData.getValue() : null);
+                negative = days < 0;
+                hintVisible = days >= 3;
+                if (countChanged != 0) {
+                    // 1344 adds bits 64, 256 and 1024, which no formatting line tests, so a
+                    // negative count formats no digits. 672 adds 32, 128 and 512, one per digit.
+                    if (negative) {
+                        flags |= 1344;
+                    } else {
+                        flags |= 672;
+                    }
+                }
+            } else {
+                days = 0;
+                hintVisible = false;
+                negative = false;
+            }
+
+            // Mask 24 covers only a model change and the first pass, because visible is a plain
+            // field and is not observed.
+            if ((flags & 24) != 0 && daysCounterContainerComponent != null) {
+                visible = daysCounterContainerComponent.visible;
+            } else {
+                visible = false;
+            }
+
+            if ((flags & 28) != 0) {
+                LiveData imageUrlData;
+                if (daysCounterContainerComponent != null) {
+                    imageUrlData = daysCounterContainerComponent.imageUrl;
+                } else {
+                    imageUrlData = null;
+                }
+                v(2, imageUrlData);
+                if (imageUrlData != null) {
+                    imageUrl = (String) imageUrlData.getValue();
+                } else {
+                    imageUrl = null;
+                }
+            } else {
+                imageUrl = null;
+            }
+        } else {
+            imageUrl = null;
+            subtitle = null;
+            days = 0;
+            visible = false;
+            hintVisible = false;
+            negative = false;
+        }
+
+        // Each digit of the day count goes to its own view; a negative count shows "-" instead.
+        String tens = (flags & 32) != 0 ? NumberFormatter.format((days / 10) % 10, "") : null;
+        String units = (flags & 128) != 0 ? NumberFormatter.format(days % 10, "") : null;
+        // Example: 127 days gives hundreds 1, tens 2, units 7. Hundreds is not taken modulo 10, so
+        // 1234 gives 12, 3, 4.
+        String hundreds = (flags & 512) != 0 ? NumberFormatter.format(days / 100, "") : null;
+        if ((26 & flags) != 0) {
+            if (negative) {
+                tens = "-";
+            }
+            if (negative) {
+                units = "-";
+            }
+            if (negative) {
+                hundreds = "-";
+            }
+        } else {
+            hundreds = null;
+            tens = null;
+            units = null;
+        }
+        // titleView gets hundreds, subtitleView tens, valueView units.
+        if ((26 & flags) != 0) {
+            d_2.G(this.titleView, hundreds);
+            d_2.G(this.subtitleView, tens);
+            d_2.G(this.valueView, units);
+            ViewBindingAdapters.setVisibility(this.hintView, hintVisible, null);
+        }
+        if ((24 & flags) != 0) {
+            ViewBindingAdapters.setVisibility(this.container, visible, null);
+        }
+        if ((28 & flags) != 0) {
+            ImageView imageView = this.icon;
+            a_2.S(imageView, imageUrl, c_2.Q(imageView.getContext(), 2131165571));
+        }
+        // The hint's click listener is attached only on the pass after k().
+        if ((16 & flags) != 0) {
+            this.hintView.setOnClickListener(this.clickListener);
+        }
+        if ((flags & 25) != 0) {
+            d_2.G(this.footerView, subtitle);
+        }
+    }
+
+    public final boolean onCountChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    @Override
+    public final void onClick(int id) {
+        DaysCounterContainerComponent daysCounterContainerComponent = this.summaryModel;
+        // With no model the click is dropped.
+        if (daysCounterContainerComponent != null) {
+            daysCounterContainerComponent.onFindSalonClick.invoke();
+        }
+    }
+
+    private CounterCardBinding(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6]);
+        this.mDirtyFlags = -1;
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.valueView.setTag(null);
+        this.container = (ConstraintLayout) bindings[0];
+        this.container.setTag(null);
+        this.icon = (ImageView) bindings[2];
+        this.icon.setTag(null);
+        this.hintView.setTag(null);
+        this.footerView.setTag(null);
+        t(view);
+        this.clickListener = new ClickListener(1, 0, this);
+        k();
+    }
+
+    static {
+        // Places five view ids at slots 7 to 11 of the 12 passed below. This class keeps no field
+        // for those slots.
+        viewIds.put(2131231833, 7);
+        viewIds.put(2131231831, 8);
+        viewIds.put(2131230961, 9);
+        viewIds.put(2131230963, 10);
+        viewIds.put(2131230965, 11);
+    }
+
+    public CounterCardBinding(View view) {
+        this(view, j_2.m(view, 12, null, viewIds));
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Overwrites all bits. Bit 16 alone still runs every section, since each mask includes
+            // it.
+            this.mDirtyFlags = 16;
+        }
+        p();
+    }
+
+    public final boolean onLabelChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean u(int variableId, Object variable) {
+        boolean handled = true;
+        if (12 == variableId) {
+            this.summaryModel = (DaysCounterContainerComponent) variable;
+            synchronized (this) {
+                this.mDirtyFlags |= 8;
+            }
+            c(12);
+            p();
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

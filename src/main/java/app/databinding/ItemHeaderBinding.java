@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import adapters.BindingAdapters;
+import app.schedule2.ItemDetail;
+
+/**
+ * Puts ItemDetail.value into textView and ItemDetail.name into iconView. iconView is cast to
+ * TextView, so it must be one in the layout.
+ */
+public final class ItemHeaderBinding extends ImageTextBinding {
+
+	public static final SparseIntArray idMap;
+
+	static {
+		idMap = new SparseIntArray();
+		ItemHeaderBinding.idMap.put(2131231567, 3);
+	}
+
+	public long dirtyFlags;
+
+	/**
+	 * There is no requestRebind here, so dirtyFlags stays 0 until setVariable or requestRebind
+	 * runs.
+	 */
+	public ItemHeaderBinding(Object bindingComponent, View root, TextView textView1, TextView textView2) {
+		super(bindingComponent, root, textView1, textView2);
+	}
+
+	@Override  // binding.BindingUtil
+	public final void executeBindings() {
+		long flags;
+		synchronized(this) {
+			flags = this.dirtyFlags;
+			this.dirtyFlags = 0L;
+		}
+
+		String value = null;
+		ItemDetail data = (ItemDetail)this.data;
+		// Mask 3 means data set (1) or full rebind (2). With null data both texts are set to null.
+		String name = (flags & 3L) == 0L || data == null ? null : data.name;
+		if((flags & 3L) != 0L) {
+			value = data == null ? null : data.value;
+		}
+
+		if((flags & 3L) != 0L) {
+			BindingAdapters.setText(this.textView, value);
+			BindingAdapters.setText((TextView)this.iconView, name);
+		}
+	}
+
+	@Override  // binding.BindingUtil
+	public final boolean hasPendingBindings() {
+		synchronized(this) {
+			return this.dirtyFlags != 0L;
+		}
+	}
+
+	@Override  // binding.BindingUtil
+	public final void requestRebind() {
+		synchronized(this) {
+			this.dirtyFlags = 2L;
+		}
+
+		this.scheduleRebind();
+	}
+
+	@Override  // binding.BindingUtil
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+		// Nothing is observed. A changed ItemDetail is picked up only after it is passed to
+		// setVariable again.
+		return false;
+	}
+
+	@Override  // binding.BindingUtil
+	public final boolean setVariable(int variableId, Object variable) {
+		// Variable id 33 carries the ItemDetail.
+		if(33 == variableId) {
+			this.data = (ItemDetail)variable;
+			synchronized(this) {
+				this.dirtyFlags |= 1L;
+			}
+
+			this.notifyPropertyChanged(33);
+			this.scheduleRebind();
+			return true;
+		}
+
+		return false;
+	}
+}

@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import adapters.BindingAdapters;
+import app.booking.ActiveProduct;
+import drawables.DrawableUtil;
+import labels.LabeledProduct;
+
+/**
+ * Binds a LabeledProduct (variable id 16) to the icon and text views that DetailBindingBase holds.
+ */
+public final class ItemThumbnailBinding extends DetailBindingBase {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Filled once when the class loads; the map is static and shared by every instance.
+        sViewsWithIds.put(2131231191, 3);
+    }
+
+    // bit 1: data, bit 2: invalidate all
+    public long mDirtyFlags;
+
+    public ItemThumbnailBinding(Object bindingComponent, View root, ImageView icon, TextView text) {
+        super(bindingComponent, root, icon, text);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assignment, not OR: pending bits are replaced by bit 2, which the 0x3 mask in
+                // executeBindings still covers.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean handled;
+        if (16 == variableId) {
+            data = (LabeledProduct) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(16);
+            requestRebind();
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        LabeledProduct item = (LabeledProduct) data;
+        // Either bit triggers the update, so invalidateAll with no data still binds a null url and
+        // a null label.
+        long dataFlags = dirtyFlags & 0x3L;
+        String imageUrl = null;
+        String label;
+        if (dataFlags != 0) {
+            ActiveProduct product;
+            if (item != null) {
+                product = item.product;
+                label = item.label;
+                int count = item.count;
+                // The count is appended only above one: label "Cut" with count 3 gives "Cut (3)",
+                // while count 1 or 0 leaves "Cut".
+                if (count > 1) {
+                    label = label + " (" + count + ")";
+                }
+            } else {
+                product = null;
+                label = null;
+            }
+            if (product != null) {
+                imageUrl = product.imageUrl;
+            }
+        } else {
+            label = null;
+        }
+        if (dataFlags != 0) {
+            ImageView iconView = (ImageView) icon;
+            android.support.v4.media.session.a_2.S(iconView, imageUrl, DrawableUtil.loadDrawable(iconView.getContext(), 2131165457));
+            BindingAdapters.setText(text, label);
+        }
+    }
+
+}

@@ -1,0 +1,114 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import E3.BindingAdapters;
+import u3.ViewBindingAdapters;
+import X8.OpenHoursState;
+
+/**
+ * Binds an OpenHoursState to one title view. Bit 1 of mDirtyFlags is set by setItem() and bit 2 by
+ * k().
+ */
+public final class ItemTitleBinding extends s1.j_2 {
+    public OpenHoursState item;
+    public long mDirtyFlags;
+    public final TextView titleView;
+
+    public ItemTitleBinding(View view) {
+        this(view, s1.j_2.m(view, 2, null, null));
+    }
+
+    // The layout's views are mapped before the super constructor runs.
+    private ItemTitleBinding(View view, Object[] bindings) {
+        super(view, 0, null);
+        TextView textView = (TextView) bindings[1];
+        this.titleView = textView;
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        textView.setTag(null);
+        t(view);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        boolean hasTitle;
+        String title;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        OpenHoursState openHoursState = this.item;
+        // The mask 3 covers bit 1 (new item) and bit 2 (from k()), so either one rebinds the
+        // title.
+        long changed = dirtyFlags & 3;
+        if (changed != 0) {
+            title = openHoursState != null ? openHoursState.title : null;
+            boolean isEmpty;
+            // A null title (or a null item) counts as non-empty, so hasTitle is true. Only an
+            // empty string hides the view.
+            if (title != null) {
+                isEmpty = title.isEmpty();
+            } else {
+                isEmpty = false;
+            }
+            hasTitle = !isEmpty;
+        } else {
+            title = null;
+            hasTitle = false;
+        }
+        if (changed != 0) {
+            BindingAdapters.setText(this.titleView, title);
+            ViewBindingAdapters.bindVisibility(this.titleView, hasTitle, null);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // This replaces the flags rather than adding to them, leaving only bit 2, which the
+            // mask in e() includes.
+            this.mDirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean u(int variableId, Object value) {
+        // 50 is the item's variable id, the same one setItem() passes to c().
+        if (50 == variableId) {
+            setItem((OpenHoursState) value);
+            return true;
+        }
+        return false;
+    }
+
+    public final void setItem(OpenHoursState openHoursState) {
+        this.item = openHoursState;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        c(50);
+        p();
+    }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.cuts.CutsViewModel;
+import base.BindingUtil;
+
+/**
+ * Base for list screens with a loading animation and an included no-data page. It passes 3 to the
+ * superclass, and ListScreenBinding handles local field ids 0 to 2.
+ */
+public abstract class ListLoadingBinding extends BindingUtil {
+
+    public static final int NO_ID = 0;
+    public CutsViewModel viewModel;
+    public final PageNoDataBinding includedLayout;
+    public final RecyclerView list;
+    public final LottieAnimationView loadingView;
+
+    public ListLoadingBinding(Object bindingComponent, View root, PageNoDataBinding includedLayout, RecyclerView list, LottieAnimationView loadingView) {
+        super(root, 3, bindingComponent);
+        this.includedLayout = includedLayout;
+        this.list = list;
+        this.loadingView = loadingView;
+    }
+
+    /**
+     * Implementations mark the view model dirty and schedule a rebind.
+     */
+    public abstract void setViewModel(CutsViewModel viewModel);
+
+}

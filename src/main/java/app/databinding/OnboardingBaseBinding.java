@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.binding.BindingUtil;
+import app.salons.SalonMapViewModel;
+
+/**
+ * Holds the onboarding views. In OnboardingBinding, backButton and pager are found by view id and
+ * the others by tag.
+ */
+public abstract class OnboardingBaseBinding extends BindingUtil {
+
+	public static final int FLAG;
+
+	public SalonMapViewModel viewModel;
+
+	public final ConstraintLayout rootLayout;
+	public final Button actionButton;
+	public final ImageButton backButton;
+	public final LottieAnimationView animationView;
+	public final ViewPager2 pager;
+	public final ImageButton nextButton;
+
+	static {
+		FLAG = 0;
+	}
+
+	public OnboardingBaseBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, Button actionButton, ImageButton backButton, LottieAnimationView animationView, ViewPager2 pager, ImageButton nextButton) {
+		super(root, 1, bindingComponent);
+		this.rootLayout = rootLayout;
+		this.actionButton = actionButton;
+		this.backButton = backButton;
+		this.animationView = animationView;
+		this.pager = pager;
+		this.nextButton = nextButton;
+	}
+
+	/**
+	 * Implementations store the model and request a rebind. OnboardingBinding also marks dirty bit
+	 * 0x2 and notifies property id 57.
+	 */
+	public abstract void setViewModel(SalonMapViewModel viewModel);
+}

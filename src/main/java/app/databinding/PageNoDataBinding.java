@@ -1,0 +1,261 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import V6.c_2;
+import adapters.ItemAdapter;
+import app.profile2.BackEvent;
+import app.profile2.BookingViewModel;
+import app.profile2.FieldSelector;
+import app.profile2.PlayEvent;
+import bindings.ViewBindingAdapters;
+import callback.ClickHandler;
+import callback.ClickListener;
+import app.net.g_2;
+import app.maps.RecyclerBindingAdapters;
+import s1.j_2;
+
+/**
+ * Binds the bookings page: a list, a progress bar and an included no-data card. Dirty bits: 1
+ * loading changed, 2 bookings changed, 4 view model replaced, 8 first pass after k().
+ */
+public final class PageNoDataBinding extends ListBinding implements ClickHandler {
+
+    public static final g_2 includedLayouts;
+    public final ActionCardBinding pageNoData;
+    public final ProgressBar progressBar;
+    public final ClickListener retryListener;
+    public final ClickListener refreshListener;
+    public long dirtyFlags;
+
+    public PageNoDataBinding(View view) {
+        // Six binding slots: 0 root, 1 image, 2 list, 3 container, 4 progress bar, 5 the included
+        // card.
+        this(view, j_2.m(view, 6, includedLayouts, null));
+    }
+
+    private PageNoDataBinding(View root, Object[] bindings) {
+        super(null, root, (ImageView) bindings[1], (FrameLayout) bindings[3], (RecyclerView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.imageView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.pageNoData = (ActionCardBinding) bindings[5];
+        if (pageNoData != null) {
+            pageNoData.l = this;
+        }
+        this.progressBar = (ProgressBar) bindings[4];
+        this.progressBar.setTag(null);
+        this.container.setTag(null);
+        this.recyclerView.setTag(null);
+        t(root);
+        // The listeners must exist before k(), because only the bit-8 pass attaches them to the
+        // image and the container.
+        this.retryListener = new ClickListener(1, 0, this);
+        this.refreshListener = new ClickListener(2, 0, this);
+        k();
+    }
+
+    static {
+        includedLayouts = new g_2(6);
+        includedLayouts.q(0, new String[]{"page_no_data"}, new int[]{5}, new int[]{2131427535});
+    }
+
+    @Override
+    public final void onClick(int id) {
+
+        // Id 1 matches retryListener, which is set on the image. Id 2 matches refreshListener,
+        // which is set on the container. With no view model the click is dropped.
+        switch (id) {
+            case 1:
+                BookingViewModel vm1 = this.viewModel;
+                if (vm1 != null) {
+                    vm1.events.postValue(PlayEvent.INSTANCE);
+                    break;
+                }
+                break;
+            case 2:
+                BookingViewModel vm2 = this.viewModel;
+                if (vm2 != null) {
+                    vm2.events.postValue(BackEvent.INSTANCE);
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void e() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        BookingViewModel vm = this.viewModel;
+        boolean isEmpty = false;
+        boolean loading;
+        ItemAdapter adapter;
+        List bookingList;
+        boolean visibleRec;
+        // Mask 13 is bits 8, 4 and 1. Mask 14 is bits 8, 4 and 2. So a new view model refreshes
+        // both the progress bar and the list.
+        if ((15 & flags) != 0) {
+            if ((flags & 13) != 0) {
+                LiveData isLoading;
+                if (vm != null) {
+                    isLoading = androidx.lifecycle.x0_2.p(vm.state, FieldSelector.IS_LOADING);
+                } else {
+                    isLoading = null;
+                }
+                // Slot 0 pairs with case 0 in n(), which marks bit 1.
+                v(0, isLoading);
+                loading = j_2.r(isLoading != null ? (Boolean) isLoading.getValue() : null);
+            } else {
+                loading = false;
+            }
+            if ((flags & 14) != 0) {
+                LiveData bookingsLiveData;
+                if (vm != null) {
+                    bookingsLiveData = vm.bookings;
+                    adapter = vm.adapter;
+                } else {
+                    adapter = null;
+                    bookingsLiveData = null;
+                }
+                // Slot 1 pairs with case 1 in n(), which marks bit 2.
+                v(1, bookingsLiveData);
+                if (bookingsLiveData != null) {
+                    bookingList = (List) bookingsLiveData.getValue();
+                } else {
+                    bookingList = null;
+                }
+                // A null list leaves isEmpty false. The list is then shown and the no-data card
+                // disabled, the same as for a non-empty list.
+                if (bookingList != null) {
+                    isEmpty = bookingList.isEmpty();
+                }
+                visibleRec = !isEmpty;
+            } else {
+                visibleRec = false;
+                adapter = null;
+                bookingList = null;
+            }
+        } else {
+            loading = false;
+            visibleRec = false;
+            adapter = null;
+            bookingList = null;
+        }
+        // The fixed icon, texts and click listeners are set only on the first pass after k().
+        if ((8 & flags) != 0) {
+            this.imageView.setOnClickListener(this.retryListener);
+            this.pageNoData.setIcon(c_2.Q(this.f.getContext(), 2131165415));
+            this.pageNoData.setTitle(this.f.getResources().getString(2131886853));
+            this.pageNoData.setSubtitle(this.f.getResources().getString(2131886852));
+            this.container.setOnClickListener(this.refreshListener);
+        }
+        if ((flags & 14) != 0) {
+            this.pageNoData.setEnabled(isEmpty);
+            RecyclerBindingAdapters.setItems(this.recyclerView, adapter, bookingList);
+            ViewBindingAdapters.setVisible(this.recyclerView, visibleRec);
+        }
+        if ((flags & 13) != 0) {
+            ViewBindingAdapters.setVisibility(this.progressBar, loading, null);
+        }
+        // Runs on every pass, even one with no bits set.
+        this.pageNoData.f();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included card also counts as pending here.
+        if (this.pageNoData.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Overwrites rather than ORs, so earlier bits are dropped. Bit 8 alone still runs
+            // every section, since it is in masks 13, 14 and 15. The included card is reset too.
+            this.dirtyFlags = 8;
+        }
+        this.pageNoData.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+
+        switch (localFieldId) {
+            case 0:
+                return onLoadingChanged(fieldId);
+            case 1:
+                // Only field id 0 marks the list dirty; any other id returns false.
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.dirtyFlags |= 2;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public final boolean onLoadingChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void s(LifecycleOwner owner) {
+        super.s(owner);
+        this.pageNoData.s(owner);
+    }
+
+    @Override
+    public final boolean u(int variableId, Object variable) {
+        if (57 == variableId) {
+            setViewModel((BookingViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(BookingViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 4 is in both masks 13 and 14, so the next pass rereads the loading state, the
+            // adapter and the list.
+            this.dirtyFlags |= 4;
+        }
+        c(57);
+        p();
+    }
+
+}

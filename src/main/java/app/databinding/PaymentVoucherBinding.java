@@ -1,0 +1,198 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+
+import adapters.BindingAdapters;
+import app.cutters.api.PaymentMethod2;
+import binding.BindingUtil;
+import salon.cards.PaymentHistoryComponent;
+import functions.ContextFunction;
+import listeners.ClickHandler;
+import listeners.ClickListener;
+import app.maps.RecyclerBindingAdapters;
+import salons.SalonList;
+import views.ViewBindingAdapters;
+
+/**
+ * Binds a PaymentHistoryComponent. It registers no LiveData, so onFieldChange always returns false
+ * and the views change only when setVariable is called again.
+ */
+public final class PaymentVoucherBinding extends BindingUtil implements ClickHandler {
+
+    public PaymentHistoryComponent viewModel;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView amountView;
+    public final RecyclerView itemsList;
+    /**
+     * Bits: 0x1 marks a new model and 0x2 a full invalidate. 0x4 and 0x8 are set during a pass for
+     * a non-voucher or voucher method.
+     */
+    public long dirtyFlags = -1;
+    public final ClickListener onClickListener;
+
+    public PaymentVoucherBinding(View root) {
+        this(root, BindingUtil.mapBindings(root, 5, null, null));
+    }
+
+    private PaymentVoucherBinding(View root, Object[] bindings) {
+        // No observed slots, since nothing here is registered.
+        super(root, 0, null);
+
+        titleView = (TextView) bindings[4];
+        subtitleView = (TextView) bindings[3];
+        amountView = (TextView) bindings[1];
+
+        itemsList = (RecyclerView) bindings[2];
+
+        ((MaterialCardView) bindings[0]).setTag(null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
+        amountView.setTag(null);
+
+        itemsList.setTag(null);
+
+        setRootTag(root);
+
+        onClickListener = new ClickListener(1, 0, this);
+
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) return true;
+        }
+
+        return false;
+    }
+
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            this.viewModel = (PaymentHistoryComponent) variable;
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(1);
+            requestRebind();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        PaymentHistoryComponent model1 = this.viewModel;
+
+        String stringResource2 = null;
+        String stringResource3 = null;
+        PaymentMethod2 method = null;
+        boolean isVipps = false;
+        boolean model3 = false;
+        SalonList itemsBinding = null;
+        ArrayList options = null;
+        boolean isVoucher = false;
+        String stringValue = null;
+
+        long bindFlags = dirtyFlags & 0x3L;
+        if (bindFlags != 0) {
+
+
+            if (model1 != null) {
+                method = model1.paymentMethod;
+                options = model1.options;
+                isVipps = model1.isVipps;
+                itemsBinding = model1.adapter;
+                model3 = model1.hasReceipt;
+            }
+
+
+            // A null model leaves method null, which selects the non-voucher text.
+            isVoucher = method == PaymentMethod2.PAYMENT_METHOD_VOUCHER;
+            if (bindFlags != 0) {
+                if (isVoucher) {
+                    dirtyFlags |= 0x8L;
+                } else {
+                    dirtyFlags |= 0x4L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            String time = null;
+            if (model1 != null) {
+                time = model1.time;
+            }
+
+
+            // Only the format string for the current case is loaded. Both take the time as
+            // argument, which is null when there is no model.
+            if ((dirtyFlags & 0x8L) != 0) {
+                stringResource3 = amountView.getResources().getString(2131886345, time);
+            }
+            if ((dirtyFlags & 0x4L) != 0) {
+                stringResource2 = amountView.getResources().getString(2131886346, time);
+            }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            stringValue = isVoucher ? stringResource3 : stringResource2;
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ViewBindingAdapters.setVisible(titleView, isVipps, null);
+            ViewBindingAdapters.setVisible(subtitleView, model3, null);
+            BindingAdapters.setText(amountView, stringValue);
+            RecyclerBindingAdapters.setItems(itemsList, itemsBinding, options);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            // The receipt click listener is attached only on a full invalidate.
+            subtitleView.setOnClickListener(onClickListener);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        PaymentHistoryComponent viewModel = this.viewModel;
+        // Clicks do nothing without a model or an onUrlClick. receiptUrl is passed on as stored.
+        if (viewModel != null) {
+            ContextFunction onUrlClick = viewModel.onUrlClick;
+            if (onUrlClick != null) {
+                onUrlClick.invoke(viewModel.receiptUrl);
+            }
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.x0_2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import adapters.BindingAdapters;
+import app.profile2.Complete;
+import app.profile2.FieldSelector;
+import app.profile2.ProfileErrorViewModel;
+import binding.BaseDataBinding;
+import callback.ClickHandler;
+import callback.ClickListener;
+import includes.IncludedLayoutSet;
+import res.DrawableUtil;
+
+/**
+ * Profile menu with four included rows and a title. Dirty bits: 0x1 first, 0x2 second, 0x4 third,
+ * 0x10 fourth row, 0x8 view model title, 0x20 view model, 0x40 full rebind.
+ */
+public final class ProfileMenuBinding extends ToolbarBinding implements ClickHandler {
+
+  /**
+   * Eight binding slots. The four included rows sit inside the view at index 2, take slots 4 to 7,
+   * and all use the same layout.
+   */
+  public static final IncludedLayoutSet sIncludes = new IncludedLayoutSet(8);
+  static {
+    sIncludes.setIncludes(2,
+            new String[] {"profile_menu_item", "profile_menu_item", "profile_menu_item", "profile_menu_item"},
+            new int[] {4, 5, 6, 7},
+            new int[] {2131427565,
+                2131427565,
+                2131427565,
+                2131427565});
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public final TextView mboundView3;
+
+  public final ClickListener mCallback1;
+
+  public final ClickListener mCallback5;
+
+  public final ClickListener mCallback4;
+
+  public final ClickListener mCallback2;
+
+  public final ClickListener mCallback3;
+
+  public ProfileMenuBinding(View root) {
+    this(root, BaseDataBinding.mapBindings(root, 8, sIncludes, null));
+  }
+  private ProfileMenuBinding(View root, Object[] bindings) {
+    // Slot order differs from field order: slot 5 is firstItem, 7 is secondItem, 4 is thirdItem
+    // and 6 is fourthItem.
+    super(null, root, ((ItemArrowBinding) bindings[5])
+    , ((ItemArrowBinding) bindings[7])
+    , ((ItemArrowBinding) bindings[4])
+    , ((ItemArrowBinding) bindings[6])
+    , ((MaterialToolbar) bindings[1])
+    );
+    // included bindings report their changes to this binding
+    BaseDataBinding first = this.firstItem;
+    if (first != null) {
+      first.containingBinding = this;
+    }
+    BaseDataBinding second = this.secondItem;
+    if (second != null) {
+      second.containingBinding = this;
+    }
+    BaseDataBinding third = this.thirdItem;
+    if (third != null) {
+      third.containingBinding = this;
+    }
+    BaseDataBinding fourth = this.fourthItem;
+    if (fourth != null) {
+      fourth.containingBinding = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    ((LinearLayout) bindings[2]).setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+
+    this.toolbar.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new ClickListener(1, 0, this);
+    // The first argument is the sourceId that onClick switches on. 1 is the toolbar navigation; 2
+    // to 5 are the rows.
+    mCallback5 = new ClickListener(5, 0, this);
+    mCallback4 = new ClickListener(4, 0, this);
+    mCallback2 = new ClickListener(2, 0, this);
+    mCallback3 = new ClickListener(3, 0, this);
+    invalidateAll();
+  }
+
+  public final boolean onChangeViewModelTitle(int fieldId) {
+    switch (fieldId) {
+      case 0: {
+        synchronized(this) {
+          mDirtyFlags |= 0x8L;
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void onClick(int sourceId) {
+    // A null view model turns every click into a no-op.
+    ProfileErrorViewModel viewModel = mViewModel;
+    switch(sourceId) {
+      case 1: {
+        if (viewModel != null) {
+          viewModel.errorMessage.postValue(Complete.INSTANCE);
+        }
+        break;
+      }
+      case 5: {
+        if (viewModel != null) {
+          viewModel.showMessage(2131886674);
+        }
+        break;
+      }
+      case 4: {
+        if (viewModel != null) {
+          viewModel.showMessage(2131886787);
+        }
+        break;
+      }
+      case 2: {
+        if (viewModel != null) {
+          viewModel.showMessage(2131886785);
+        }
+        break;
+      }
+      case 3: {
+        if (viewModel != null) {
+          viewModel.showMessage(2131886783);
+        }
+        break;
+      }
+    }
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    ProfileErrorViewModel viewModel = mViewModel;
+    // 0x68 combines full rebind, view model change and title change. Any of them re-reads and
+    // reformats the title.
+    long titleFlags = 0x68L & dirtyFlags;
+    String title = null;
+
+    if (titleFlags != 0L) {
+      W_2 viewModelTitle;
+      if (viewModel != null) {
+        viewModelTitle = x0_2.p(viewModel.title, FieldSelector.identity);
+      } else {
+        viewModelTitle = null;
+      }
+      // Slot 3 routes title changes to onChangeViewModelTitle, which sets 0x8.
+      updateLiveDataRegistration(3, viewModelTitle);
+      if (viewModelTitle != null) {
+        title = (String) viewModelTitle.getValue();
+      }
+      // Runs even when no title value is available, so the format resource still fills the text,
+      // with null as its argument.
+      title = mboundView3.getResources().getString(2131886789, title);
+    }
+    // Row titles, icons and click targets never change, so they are set only on a full rebind and
+    // not when the view model changes.
+    if ((dirtyFlags & 0x40L) != 0L) {
+      this.firstItem.setTitle(root.getResources().getString(2131886784));
+      this.firstItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165445));
+      this.firstItem.setExpanded(true);
+      // Row-to-callback mapping: the first row uses 3, the second 5, the third 2 and the fourth 4.
+      // The toolbar navigation uses 1.
+      this.firstItem.root.setOnClickListener(mCallback3);
+      this.secondItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165410));
+      this.secondItem.setExpanded(true);
+      this.secondItem.setTitle(root.getResources().getString(2131886677));
+      this.secondItem.root.setOnClickListener(mCallback5);
+      this.thirdItem.setTitle(root.getResources().getString(2131886786));
+      this.thirdItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165461));
+      this.thirdItem.setExpanded(true);
+      this.thirdItem.root.setOnClickListener(mCallback2);
+      this.fourthItem.setTitle(root.getResources().getString(2131886788));
+      this.fourthItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165446));
+      this.fourthItem.setExpanded(true);
+      this.fourthItem.root.setOnClickListener(mCallback4);
+      this.toolbar.setNavigationOnClickListener(mCallback1);
+    }
+    if (titleFlags != 0L) {
+      BindingAdapters.setText(this.mboundView3, title);
+    }
+    // Included rows flush their own pending changes after this binding has set their values.
+    thirdItem.executePendingBindings();
+    firstItem.executePendingBindings();
+    fourthItem.executePendingBindings();
+    secondItem.executePendingBindings();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    // Pending work in any included row counts as pending for the whole menu.
+    if (thirdItem.hasPendingBindings()) {
+      return true;
+    }
+    if (firstItem.hasPendingBindings()) {
+      return true;
+    }
+    if (fourthItem.hasPendingBindings()) {
+      return true;
+    }
+    if (secondItem.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x40L;
+    }
+    // A full rebind cascades to the included rows so they redraw too.
+    this.thirdItem.invalidateAll();
+    this.firstItem.invalidateAll();
+    this.fourthItem.invalidateAll();
+    this.secondItem.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 : {
+        ItemArrowBinding changed = (ItemArrowBinding) object;
+        return onChangeFirstItem(fieldId);
+      }
+      case 1 : {
+        ItemArrowBinding changed = (ItemArrowBinding) object;
+        return onChangeSecondItem(fieldId);
+      }
+      case 2 : {
+        ItemArrowBinding changed = (ItemArrowBinding) object;
+        return onChangeThirdItem(fieldId);
+      }
+      case 3 : {
+        W_2 changed = (W_2) object;
+        return onChangeViewModelTitle(fieldId);
+      }
+      case 4 : {
+        ItemArrowBinding changed = (ItemArrowBinding) object;
+        if (fieldId == 0) {
+          synchronized(this) {
+            mDirtyFlags |= 0x10L;
+          }
+          return true;
+        }
+        return false;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void setLifecycleOwner(N_2 lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // Included rows get the same lifecycle owner as this binding.
+    this.thirdItem.setLifecycleOwner(lifecycleOwner);
+    this.firstItem.setLifecycleOwner(lifecycleOwner);
+    this.fourthItem.setLifecycleOwner(lifecycleOwner);
+    this.secondItem.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    // Only variable 57 is accepted. Any other id returns false and leaves state unchanged.
+    if (57 == variableId) {
+      setViewModel((ProfileErrorViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public final void setViewModel(ProfileErrorViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(57);
+    super.requestRebind();
+  }
+
+  public final boolean onChangeThirdItem(int fieldId) {
+    switch (fieldId) {
+      case 0: {
+        synchronized(this) {
+          mDirtyFlags |= 0x4L;
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+  public final boolean onChangeSecondItem(int fieldId) {
+    switch (fieldId) {
+      case 0: {
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+  public final boolean onChangeFirstItem(int fieldId) {
+    switch (fieldId) {
+      case 0: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import binding.BindingUtil;
+
+/**
+ * Base for bindings driven by a single int, set through setRating.
+ */
+public abstract class RatingBinding extends BindingUtil {
+
+	public int rating;
+
+	public RatingBinding(View root, int localFieldCount, Object bindingComponent) {
+		super(root, localFieldCount, bindingComponent);
+	}
+
+	public abstract void setRating(int rating);
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import app.booking.cart.CartSummary;
+import binding.BaseDataBinding;
+
+/**
+ * Base for bindings that show a CartSummary passed to setDataModel.
+ */
+public abstract class RecyclerBindingBase extends BaseDataBinding {
+
+  public CartSummary mDataModel;
+
+  public abstract void setDataModel(CartSummary dataModel);
+
+  public RecyclerBindingBase(View root, int localFieldCount, Object bindingComponent) {
+    super(root, localFieldCount, bindingComponent);
+  }
+}

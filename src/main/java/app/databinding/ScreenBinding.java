@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.cuts.SalonViewModel;
+import base.BindingUtil;
+
+/**
+ * Base for a screen with a refreshable list, a loading animation, empty text and an included
+ * PageNoDataBinding. The SalonViewModel setter is left to subclasses.
+ */
+public abstract class ScreenBinding extends BindingUtil {
+
+    public static final int NO_ID = 0;
+    public final ConstraintLayout root;
+    public final PageNoDataBinding includedToolbar;
+    public final TextView emptyText;
+    public SalonViewModel viewModel;
+    public final RecyclerView list;
+    public final SwipeRefreshLayout refreshLayout;
+    public final LottieAnimationView loadingView;
+
+    /**
+     * Parameter order differs from field order, and most of the views are different types, so
+     * callers must keep this exact sequence.
+     */
+    public ScreenBinding(Object bindingComponent, View root, PageNoDataBinding includedToolbar, ConstraintLayout rootLayout, LottieAnimationView loadingView, SwipeRefreshLayout refreshLayout, TextView emptyText, RecyclerView list) {
+        super(root, 9, bindingComponent);
+        this.includedToolbar = includedToolbar;
+        // The View parameter named root goes to the superclass. The field root holds rootLayout
+        // instead.
+        this.root = rootLayout;
+        this.loadingView = loadingView;
+        this.refreshLayout = refreshLayout;
+        this.emptyText = emptyText;
+        this.list = list;
+    }
+
+    public abstract void setViewModel(SalonViewModel viewModel);
+
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Binding for four text views. Unlike the salon map binding, it holds no view model field.
+ */
+public abstract class StatsFragmentBinding extends s1.j_2 {
+
+    public final android.widget.TextView firstText;
+
+    public final android.widget.TextView secondText;
+
+    public final android.widget.TextView thirdText;
+
+    public final android.widget.TextView fourthText;
+
+    public StatsFragmentBinding(
+        Object _bindingComponent,
+        View _root,
+        android.widget.TextView firstText,
+        android.widget.TextView secondText,
+        android.widget.TextView thirdText,
+        android.widget.TextView fourthText
+    ) {
+        // 0 matches the implementation, whose n() handles no local field.
+        super(_root, 0, _bindingComponent);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+public final class StatsFragmentBindingImpl extends StatsFragmentBinding  {
+
+    /**
+     * Each entry pairs a view id with a slot number from 1 to 4.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131231731, 1);
+        sViewsWithIds.put(2131231302, 2);
+        sViewsWithIds.put(2131231732, 3);
+        sViewsWithIds.put(2131231299, 4);
+    }
+
+    @Override()
+    public final void e() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override()
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override()
+    public final void k() {
+        // 0x2 is the only bit ever set here, and e() clears it.
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override()
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override()
+    public final boolean u(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            ui.clicks.ClickViewModel viewModel = (ui.clicks.ClickViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public StatsFragmentBindingImpl(Object bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+        super(bindingComponent, root, firstText, secondText, thirdText, fourthText);
+    }
+}

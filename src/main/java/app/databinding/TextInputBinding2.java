@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import X8.SearchComponent;
+
+/**
+ * Holds the search field and its SearchComponent. Subclasses set the item through setItem().
+ */
+public abstract class TextInputBinding2 extends s1.j_2 {
+    public final TextInputEditText editText;
+    public SearchComponent mItem;
+
+    public TextInputBinding2(Object component, View view, TextInputEditText textInputEditText) {
+        super(view, 1, component);
+        this.editText = textInputEditText;
+    }
+
+    public abstract void setItem(SearchComponent searchComponent);
+}

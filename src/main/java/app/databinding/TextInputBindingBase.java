@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import binding.BindingUtil;
+import components.TextInputViewModel;
+
+/**
+ * Holds the input field, label and view model for text input bindings; subclasses supply
+ * setViewModel.
+ */
+public abstract class TextInputBindingBase extends BindingUtil {
+  public final TextInputEditText inputField;
+  public final TextView labelView;
+  public TextInputViewModel viewModel;
+
+  public TextInputBindingBase(Object bindingComponent, View root, TextInputEditText inputField,
+                              TextView labelView) {
+    // Passes 3 as the observed slot count, as ExtraAppMessageBindingBase does.
+    super(root, 3, bindingComponent);
+    this.inputField = inputField;
+    this.labelView = labelView;
+  }
+
+  public abstract void setViewModel(TextInputViewModel viewModel);
+
+}

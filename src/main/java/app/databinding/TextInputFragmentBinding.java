@@ -1,0 +1,141 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.adapters.BindingAdapters;
+import app.binding.BindingRegistrations;
+import app.binding.BindingUtil;
+import app.bridge.MultiTypeHolder;
+import app.search.SearchListener;
+import app.search.SearchPresenter;
+import app.schedule2.SearchComponent;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public final class TextInputFragmentBinding extends TextInputBinding2  {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final MultiTypeHolder mCallback2 = new MultiTypeHolder(this, 2);
+    /**
+     * Starts all-ones so the first pass binds everything. Bits: 0x1 is the searchString value, 0x2
+     * is item, 0x4 is a full rebind.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Maps this view id to bindings slot 2. mapBindings is asked for 3 slots.
+        sViewsWithIds.put(2131231584, 2);
+    }
+
+    public TextInputFragmentBinding(View root) {
+        this(root, BindingUtil.mapBindings(root, 3, null, sViewsWithIds));
+    }
+
+    private TextInputFragmentBinding(View root, Object[] bindings) {
+        super(null, root, (TextInputEditText) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.searchString.setTag(null);
+        attachRoot(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets only 0x4. executeBindings treats it as a full rebind, including the
+                // one-time text watcher setup.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            if (33 == variableId) {
+                setItem((SearchComponent) variable);
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
+    }
+
+    @Override
+    public final void setItem(SearchComponent Item) {
+        this.item = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(33);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemSearchStringValue((SearchListener) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeItemSearchStringValue(SearchListener ItemSearchStringValue, int fieldId) {
+        // Only field id 0 marks the view dirty. Other ids return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Read and clear under the lock, so a change flagged during the rebind starts a new
+            // pass instead of being lost.
+            mDirtyFlags = 0;
+        }
+        String value = null;
+        SearchListener itemSearchString = null;
+        SearchComponent item = this.item;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.searchString
+                    itemSearchString = item.searchString;
+                }
+                // Called even with null, so slot 0 follows the current item's searchString.
+                BindingRegistrations.updateRegistration(this, 0, itemSearchString);
+
+                if (itemSearchString != null) {
+                    // read item.searchString.value
+                    value = (String) ((SearchPresenter) itemSearchString).getValue();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            BindingAdapters.setText(this.searchString, value);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Only on a full rebind (0x4), so the watcher is attached once and not on every text
+            // change.
+            BindingAdapters.setTextWatcher(this.searchString, null, mCallback2);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.BindingUtil;
+import app.schedule2.SalonCountryDropdownComponent;
+
+public final class TitleOnlyBinding extends BindingUtil  {
+    public long mDirtyFlags;
+    public final TextView title;
+
+    /**
+     * No invalidateAll here, so mDirtyFlags stays 0 and hasPendingBindings is false until
+     * invalidateAll runs.
+     */
+    public TitleOnlyBinding(Object bindingComponent, View root, TextView title) {
+        super(root, 0, bindingComponent);
+        this.title = title;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only clears the flags; title is never written.
+        synchronized(this) {
+            mDirtyFlags = 0;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Accepts id 33 and returns false for every other id.
+        boolean variableSet = true;
+            if (33 == variableId) {
+                SalonCountryDropdownComponent item = (SalonCountryDropdownComponent) variable;
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,10 @@
+package app.errors
+
+/**
+ * Thrown when a field lookup finds nothing; the index form names the index.
+ */
+internal class UnknownFieldException : FieldLookupException {
+    constructor(index: Int) : super("An unknown field for index $index")
+    constructor(message: String) : super(message)
+    constructor(message: String, cause: Throwable) : super(message, cause)
+}

@@ -1,0 +1,45 @@
+package app.nav.args;
+
+import N1.D_2;
+
+import android.os.Bundle;
+
+public final class EditPaymentDirections implements D_2 {
+    public final boolean isStandalone;
+
+    /**
+     * This is the only constructor, so isStandalone is always true. Every instance equals every
+     * other and hashes to 1231.
+     */
+    public EditPaymentDirections() {
+        this.isStandalone = true;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof EditPaymentDirections) && this.isStandalone == ((EditPaymentDirections) other).isStandalone;
+        }
+        return true;
+    }
+
+    @Override
+    public final int b() {
+        return R.id.edit_payment;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // The bundle always holds isStandalone=true.
+        bundle.putBoolean("isStandalone", this.isStandalone);
+        return bundle;
+    }
+
+    public int hashCode() {
+        return this.isStandalone ? 1231 : 1237;
+    }
+
+    public String toString() {
+        return "EditPayment(isStandalone=" + this.isStandalone + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.nav.args;
+
+import N1.D_2;
+
+import android.os.Bundle;
+
+/**
+ * Carries requestReview to the open_cuts destination. Equality and hash depend on this flag alone.
+ */
+public final class OpenCutsDirections implements D_2 {
+    public final boolean requestReview;
+
+    @Override
+    public final int b() {
+        return R.id.open_cuts;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // A getBoolean with a different key returns false, the Bundle default.
+        bundle.putBoolean("requestReview", this.requestReview);
+        return bundle;
+    }
+
+    public int hashCode() {
+        // These match Boolean.hashCode: true gives 1231.
+        return this.requestReview ? 1231 : 1237;
+    }
+
+    public String toString() {
+        return "OpenCuts(requestReview=" + this.requestReview + ")";
+    }
+
+    public OpenCutsDirections(boolean requestReview) {
+        this.requestReview = requestReview;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof OpenCutsDirections) && this.requestReview == ((OpenCutsDirections) other).requestReview;
+        }
+        return true;
+    }
+}

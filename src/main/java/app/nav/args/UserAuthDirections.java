@@ -1,0 +1,45 @@
+package app.nav.args;
+
+import N1.D_2;
+
+import android.os.Bundle;
+
+public final class UserAuthDirections implements D_2 {
+    public final boolean isLoginFromProfile;
+
+    /**
+     * This is the only constructor, so isLoginFromProfile is always true. All instances are equal
+     * and hash to 1231.
+     */
+    public UserAuthDirections() {
+        this.isLoginFromProfile = true;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof UserAuthDirections) && this.isLoginFromProfile == ((UserAuthDirections) other).isLoginFromProfile;
+        }
+        return true;
+    }
+
+    @Override
+    public final int b() {
+        return R.id.user_auth;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // The bundle always carries isLoginFromProfile=true.
+        bundle.putBoolean("isLoginFromProfile", this.isLoginFromProfile);
+        return bundle;
+    }
+
+    public int hashCode() {
+        return this.isLoginFromProfile ? 1231 : 1237;
+    }
+
+    public String toString() {
+        return "UserAuth(isLoginFromProfile=" + this.isLoginFromProfile + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.network.interceptors
+
+import app.consent.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.MethodDescriptor
+
+class DeviceAuthInterceptor : ClientInterceptor {
+    override fun <ReqT, RespT> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>?,
+        options: CallOptions?,
+        next: Channel
+    ): ClientCall<ReqT, RespT> = MetadataCall(
+        method, next.newCall(method, options), 0
+    )
+}

@@ -1,0 +1,196 @@
+package app.payments2
+
+import api.cutters.AuthTokens
+import app.booking.BookingResult
+import app.booking.BookingResultFailure
+import app.booking.BookingResultSuccess
+import app.location.getAuthentication
+import app.logging.AppLogger
+import app.network.interceptors.AuthCallHandler
+import app.payment.card.CardAddCancelled
+import payment.card.CardAddResult
+import payment.card.CardAddedFailure
+import payment.card.CardAddedSuccess
+import payment.card.ConfirmationRequired
+import app.payment.card.NoPaymentMethod
+import payment.card.PaymentMethodInfo
+import payment.card.StripePaymentMethod
+import payment.card.StripeStrongCustomerConfirmation
+import app.payments.CardApiStub
+import app.payments.CardStatus
+import app.rpc.StubProvider
+import app.consent.CallOptions
+import io.grpc.Channel
+import io.grpc.stub.ClientCalls
+import payments.Payments.CardRequest
+import payments.Stripe.StripeCardRequest
+
+class PaymentsStub(
+    private val channel: Channel,
+    private val authTokenService: AuthTokens
+) : StubProvider<CardApiStub> {
+
+    /**
+     * Confirm or initiate payment method flow with Stripe
+     * Handles both immediate success and the confirmation requirement
+     */
+    suspend fun addCard(paymentMethodId: String): BookingResult<CardAddResult> {
+        return try {
+            val request = buildCardRequest(paymentMethodId)
+            val response = withDefaultDeadline().createCard(request)
+
+            // Only transport or build errors reach the catch; every returned status, known or not,
+            // becomes a successful BookingResult.
+            val result: CardAddResult = when (response.status) {
+                CardStatus.CARD_SUCCESS -> {
+                    // Card details are built only when both stripe and card parts are present;
+                    // otherwise the success carries NoPaymentMethod.
+                    val paymentMethod = if (response.stripe != null && response.card != null) {
+                        StripePaymentMethod(
+                            id = response.stripe.paymentMethodId,
+                            lastFour = response.card.lastFourDigits,
+                            expiry = "${response.card.expiryMonth}/${response.card.expiryYear}"
+                        )
+                    } else {
+                        NoPaymentMethod
+                    }
+                    CardAddedSuccess(paymentMethod)
+                }
+
+                // The caller finishes confirmation with the client secret, so the submitted
+                // paymentMethodId is handed back with it.
+                CardStatus.CARD_REQUIRE_3DS_AUTH -> {
+                    ConfirmationRequired(
+                        StripeStrongCustomerConfirmation(
+                            paymentMethodId = paymentMethodId,
+                            confirmationSecret = response.stripe.clientSecret
+                        )
+                    )
+                }
+
+                CardStatus.CARD_CANCELLED -> {
+                    CardAddCancelled
+                }
+
+                else -> CardAddedFailure()
+            }
+            BookingResultSuccess(result)
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+            // A null exception message becomes an empty string, so the failure always carries
+            // text.
+            BookingResultFailure(e.message ?: "", e)
+        }
+    }
+
+    /**
+     * Register a new Stripe PaymentMethod with our backend
+     */
+    suspend fun registerCard(setupIntentId: String): BookingResult<PaymentMethodInfo> {
+        return try {
+            val authentication = authTokenService.getAuthentication()
+
+            val stripeRequest = StripeCardRequest.newBuilder()
+                .setSetupIntentId(setupIntentId)
+                .build()
+
+            // Same createCard call as addCard, but keyed by the setup intent id instead of a
+            // payment method id.
+            val request = CardRequest.newBuilder()
+                .setAuth(authentication)
+                .setStripe(stripeRequest)
+                .build()
+
+            val response = withDefaultDeadline().createCard(request)
+
+            val paymentMethod = if (response.stripe != null && response.card != null) {
+                StripePaymentMethod(
+                    id = response.stripe.paymentMethodId, // Your registered payment method ID
+                    lastFour = response.card.lastFourDigits,
+                    expiry = "${response.card.expiryMonth}/${response.card.expiryYear}"
+                )
+            } else {
+                NoPaymentMethod
+            }
+
+            BookingResultSuccess(paymentMethod)
+        } catch (e: Exception) {
+            BookingResultFailure(e.message ?: "", e)
+        }
+    }
+
+    suspend fun listCards(): BookingResult<PaymentMethodInfo> {
+        return try {
+
+            val authentication = authTokenService.getAuthentication()
+
+            val request = CardRequest.newBuilder()
+                .setAuth(authentication)
+                .setStripe(StripeCardRequest.getDefaultInstance())
+                .build()
+
+            // The whole stream is drained before taking the first card; an empty stream gives
+            // NoPaymentMethod.
+            val response =
+                withDefaultDeadline().listCards(request).asSequence().toList().firstOrNull()
+
+            BookingResultSuccess(
+                if (response == null || response.stripe == null || response.card == null) NoPaymentMethod
+                else
+                    StripePaymentMethod(
+                        id = response.stripe.paymentMethodId, // Your registered payment method ID
+                        lastFour = response.card.lastFourDigits,
+                        expiry = "${response.card.expiryMonth}/${response.card.expiryYear}"
+                    )
+            )
+
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+            BookingResultFailure(e.message ?: "", e)
+        }
+    }
+
+    /**
+     * Build an authenticated card request for the given payment method
+     */
+    suspend fun buildCardRequest(paymentMethodId: String): CardRequest {
+
+        // Authentication is fetched on every build, so each request carries the value obtained at
+        // call time.
+        val authentication = authTokenService.getAuthentication()
+
+        val stripeRequest = StripeCardRequest.newBuilder()
+            .setPaymentMethodId(paymentMethodId)
+            .build()
+
+        val request = CardRequest.newBuilder()
+            .setAuth(authentication)
+            .setStripe(stripeRequest)
+            .build()
+        return request
+    }
+
+    /**
+     * Delete a saved payment method
+     */
+    suspend fun deleteCard(paymentMethodId: String): BookingResult<Unit> {
+        return try {
+
+            val request = buildCardRequest(paymentMethodId)
+            val response = withDefaultDeadline().deleteCard(request)
+            AppLogger.logger.info("card deletion successful: %s", response)
+            BookingResultSuccess(Unit)
+        } catch (e: Exception) {
+            AppLogger.logger.error(e)
+            BookingResultFailure(e.message ?: "", e)
+        }
+    }
+
+    override fun newStub(): CardApiStub {
+        // Calls through this stub block; credentials are attached to each call by AuthCallHandler.
+        val callOptions = CallOptions.DEFAULT
+            .withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
+
+        return CardApiStub(channel, callOptions.withCallCredentials(AuthCallHandler(authTokenService)))
+    }
+}

@@ -1,0 +1,60 @@
+package app.products
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.databinding.ListBaseBinding
+import app.ui.CartAware
+import no.prinelor.cutters.products.data.Cart
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class CartFragment : Fragment(), CartAware {
+
+    private lateinit var binding: ListBaseBinding
+    private val viewModel: ProductsViewModel by viewModel()
+    val collection = t.e_2()
+    override val isCartEnabled: Boolean = true
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val binding: ListBaseBinding =
+            ListBaseBinding.inflate(inflater, container, false)
+        // Ties LiveData bindings to the view lifecycle, so updates stop once the view is
+        // destroyed.
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setViewModel(viewModel)
+        this.binding = binding
+
+        return binding.root
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val exceptionMessage = "use newInstance"
+        // All three arguments are required. A missing one throws an AssertionError pointing to
+        // newInstance.
+        val listItems = arguments?.getString("salon_id")
+            ?: throw AssertionError(exceptionMessage)
+
+        // getBoolean returns false for an absent key, so this throws only when arguments is null.
+        val autoAddDefaultService =
+            arguments?.getBoolean("auto_add_default_service")
+                ?: throw AssertionError(exceptionMessage)
+
+        val productsFromAppLink =
+            arguments?.getStringArray("add_products_from_app_link")
+                ?: throw AssertionError(exceptionMessage)
+
+        // Throws unless this fragment is nested in a parent that implements Cart.Handler.
+        viewModel._cartHandler = requireParentFragment() as Cart.Handler
+        viewModel.salonId.value = listItems
+        viewModel.autoAddDefaultService = autoAddDefaultService
+        viewModel.productsFromAppLink = productsFromAppLink.toList()
+
+        viewModel.errorMessages.observe(viewLifecycleOwner) { event -> showSnackbar(event) }
+    }
+}

@@ -1,0 +1,36 @@
+package app.products
+
+import app.adapter.ItemConfigurer
+import app.adapter.SalonList
+import app.booking.cart.CartItem
+import app.booking.cart.ServiceItem
+
+class ServiceMenuConfigurer (private val viewModel: ProductsViewModel, private val kind: Int) : ItemConfigurer {
+
+    // raw numbers are binding variable ids and layout resource ids
+    override fun configure(menu: SalonList, item: Any?) {
+        // Kind 0 expects a CartItem and any other kind a ServiceItem. Any other item type throws
+        // ClassCastException.
+        when (kind) {
+            0 -> {
+                val cartItem = item as CartItem
+                menu.variableId = 4
+                menu.layoutId = 2131427380
+                // Listener kind 0 removes from the cart and kind 1 adds to it.
+                menu.bindExtra(40, ServiceClickListener(viewModel, cartItem, 0))
+                menu.bindExtra(36, ServiceClickListener(viewModel, cartItem, 1))
+            }
+            else -> {
+                val serviceItem = item as ServiceItem
+                menu.variableId = 46
+                menu.layoutId = 2131427456
+                menu.bindExtra(40, ActiveProductClickListener(viewModel, serviceItem, 0))
+                menu.bindExtra(36, ActiveProductClickListener(viewModel, serviceItem, 1))
+                // The two-argument constructor means kind 2, which toggles expansion. Kind 3 loads
+                // times.
+                menu.bindExtra(41, ActiveProductClickListener(serviceItem, viewModel))
+                menu.bindExtra(39, ActiveProductClickListener(viewModel, serviceItem, 3))
+            }
+        }
+    }
+}

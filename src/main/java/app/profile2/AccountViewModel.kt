@@ -1,0 +1,66 @@
+package app.profile2
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.auth.user.UserRepository
+import app.auth.user.UserRepositoryImpl
+import app.location.UserIdProvider
+import app.profile.AnalyticsService
+
+class AccountViewModel internal constructor(
+    private val appContext: Context,
+    remoteConfig: RemoteConfig,
+    private val analyticsService: AnalyticsService,
+    private val userRepository: UserRepository,
+    private val authService: UserIdProvider
+) : ViewModel() {
+    /**
+     * Signs out of auth first, then detaches the crash-report user id, then wipes stored profile
+     * fields. Must run on the main thread because the LiveData is set directly.
+     */
+    fun signOut() {
+        AppLogger.info("Signing out")
+        authService.auth.signOut()
+        authService.crashlytics.setUserId("")
+        // Clear the stored user profile
+        val editor = (userRepository as UserRepositoryImpl).userStorage.context
+            .getSharedPreferences("auth_prefs", Context.MODE_PRIVATE).edit()
+        // On a SharedPreferences editor, putting null removes the key, the same as the remove
+        // calls below.
+        editor.putString("name", null)
+        editor.putString("lastName", null)
+        editor.putString("email", null)
+        editor.putString("locale", null)
+        editor.remove("phoneNumber")
+        editor.remove("gender")
+        editor.remove("postcode")
+        editor.remove("city")
+        editor.remove("address")
+        editor.remove("allowMarketing")
+        editor.remove("birthday")
+        editor.remove("birthYear")
+        // commit writes synchronously, so the profile is gone before signedOut and userId change.
+        editor.commit()
+        signedOut.value = null
+        userId.value = ""
+    }
+
+    val signedOut = MutableLiveData<Boolean?>()
+    val error = MutableLiveData<String?>()
+    val email = MutableLiveData("")
+
+    /**
+     * Empty string when authService.userId is null, the same value signOut writes.
+     */
+    val userId = MutableLiveData(authService.userId ?: "")
+    private val userProfileEditable =
+        MutableLiveData(remoteConfig.config.getBoolean("is_profile_editable"))
+    val isPaymentEditable =
+        MutableLiveData(remoteConfig.config.getBoolean("is_profile_payment_editable"))
+    /**
+     * Editability is decided for the current user id, or for an empty id when none is set.
+     */
+    val isProfileEditable =
+        MutableLiveData(remoteConfig.isProfileEditableFor(authService.userId ?: ""))
+}

@@ -1,0 +1,43 @@
+package app.profile2
+
+import android.Manifest
+import androidx.activity.result.contract.ActivityResultContracts
+import app.profile.ComponentCallback
+
+/**
+ * methodId 0 builds the permission launcher. Any other value requests location permissions.
+ */
+internal class LocationPermissionLambda(
+    val fragment: LocationPermissionFragment,
+    val methodId: Int
+) : () -> Any {
+
+    override fun invoke(): Any {
+        val result = when (this.methodId) {
+            // Creates the permission launcher
+            0 -> {
+                val contract = ActivityResultContracts.RequestMultiplePermissions()
+                fragment.registerForActivityResult(
+                    contract,
+                    ComponentCallback(fragment, 3)
+                )
+            }
+
+            // Requests the location permissions
+            else -> {
+                val launcher = fragment.permissionLauncher
+                fragment.viewModel.permissionService.locatorService.javaClass
+                // Unlike the fragment, this path never asks for POST_NOTIFICATIONS.
+                launcher.launch(
+                    setOf(
+                        Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION
+                    ).toTypedArray()
+                )
+            }
+        }
+
+        // Returns the launcher for 0, and Unit for the launch path.
+        return result
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile2
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import app.event.Event
+import app.nav.args.OpenCutsDirections
+import app.navigation.navigateSafely
+import no.prinelor.cutters.user.view.UserProfileLoginFragment
+
+class LoginBackLambda(
+    val fragment: UserProfileLoginFragment,
+    val caseId: Int
+) : (Any?) -> Unit {
+
+    override operator fun invoke(arg: Any?) {
+        when (caseId) {
+            0 -> {
+                // Back presses are ignored while the login is in progress
+                if (fragment.viewModel.isLoading.value != true) {
+                    fragment.parentFragmentManager.popBackStack()
+                }
+            }
+            else -> {
+                val action = (arg as Event<ClickAction>).getContentIfNotHandled()
+                if (action != null) {
+                    if (action == ClickActions.OPEN_CUTS) {
+                        fragment.findNavController().navigate(OpenCutsDirections(false))
+                    } else if (action == ClickActions.OPEN_LINK) {
+                        fragment.navigateSafely(ActionOnlyNavDirections(2131231788))
+                    } else if (action == ClickActions.OPEN_SETTINGS) {
+                        fragment.findNavController().navigate(ActionOnlyNavDirections(2131231393))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.profile2
+
+/**
+ * Function object that wraps each ProfileUiEvent in a new Event per call.
+ */
+class UserProfileEventWrapper : (ProfileUiEvent) -> Event<ProfileUiEvent> {
+
+    override fun invoke(event: ProfileUiEvent): Event<ProfileUiEvent> {
+        return Event(event)
+    }
+}

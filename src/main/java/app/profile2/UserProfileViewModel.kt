@@ -1,0 +1,169 @@
+package app.profile2
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.auth.user.UserRepository
+import app.auth.user.UserRepositoryImpl
+import app.booking.cart.BookingResult
+import app.event.Event
+import app.livedata.combine
+import app.location.UserIdProvider
+import app.profile.GenderPickerModel
+import app.schedule.ScheduleText
+import app.user.Gender
+import app.user.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+class UserProfileViewModel(
+    val userRepository: UserRepository,
+    val context: Context,
+    val authService: UserIdProvider
+) : ViewModel() {
+
+    val resultEvent: MutableLiveData<Event<Pair<BookingResult, (() -> Unit)?>>> = MutableLiveData()
+
+    val isSaving: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val user: MutableLiveData<User?> =
+        MutableLiveData((userRepository as UserRepositoryImpl).loadUserFromPreferences())
+
+    val loading: LiveData<Boolean>
+
+    val nameField: ValidatedField
+
+    val firstNameField: ValidatedField
+
+    val emailField: ValidatedField
+
+    val genderPicker: GenderPickerModel
+
+    val birthYear: MediatorLiveData<Long?>
+
+    val birthday: MediatorLiveData<Int?>
+
+    val currentYear: Int
+
+    val minBirthYear: Int
+
+    val birthdayText: LiveData<String?>
+
+    val years: Lazy<List<Int>>
+
+    val hasChanges: LiveData<Boolean>
+
+    val saveEnabled: LiveData<Boolean>
+
+    val events: MutableLiveData<Any>
+
+    val displayName: LiveData<String?>
+
+    init {
+        val loadingSource = MediatorLiveData<Boolean>()
+        loadingSource.value = true
+        loadingSource.addSource(user) { loadingSource.value = it == null }
+        loading = loadingSource.distinctUntilChanged()
+
+        // Fields are only editable while nothing is being saved
+        val notSaving: (Boolean) -> Boolean = { !it }
+        nameField = ValidatedField(
+            ScheduleText::isValidName,
+            isSaving.map(notSaving),
+            user,
+            { current: User? -> current?.name },
+            context.getString(2131886828)
+        )
+        firstNameField = ValidatedField(
+            ScheduleText::isValidName,
+            isSaving.map(notSaving),
+            user,
+            { current: User? -> current?.lastName },
+            context.getString(2131886826)
+        )
+        emailField = ValidatedField(
+            ScheduleText::isValidEmail,
+            isSaving.map(notSaving),
+            user,
+            { current: User? -> current?.email },
+            context.getString(2131886817)
+        )
+
+        val selectedGender = MediatorLiveData<Gender?>()
+        selectedGender.addSource(user) { selectedGender.value = it?.gender }
+        genderPicker = GenderPickerModel(context, selectedGender)
+
+        val birthYearSource = MediatorLiveData<Long?>()
+        birthYearSource.addSource(user) { birthYearSource.value = it?.birthYear }
+        birthYear = birthYearSource
+
+        val birthdaySource = MediatorLiveData<Int?>()
+        birthdaySource.addSource(user) { birthdaySource.value = it?.birthday }
+        birthday = birthdaySource
+
+        currentYear = Calendar.getInstance().get(Calendar.YEAR)
+        minBirthYear = currentYear - 120
+        birthdayText = birthday.map { it?.toString() }
+        years = lazy { (minBirthYear..currentYear).toList() }
+
+        val lastNameValid = combine(firstNameField.text, firstNameField.isValid) { text: String?, valid: Boolean? ->
+            !text.isNullOrBlank() && valid == true
+        }
+        val nameValid = combine(nameField.text, nameField.isValid) { text: String?, valid: Boolean? ->
+            !text.isNullOrBlank() && valid == true
+        }
+        val allValid = combine(
+            nameValid,
+            lastNameValid,
+            combine(emailField.text, emailField.isValid) { text: String?, valid: Boolean? ->
+                !text.isNullOrBlank() && valid == true
+            }
+        ) { first: Boolean?, second: Boolean?, third: Boolean? ->
+            first == true && second == true && third == true
+        }
+        hasChanges = combine(
+            combine(user, nameField.text, firstNameField.text, emailField.text) { current: User?, name: String?, lastName: String?, email: String? ->
+                current?.name != name || current?.lastName != lastName || current?.email != email
+            }.distinctUntilChanged(),
+            combine(
+                user,
+                selectedGender,
+                combine(birthday, user) { day: Int?, current: User? -> day != current?.birthday }
+            ) { current: User?, gender: Gender?, birthdayChanged: Boolean? ->
+                current?.gender != gender || birthdayChanged == true
+            }.distinctUntilChanged()
+        ) { textChanged: Boolean?, otherChanged: Boolean? ->
+            textChanged == true || otherChanged == true
+        }.distinctUntilChanged()
+        saveEnabled = combine(user, allValid, hasChanges) { current: User?, valid: Boolean?, changed: Boolean? ->
+            current != null && valid == true && changed == true
+        }.distinctUntilChanged()
+        events = MutableLiveData()
+        displayName = user.map { it?.name }
+    }
+
+    fun checkAuthStatus() {
+        if (user.value == null) {
+            isSaving.value = true
+            viewModelScope.launch(Dispatchers.IO, block = LoadUserCoroutine(this))
+        }
+    }
+
+    fun updateUser() {
+        val saving = isSaving
+        if (saving.value == true) {
+            return
+        }
+        val currentUser = user.value
+        if (currentUser != null) {
+            saving.value = true
+            viewModelScope.launch(Dispatchers.IO, block = SaveUserCoroutine(currentUser, this))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.reflect;
+
+// Switch table for Variance constants.
+public abstract class KindSwitchMap {
+    public static final int[] $SwitchMap$app$reflect$Variance;
+
+    static {
+        // Sized to the number of Variance constants. A slot stays 0 when its constant is absent at
+        // runtime, because NoSuchFieldError is swallowed.
+        int[] ordinals = new int[Variance.values().length];
+        try {
+            Variance variance = Variance.INVARIANT;
+            ordinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            Variance variance = Variance.INVARIANT;
+            ordinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            Variance variance = Variance.INVARIANT;
+            ordinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$reflect$Variance = ordinals;
+    }
+}

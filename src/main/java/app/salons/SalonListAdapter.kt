@@ -1,0 +1,217 @@
+package app.salons
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.card.MaterialCardView
+import app.callbacks.ListenerLambda
+import app.components.OpeningHoursComponent
+import app.databinding.SalonHairdressersBinding
+import app.databinding.SalonOpeningHoursBinding
+import app.geo.MapDistance
+import app.listeners.HolderClickListener
+import app.maps.SalonLocations
+import app.queue.AvailableHairdressersComponent
+import app.queue.BookingClickListener
+import app.salon.model.SalonPair
+import app.viewbinding.SalonItemBinding
+import no.prinelor.cutters.salonmap.view.SalonMapFragment
+
+/**
+ * Assigning salons or userLocation does not refresh any rows by itself. Rows that are already
+ * bound keep their old data until they are rebound.
+ */
+class SalonListAdapter(
+    val bookingCallback: SalonMapFragment,
+    menuItemClickListener: OpeningHoursToggleListener
+) : RecyclerView.Adapter<SalonViewHolder>() {
+
+    val menuItemClickListener: (SalonPair) -> Unit = menuItemClickListener
+    var salons: List<SalonPair> = emptyList()
+    var userLocation: LatLng? = null
+
+    override fun getItemCount(): Int = salons.size
+
+    /**
+     * Both branches set the button text, the enabled flag, the queue text and the hairdresser
+     * panel visibility, because recycled holders keep values from their previous row.
+     */
+    override fun onBindViewHolder(holder: SalonViewHolder, position: Int) {
+        val pair = salons[position]
+        val location = userLocation
+        holder.salonPair = pair
+        holder.mapFragment = bookingCallback
+        val binding = holder.binding
+        val salon = pair.salon
+
+        // Set salon name with fallback to address
+        binding.titleView.text = if (salon.name.length > 0) salon.name else salon.address
+
+        // Set relative location info
+        val relativeLocation = if (!salon.relativeLocation.isBlank()) {
+            "(${salon.relativeLocation})"
+        } else {
+            ""
+        }
+        // A blank relative location gives an empty subtitle, which also clears the subtitle left
+        // from a recycled row.
+        binding.subtitleView.text = relativeLocation
+
+        // Bind opening hours view model
+        val context = holder.context
+        binding.emptyView.apply {
+            // The holder's context must be a LifecycleOwner. Otherwise this cast throws
+            // ClassCastException.
+            setLifecycleOwner(context as LifecycleOwner)
+            val detailCallback = ListenerLambda(7, menuItemClickListener, pair)
+            setViewModel(
+                OpeningHoursComponent(pair.salon, pair.newSalon, false, false, holder.context, detailCallback)
+            )
+        }
+
+        binding.icon.setOnClickListener(
+            BookingClickListener(1, bookingCallback, pair)
+        )
+
+        if (salon.open) {
+            // Salon is open
+            binding.bookButton.text = context.getString(2131886705)
+            binding.bookButton.isEnabled = true
+
+            // Set queue info
+            val queueText = if (holder.salonPair.salon.inQueue > 0) {
+                holder.salonPair.salon.inQueue.toString()
+            } else {
+                context.getString(2131886712)
+            }
+            binding.queueView.text = context.getString(2131886218, queueText)
+            binding.detailView.root.visibility = View.VISIBLE
+
+            // Set hairdresser availability
+            val hairdressers = holder.salonPair.salon.availableHairdressers
+            binding.detailView.setModel(
+                AvailableHairdressersComponent(hairdressers, context)
+            )
+
+            // Show distance in km for open salons
+            if (location != null) {
+                val pair3 = holder.salonPair
+                // The value from MapDistance.between is divided by 1000 and shown with one
+                // decimal, so 2345.0 becomes 2.3. String.format uses the default locale, so the
+                // decimal separator may be a comma.
+                val distanceText = context.getString(
+                    2131886702,
+                    String.format("%.1f", MapDistance.between(SalonLocations.latLngOf(pair3.salon), location) / 1000)
+                )
+                binding.distanceView.text = distanceText
+                // Open and closed rows show their distance in different colors.
+                binding.distanceView.setTextColor(ContextCompat.getColor(context, 2131035016))
+            }
+
+            binding.bookButton.setOnClickListener(
+                HolderClickListener(holder, 2)
+            )
+        } else {
+            // Salon is closed
+            binding.queueView.text = ""
+            // INVISIBLE keeps the panel's space, unlike GONE, so open and closed rows keep the
+            // same layout.
+            binding.detailView.root.visibility = View.INVISIBLE
+
+            // Show distance in km for closed salons
+            if (location != null) {
+                val pair4 = holder.salonPair
+                val distanceText2 = context.getString(
+                    2131886702,
+                    String.format("%.1f", MapDistance.between(SalonLocations.latLngOf(pair4.salon), location) / 1000)
+                )
+                binding.distanceView.text = distanceText2
+                binding.distanceView.setTextColor(ContextCompat.getColor(context, 2131034233))
+            }
+
+            // Closed salons get no new booking listener. Disabling the button stops clicks from
+            // reaching a listener left over from a recycled open row.
+            binding.bookButton.isEnabled = false
+            binding.bookButton.text = context.getString(2131886698)
+        }
+    }
+
+    /**
+     * Views are looked up in a fixed order, and missingId tracks the id being checked, so the
+     * exception names the first view that was not found.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SalonViewHolder {
+        val itemView = LayoutInflater.from(parent.context).inflate(2131427457, parent, false)
+
+        // Bind the item views; the id of the first missing view is reported
+        var missingId = 2131231027
+        val iconView = ViewBindings.findChildViewById<ImageView>(itemView, 2131231027)
+        if (iconView != null) {
+            missingId = 2131231033
+            val distanceView = ViewBindings.findChildViewById<TextView>(itemView, 2131231033)
+            if (distanceView != null) {
+                missingId = 2131231168
+                val detailView = ViewBindings.findChildViewById<View>(itemView, 2131231168)
+                if (detailView != null) {
+                    val detailBinding = SalonHairdressersBinding.bind(detailView)
+                    missingId = 2131231415
+                    val emptyView = ViewBindings.findChildViewById<View>(itemView, 2131231415)
+                    if (emptyView != null) {
+                        val emptyBinding = SalonOpeningHoursBinding.bind(emptyView)
+                        missingId = 2131231513
+                        val queueView = ViewBindings.findChildViewById<TextView>(itemView, 2131231513)
+                        if (queueView != null) {
+                            missingId = 2131231526
+                            val subtitleView = ViewBindings.findChildViewById<TextView>(itemView, 2131231526)
+                            if (subtitleView != null) {
+                                missingId = 2131231540
+                                val bookButton = ViewBindings.findChildViewById<Button>(itemView, 2131231540)
+                                if (bookButton != null) {
+                                    missingId = 2131231542
+                                    // These two views must exist, but they are not kept in the
+                                    // binding.
+                                    if (ViewBindings.findChildViewById<MaterialCardView>(itemView, 2131231542) != null) {
+                                        missingId = 2131231543
+                                        if (ViewBindings.findChildViewById<ConstraintLayout>(itemView, 2131231543) != null) {
+                                            missingId = 2131231545
+                                            val titleView = ViewBindings.findChildViewById<TextView>(itemView, 2131231545)
+                                            if (titleView != null) {
+                                                // This cast assumes the inflated layout's root is a
+                                                // ConstraintLayout.
+                                                val binding = SalonItemBinding(
+                                                    itemView as ConstraintLayout,
+                                                    iconView,
+                                                    distanceView,
+                                                    detailBinding,
+                                                    emptyBinding,
+                                                    queueView,
+                                                    subtitleView,
+                                                    bookButton,
+                                                    titleView
+                                                )
+                                                return SalonViewHolder(binding)
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup failed. Any layout change must keep every id checked above.
+        throw NullPointerException(
+            "Missing required view with ID: " + itemView.resources.getResourceName(missingId)
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.schedule2
+
+import android.content.Context
+import android.location.Location
+import androidx.lifecycle.MutableLiveData
+import app.components.Labeled
+import app.location.LocatorService
+import no.prinelor.cutters.R
+import no.prinelor.cutters.salonmap.data.Salon
+
+internal data class SalonListContainerComponent(
+        val devicePosition: MutableLiveData<Location>,
+        val context: Context,
+        val salons: List<Salon>,
+        val cities: ArrayList<String>,
+        val viewEvent: MutableLiveData<String>,
+        val locator: LocatorService
+): Labeled {
+    /**
+     * Duplicate city names collapse into one group, and groups follow natural String order. Each
+     * group gets only that city's salons, sorted by name, and a city with no salons gets an empty
+     * group.
+     */
+    val cityGroups = cities
+            .toMutableSet()
+            .toList()
+            .sorted()
+            .map { city ->
+                CitySalonsComponent(
+                        devicePosition,
+                        context,
+                        city,
+                        salons
+                                .sortedBy { it.name }
+                                .filterTo(ArrayList()) { it.city == city },
+                        viewEvent,
+                        locator)
+            }
+            .map { it }
+    val layout = a8.g_2.b(33, R.layout.component_schedule_salon_list)
+}

@@ -1,0 +1,10 @@
+package app.schedule2
+
+import app.components.Labeled
+import K7.J_2
+
+/**
+ * Holds only the search string, typed as J_2<String>.
+ */
+internal data class SearchComponent(
+        val searchString: J_2<String>): Labeled

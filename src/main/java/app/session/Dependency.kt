@@ -1,0 +1,12 @@
+package app.session
+
+import reporting.Subscriber
+import app.sync.segments.Mutex
+
+/**
+ * Pairs a mutex with a subscriber that may be attached later and starts as null.
+ */
+data class Dependency(
+    val mutex: Mutex,
+    var subscriber: Subscriber? = null,
+)

@@ -1,0 +1,16 @@
+package auth
+
+import android.os.Bundle
+
+data class AuthFragmentArgs(val isLoginFromProfile: Boolean) : N1.g_2 {
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): AuthFragmentArgs {
+            // The class loader is set before reading. A missing key yields false.
+            bundle.setClassLoader(AuthFragmentArgs::class.java.getClassLoader())
+            val isLoginFromProfile: Boolean =
+                if (bundle.containsKey("isLoginFromProfile")) bundle.getBoolean("isLoginFromProfile") else false
+            return AuthFragmentArgs(isLoginFromProfile)
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package auth
+
+import android.content.Context
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+
+import androidx.lifecycle.D0_2
+import androidx.lifecycle.b0_2
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.x0_2
+
+import app.location.UserIdProvider
+import app.binding.BindingAdapters
+import app.checks.Preconditions
+import app.data.DataHolder
+import app.dispatch3.MultiTypeHolder
+import app.event.Event
+import app.livedata.LiveDataCombiner
+import app.logging.AppLogger
+import app.services.AnalyticsEvent
+import app.services.AnalyticsService
+import app.continuations.TaskDispatcher
+import app.wrapper.TaggedWrapper
+
+/**
+ * Holds auth screen state. combinedState gates every step change.
+ */
+class AuthViewModel(
+    context: Context,
+    val authService: UserIdProvider,
+    val analyticsService: AnalyticsService,
+) : D0_2() {
+    val appContext: Context = context
+
+    val isLoading: c0_2<Boolean> = c0_2<Boolean>()
+
+    val isAuthenticated: c0_2<Boolean> = c0_2<Boolean>(false)
+    var lastResult: Boolean? = null
+
+    val errorText: c0_2<SpannableString> = c0_2<SpannableString>()
+
+    val resolutionState: c0_2<ResolutionState> = c0_2<ResolutionState>(ResolutionState.NOT_RESOLVED)
+
+    val isOtpVisible: c0_2<Boolean> = c0_2<Boolean>(false)
+
+    val isSmsSent: c0_2<Boolean> = c0_2<Boolean>(false)
+
+    val iconResId: c0_2<Int> = c0_2<Int>(2131165425)
+
+    val lazyIcon = Preconditions.createLazy(TaskDispatcher(this, 24))
+
+    val authEvent: c0_2<Event<*>> = c0_2<Event<*>>(null)
+
+    val currentStep: c0_2<AuthStep> = c0_2<AuthStep>(AuthStep.PHONE)
+
+    val phoneNumberEvent: c0_2<Any> = c0_2<Any>()
+
+    val navigationEvent: c0_2<Any> = c0_2<Any>()
+
+    // true while any of the three flags is set
+    val combinedState: b0_2<*> =
+        x0_2.g(LiveDataCombiner.combine(this.isAuthenticated, this.isOtpVisible, this.isSmsSent, AnyTrueCombiner))
+
+    val resolver: MultiTypeHolder = MultiTypeHolder(this, 18)
+
+    val scanner: TaggedWrapper = TaggedWrapper(this, 16)
+
+    val sink: DataHolder = DataHolder(this)
+
+    init {
+        // Starts with the same message the PHONE step sets, in the invalid-input colour.
+        setErrorText(context.getString(2131886514), false)
+    }
+
+    fun onAuthenticated() {
+        AppLogger.instance.info("ContentValues.onAuthenticated()")
+        // Each flag is posted only when it is true. Clearing all three lets combinedState go false
+        // again, so setCurrentStep is accepted.
+        if (this.isAuthenticated.getValue() == true) this.isAuthenticated.postValue(false)
+        if (this.isOtpVisible.getValue() == true) this.isOtpVisible.postValue(false)
+        if (this.isSmsSent.getValue() == true) this.isSmsSent.postValue(false)
+        // The success event is posted after the flags are cleared.
+        this.authEvent.postValue(Event<Boolean>(true))
+        BindingAdapters.logEvent(this.analyticsService, AnalyticsEvent.LOGIN)
+    }
+
+    fun setCurrentStep(step: AuthStep) {
+        // Changes are refused while any flag is set, and also while combinedState has no value
+        // yet, since null is not false.
+        if (this.combinedState.getValue() != false) return
+        // Re-selecting the current step is a no-op, so analytics are not logged twice.
+        if (step === this.currentStep.getValue()) return
+        AppLogger.instance.info("ContentValues.setCurrentStep(" + step + ")")
+        when (step) {
+            AuthStep.PHONE -> {
+                BindingAdapters.logEvent(this.analyticsService, AnalyticsEvent.CHANGE_PHONE_NUMBER)
+                val text =
+                    this.appContext.getString(2131886514)
+                setErrorText(text, false)
+            }
+
+            // Entering OTP restores the initial icon.
+            AuthStep.OTP -> this.iconResId.postValue(2131165425)
+
+            else -> {}
+        }
+        this.currentStep.postValue(step)
+    }
+
+    fun setErrorText(message: String, validInput: Boolean) {
+        val text: CharSequence = message
+        val ss: SpannableString = SpannableString(text)
+        val color: Int =
+            T0.h_2.getColor(this.appContext, if (validInput) 2131035017 else 2131035016)
+        val spanColor: ForegroundColorSpan = ForegroundColorSpan(color)
+        // The span covers the whole message, from 0 to length.
+        ss.setSpan(spanColor, 0, text.length, 18)
+        this.errorText.postValue(ss)
+    }
+}

@@ -1,0 +1,57 @@
+package coroutine
+
+import app.coroutines.context.Continuation2
+import coroutines.ContinuationInterceptor
+import coroutines.CoroutineContext
+import dispatch.Dispatcher
+import dispatch.ReusableContinuation
+import interception.InterceptedContinuation
+import interception.StateMarkers
+
+/**
+ * Continuation that keeps its coroutine context and caches its intercepted form.
+ */
+abstract class ContinuationImpl : BaseContinuationImpl {
+    /**
+     * The context comes from completion, so a null completion leaves it null and reading context
+     * then throws.
+     */
+    constructor(completion: Continuation2<Any?>?) : this(completion, completion?.context)
+    
+    constructor(completion: Continuation2<Any?>?, context: CoroutineContext?) : super(completion) {
+        _context = context
+    }
+    
+    private val _context: CoroutineContext?
+    
+    @Transient
+    private var intercepted: Continuation2<Any?>? = null
+    
+    override val context: CoroutineContext
+        get() = _context!!
+    
+    /**
+     * Built on the first call and cached; with no interceptor in the context the continuation
+     * itself is cached.
+     */
+    fun intercepted(): Continuation2<Any?> =
+        intercepted
+            ?: (context[ContinuationInterceptor]?.let { InterceptedContinuation(it as Dispatcher, this) } ?: this)
+                .also { intercepted = it }
+    
+    override fun releaseIntercepted() {
+        val intercepted = intercepted
+        // Nothing to release when interception was never done or returned this continuation.
+        if (intercepted != null && intercepted !== this) {
+            // Throws if the context no longer holds an interceptor.
+            context[ContinuationInterceptor]!!
+            val continuation = intercepted as InterceptedContinuation<*>
+            // Wait while the reusable continuation is still claimed
+            while (InterceptedContinuation.reusableUpdater.get(continuation) === StateMarkers.CLAIMED) {
+            }
+            (InterceptedContinuation.reusableUpdater.get(continuation) as? ReusableContinuation<*>)?.detach()
+        }
+        // Later intercepted() calls return DefaultContinuation2 instead of building a new wrapper.
+        this.intercepted = DefaultContinuation2
+    }
+}

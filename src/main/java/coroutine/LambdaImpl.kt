@@ -1,0 +1,22 @@
+package coroutine
+
+import app.coroutines.context.Continuation2
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class LambdaImpl : ContinuationImpl, FunctionBase<Any?> {
+    /**
+     * Arity is given per instance, unlike SuspendLambda, where it is always 2.
+     */
+    constructor(arity: Int, completion: Continuation2<Any?>?) : super(completion) {
+        this.arity = arity
+    }
+    
+    override val arity: Int
+    
+    override fun toString(): String =
+        if (completion == null)
+            Reflection.renderLambdaToString(this) // this is lambda
+        else
+            super.toString() // this is continuation
+}

@@ -1,0 +1,21 @@
+package coroutine
+
+import app.coroutines.context.Continuation2
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class SuspendLambda(
+    completion: Continuation2<Any?>?
+) : ContinuationBase(completion), FunctionBase<Any?> {
+    
+    /**
+     * Arity is fixed at 2 for every subclass and cannot be overridden.
+     */
+    final override val arity: Int = 2
+    
+    final override fun toString(): String =
+        if (completion == null)
+            Reflection.renderLambdaToString(this) // this is lambda
+        else
+            super.toString() // this is continuation
+}

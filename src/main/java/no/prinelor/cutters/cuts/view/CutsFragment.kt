@@ -1,0 +1,117 @@
+package no.prinelor.cutters.cuts.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
+import app.databinding.PagerTabsBinding
+import com.google.android.material.tabs.TabLayoutMediator
+import app.cuts.FragmentValueSupplier
+import common.IndexedCallback
+import app.cuts.KoinDependencySupplier
+import app.cuts.KoinLazyResolver
+import app.cuts.LoadTransactionsState
+import common.LoadTransactionsTask
+import common.ObserverAdapter
+import common.TabSelectionListener
+import app.cuts.TransactionStateViewModel
+import common.TransactionsStateHandler
+import j9.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import w4.k
+import w4.l_2
+
+class CutsFragment : Fragment() {
+    internal val viewModel: TransactionStateViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        KoinDependencySupplier(this, FragmentValueSupplier(this, 0), 0)
+    )
+    private val pagerAdapterLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 0))
+    lateinit var binding: PagerTabsBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflated with attachToParent false, because the fragment manager adds the returned root
+        // to the container itself.
+        val binding: PagerTabsBinding = ViewDataBinding.inflateInternal(inflater, 2131427427, container, false, null)
+
+        // The view lifecycle, not the fragment's, drives binding updates, so they stop when the
+        // view is destroyed while the fragment stays alive.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        val viewModel = viewModel
+        val pagerAdapter = LoadTransactionsState(this)
+        val viewPager2 = binding.pager
+        viewPager2.adapter = pagerAdapter
+        val tabTitles = arrayOf(2131886373, 2131886374)
+        val tabConfiguration = IndexedCallback(tabTitles, 0)
+        val tabLayout = binding.tabs
+        val mediator = TabLayoutMediator(tabLayout, viewPager2, tabConfiguration)
+
+        // Attach the tabs to the pager
+        if (mediator.attached) {
+            throw IllegalStateException("TabLayoutMediator is already attached")
+        }
+        // The pager adapter must be set above this point; a null adapter aborts the attach with an
+        // exception.
+        mediator.adapter = viewPager2.adapter
+        if (mediator.adapter == null) {
+            throw IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter")
+        }
+        mediator.attached = true
+
+        val pageChangeCallback = k(tabLayout)
+        viewPager2.c.b.add(pageChangeCallback)
+
+        val tabSelectedListener = l_2(viewPager2, true)
+        tabLayout.addOnTabSelectedListener(tabSelectedListener)
+
+        mediator.adapter.registerAdapterDataObserver(d_2(mediator, 2))
+
+        mediator.populateTabsFromPagerAdapter()
+
+        // Moves the tab indicator to the pager's current page so both show the same selection from
+        // the start.
+        tabLayout.setScrollPosition(viewPager2.currentItem, 0f, true, true, true)
+
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val viewModel = viewModel
+        val userSession = viewModel.userSession
+        // Without a session nothing is loaded and the screen is told there are no active
+        // transactions.
+        if (userSession == null) {
+            viewModel.hasActiveTransactions.postValue(false)
+        } else {
+            val defaultDispatcher = Dispatchers.Default
+            // Runs on every resume, so transactions reload each time the screen returns; work
+            // happens in viewModelScope, off the main thread.
+            viewModel.viewModelScope.launch(defaultDispatcher, block = LoadTransactionsTask(viewModel, null))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val viewModel = viewModel
+        // Bound to the view lifecycle so a recreated view does not stack a second observer.
+        viewModel.hasActiveTransactions.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(0, TransactionsStateHandler(this, 0))
+        )
+        // binding is assigned in onCreateView, which runs before this, so the lateinit is set
+        // here.
+        binding.tabs.addOnTabSelectedListener(TabSelectionListener(this, 0))
+    }
+}

@@ -1,0 +1,178 @@
+package no.prinelor.cutters.dialog.view
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavArgsLazy
+import app.databinding.StatsFragmentBinding
+import app.cuts.FragmentValueSupplier
+import app.cuts.KoinDependencySupplier
+import ui.clicks.ButtonClickListener
+import ui.clicks.DialogActionLambda
+import ui.clicks.DialogEventFragment
+import dialogs.HideEvent
+import ui.clicks.MessageDialogFragmentArgs
+import dialogs.MessageDialogViewModel
+import dialogs.ShowEvent
+import e4.b_2
+import j.e_2
+import cardinput.LinkSpan
+import textviews.ViewAnimationUtil
+
+/**
+ * Dialog built from navigation arguments. Each text comes as a resource id or a string; -1 means
+ * no resource, and the resource wins when both are given.
+ */
+class MessageDialogFragment : DialogEventFragment() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    private val viewModel: MessageDialogViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        KoinDependencySupplier(this, FragmentValueSupplier(this, 5), 4)
+    )
+    val args: MessageDialogFragmentArgs by NavArgsLazy(
+        MessageDialogFragmentArgs::class,
+        FragmentValueSupplier(this, 4)
+    )
+    lateinit var binding: StatsFragmentBinding
+
+    override fun m(): Dialog {
+        requestKey = args.id
+        val layoutInflater = LayoutInflater.from(requireContext())
+        binding = DataBindingUtil.inflate(layoutInflater, 2131427432, null, false)
+        // The view has no parent, so it borrows the parent fragment's view lifecycle;
+        // requireParentFragment throws if this dialog has none.
+        binding.lifecycleOwner = requireParentFragment().viewLifecycleOwner
+        // Reading the property forces the lazy view model to be created now.
+        viewModel
+        val cancelable = args.cancelable
+        q = cancelable
+        val dialog = Z
+        if (dialog != null) {
+            dialog.setCancelable(cancelable)
+        }
+        // Paired with HideEvent in onDismiss, so listeners always see a show before a hide.
+        this.onSent(ShowEvent)
+
+        val builder = b_2(requireContext())
+        val titleRes = args.titleRes
+        val params = builder.c as e_2
+        if (titleRes != -1) {
+            builder.p(args.titleRes)
+        } else {
+            val title = args.title
+            if (title != null) {
+                params.d = title
+            }
+        }
+        params.s = binding.root
+
+        // With neither messageRes nor message, the message view keeps its layout default.
+        if (args.messageRes != -1 || args.message != null) {
+            if (args.clickableTextRes != -1) {
+                ViewAnimationUtil.setClickableText(
+                    binding.messageText,
+                    args.messageRes,
+                    args.clickableTextRes,
+                    DialogActionLambda(this, 0)
+                )
+            } else if (args.clickableText != null) {
+                val messageText = binding.messageText
+                // A null message or clickable text becomes an empty string rather than "null".
+                val message = args.message ?: ""
+                val clickableText = args.clickableText ?: ""
+                val action = DialogActionLambda(this, 1)
+                // Without LinkMovementMethod, taps on the span never reach its click handler.
+                messageText.movementMethod = LinkMovementMethod.getInstance()
+                val span = LinkSpan(action, 1)
+                // Example: message "Read the" and clickable "terms" give "Read the terms", start
+                // 9, span 9 to 14. indexOf takes the first occurrence in the joined text.
+                val fullText = message + " " + clickableText
+                val start = fullText.indexOf(clickableText)
+                val spannable = SpannableString(fullText)
+                // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
+                spannable.setSpan(span, start, clickableText.length + start, 18)
+                messageText.setText(spannable, TextView.BufferType.SPANNABLE)
+            } else {
+                val msgRes = if (args.messageRes != -1) {
+                    requireContext().getString(args.messageRes)
+                } else {
+                    // Reached only with messageRes -1, so the outer check ensures message is
+                    // non-null.
+                    args.message
+                }
+                binding.messageText.text = msgRes
+            }
+        }
+
+        // Each button uses its resource if set, else its text; with neither, the button is left
+        // out.
+        if (args.positiveButtonTextRes != -1) {
+            builder.o(args.positiveButtonTextRes, ButtonClickListener(this, 0))
+        } else {
+            val positiveButtonText = args.positiveButtonText
+            if (positiveButtonText != null) {
+                val listener = ButtonClickListener(this, 1)
+                params.g = positiveButtonText
+                params.h = listener
+            }
+        }
+        if (args.negativeButtonTextRes != -1) {
+            builder.n(args.negativeButtonTextRes, ButtonClickListener(this, 2))
+        } else {
+            val negativeButtonText = args.negativeButtonText
+            if (negativeButtonText != null) {
+                val listener = ButtonClickListener(this, 3)
+                params.i = negativeButtonText
+                params.j = listener
+            }
+        }
+        if (args.neutralButtonTextRes != -1) {
+            val neutralButtonTextRes = args.neutralButtonTextRes
+            val listener = ButtonClickListener(this, 4)
+            params.k = params.a.getText(neutralButtonTextRes)
+            params.l = listener
+        } else {
+            val neutralButtonText = args.neutralButtonText
+            if (neutralButtonText != null) {
+                val listener = ButtonClickListener(this, 5)
+                params.k = neutralButtonText
+                params.l = listener
+            }
+        }
+
+        // Extra lines are shown only when given; otherwise they keep their layout visibility.
+        val titleCenterFirst = args.titleCenterFirst
+        if (titleCenterFirst != null) {
+            binding.secondText.text = titleCenterFirst
+            binding.secondText.visibility = View.VISIBLE
+        }
+        val titleCenterSecond = args.titleCenterSecond
+        if (titleCenterSecond != null) {
+            binding.thirdText.text = titleCenterSecond
+            binding.thirdText.visibility = View.VISIBLE
+        }
+        val messageTextSecond = args.messageTextSecond
+        if (messageTextSecond != null) {
+            binding.fourthText.text = messageTextSecond
+            binding.fourthText.visibility = View.VISIBLE
+        }
+
+        val created = builder.f()
+        created.show()
+        return created
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // HideEvent goes out before super.onDismiss tears the dialog down.
+        this.onSent(HideEvent)
+        super.onDismiss(dialog)
+    }
+}

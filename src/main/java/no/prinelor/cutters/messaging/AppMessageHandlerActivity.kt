@@ -1,0 +1,327 @@
+package no.prinelor.cutters.messaging
+
+import F7.p_2
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.core.net.toUri
+import deeplink.DeepLinkRepository
+import e4.b_2
+import j.e_2
+import j.h_2
+import j.j_2
+import no.prinelor.cutters.R
+import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
+import no.prinelor.cutters.messaging.data.AppMessage
+import no.prinelor.cutters.messaging.data.AppMessageDataSource
+import no.prinelor.cutters.messaging.domain.DialogAction
+import no.prinelor.cutters.messaging.domain.DialogButtonType
+import org.koin.android.ext.android.inject
+import app.schedule.ScheduleText
+import u4.l_2
+
+/**
+ * Shows queued AppMessages one at a time as a dialog and/or snackbar. A message leaves the
+ * repository queue only when the user dismisses it, not when the activity is destroyed.
+ */
+abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
+    IAppMessageHandlerActivity {
+
+    abstract var binding: T
+
+    private var _destroyed: Boolean = false
+    private var _appMessageQueue: List<AppMessage> = emptyList()
+
+    private val appMessageRepository: AppMessageDataSource by inject()
+    private val deepLinkRepository: DeepLinkRepository by inject()
+
+    private var _alertDialog: h_2? = null
+    val alertDialog: h_2?
+        get() = this._alertDialog
+    private var _snackbar: l_2? = null
+    val snackbar: l_2?
+        get() = this._snackbar
+    private var _isShowingAppMessage: Boolean = false
+    val isShowingAppMessage: Boolean
+        get() = this._isShowingAppMessage
+
+    abstract fun onAppMessageStateChanged(isDisplayingDialog: Boolean, isDisplayingSnackBar: Boolean)
+
+    private fun onPositiveButtonClick(action: DialogAction, dialog: DialogInterface, position: Int) {
+        createDialogActionCallback(dialog, action)
+        Ub.b_2.a.i("Positive button ('${action.title}') clicked.")
+    }
+
+    private fun onNegativeButtonClick(action: DialogAction, dialog: DialogInterface, position: Int) {
+        createDialogActionCallback(dialog, action)
+        Ub.b_2.a.i("Negative button ('${action.title}') clicked.")
+    }
+
+    private fun onNeutralButtonClick(action: DialogAction, dialog: DialogInterface, position: Int) {
+        createDialogActionCallback(dialog, action)
+        Ub.b_2.a.i("Neutral button ('${action.title}') clicked.")
+    }
+
+    private fun dismissDialog(dialog: DialogInterface, position: Int) {
+        dialog.dismiss()
+    }
+
+    override fun onPendingAppMessagesUpdated(updatedMessageQueue: List<AppMessage>) {
+        _appMessageQueue = updatedMessageQueue
+        Ub.b_2.a.d("${updatedMessageQueue.size} AppMessage(s) in queue.")
+        showMessages()
+    }
+
+    private fun showMessages() {
+        // Only one message is shown at a time. The flag is cleared only by a dialog or snackbar
+        // dismiss callback, and a new update then shows the next message.
+        if (_isShowingAppMessage || !canDisplayAppMessages()) {
+            return
+        }
+
+        // The dialog and snackbar are built on the UI thread, whichever thread delivers the queue
+        // update.
+        runOnUiThread { showNextQueuedMessage() }
+    }
+
+    override fun canDisplayAppMessages(): Boolean {
+        return super<IAppMessageHandlerActivity>.canDisplayAppMessages()
+    }
+
+    private fun showNextQueuedMessage() {
+        // Queue order sets priority: the first message that can display now wins. If none
+        // qualifies, nothing is shown and the flag stays false.
+        val nextMessageToDisplay: AppMessage = _appMessageQueue.firstOrNull {
+            it.canDisplayNow()
+        } ?: return
+
+        showAppMessage(nextMessageToDisplay)
+    }
+
+    private fun showAppMessage(message: AppMessage) {
+        try {
+            // Invalid messages are dropped from the repository without being shown or marking the
+            // activity busy.
+            if (!message.isValid()) {
+                appMessageRepository.removePendingAppMessage(message.id)
+                return
+            }
+
+            _isShowingAppMessage = true
+
+            _alertDialog = message.dialog?.let { dialog ->
+                val dialogBuilder = b_2(this)
+                with(dialogBuilder) {
+                    // Alert parameters: title, message, cancelable flag, button texts/listeners
+                    val params = c as e_2
+                    params.d = dialog.title
+                    params.f = dialog.message
+                    params.m = false
+
+                    // Without actions, a single dismiss button is added so the dialog can still be
+                    // closed.
+                    if (dialog.actions.isNullOrEmpty()) {
+                        o(R.string.dialog_button_dismiss) { dialog, position ->
+                            dismissDialog(
+                                dialog,
+                                position
+                            )
+                        }
+                    } else {
+                        // Each button type has one slot, so a later action of the same type
+                        // replaces an earlier one. Every type other than positive or negative goes
+                        // to the neutral slot.
+                        dialog.actions.forEach { action ->
+                            when (action.buttonType) {
+                                DialogButtonType.DIALOG_BUTTON_TYPE_POSITIVE -> {
+                                    params.g = action.title
+                                    params.h = DialogInterface.OnClickListener { dialog, which ->
+                                        onPositiveButtonClick(
+                                            action,
+                                            dialog,
+                                            which
+                                        )
+                                    }
+                                }
+                                DialogButtonType.DIALOG_BUTTON_TYPE_NEGATIVE -> {
+                                    params.i = action.title
+                                    params.j = DialogInterface.OnClickListener { dialog, which ->
+                                        onNegativeButtonClick(
+                                            action,
+                                            dialog,
+                                            which
+                                        )
+                                    }
+                                }
+                                else -> {
+                                    params.k = action.title
+                                    params.l = DialogInterface.OnClickListener { dialog, which ->
+                                        onNeutralButtonClick(
+                                            action,
+                                            dialog,
+                                            which
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    params.o = DialogInterface.OnDismissListener { dialog ->
+                        _isShowingAppMessage = false
+                        _alertDialog = null
+                        onMessageStateChanged()
+
+                        // During onDestroy the dismiss comes from dismissActiveMessages, so the
+                        // message stays pending and can be shown again after the next resume.
+                        if (!_destroyed) {
+                            appMessageRepository.removePendingAppMessage(message.id)
+                        }
+                    }
+                }
+                dialogBuilder.f().also { it.show() }
+            }
+
+            // A message may carry both a dialog and a snackbar. Whichever is dismissed first
+            // clears the busy flag and removes the message.
+            _snackbar = message.snackbar?.let { snackbar ->
+                val snackbarAction: (() -> Unit)? = if (snackbar.action != null) {
+                    {
+                        createSnackbarMessageCallback(snackbar.action.url)
+                        Ub.b_2.a.i("Performing Snackbar-callback action (URL: '${snackbar.action.url}'")
+                    }
+                } else {
+                    null
+                }
+
+                val snackBar = ScheduleText.showSnackbar(
+                    binding.f,
+                    snackbar.message,
+                    snackbar.action?.title,
+                    snackbarAction
+                )
+
+                if (snackBar != null) {
+                    val dismissCallback = object : u4.k<l_2>() {
+                        override fun onDismissed(transientBottomBar: l_2?, event: Int) {
+                            _isShowingAppMessage = false
+                            _snackbar = null
+                            onMessageStateChanged()
+
+                            // Same rule as for the dialog: a snackbar dismissed by onDestroy
+                            // leaves its message in the queue.
+                            if (!_destroyed) {
+                                appMessageRepository.removePendingAppMessage(message.id)
+                            }
+                        }
+                    }
+                    // Register the dismiss callback on the snackbar
+                    if (snackBar.s == null) {
+                        snackBar.s = ArrayList()
+                    }
+                    snackBar.s.add(dismissCallback)
+                }
+
+                snackBar
+            }
+
+            // Reports the newly shown dialog and snackbar to the subclass.
+            onMessageStateChanged()
+        } catch (e: Exception) {
+            Ub.b_2.a.c(e, "Failed to display AppMessage")
+        }
+    }
+
+    /**
+     * Deep links are routed to DeepLinkHandlerActivity inside the app, and other URLs go to
+     * ACTION_VIEW. Failures such as no matching activity are only logged.
+     */
+    private fun createDialogActionCallback(dialog: DialogInterface, action: DialogAction) {
+        try {
+            val actionUri = action.url.toUri()
+
+            if (!p_2.O(action.url)) {
+                val actionIntent = if (deepLinkRepository.isDeepLink(actionUri)) {
+                    Intent(applicationContext, DeepLinkHandlerActivity::class.java).apply {
+                        data = actionUri
+                    }
+                } else {
+                    Intent(Intent.ACTION_VIEW, actionUri)
+                }
+
+                startActivity(actionIntent)
+            } else {
+                // If this check fails, no intent is started and the button only closes the dialog.
+                dialog.dismiss()
+            }
+        } catch (e: Exception) {
+            Ub.b_2.a.c(
+                e,
+                "Caught exception while trying to create DialogAction-callback"
+            )
+        }
+    }
+
+    private fun createSnackbarMessageCallback(actionUrl: String) {
+        try {
+            val actionUri = actionUrl.toUri()
+
+            if (!p_2.O(actionUrl)) {
+                val actionIntent = if (deepLinkRepository.isDeepLink(actionUri)) {
+                    Intent(applicationContext, DeepLinkHandlerActivity::class.java).apply {
+                        data = actionUri
+                    }
+                } else {
+                    Intent(Intent.ACTION_VIEW, actionUri)
+                }
+
+                // Unlike the dialog version, a failed URL check here does nothing.
+                startActivity(actionIntent)
+            }
+        } catch (e: Exception) {
+            Ub.b_2.a.c(
+                e,
+                "Caught exception while trying to create SnackbarMessage-callback"
+            )
+        }
+    }
+
+    private fun dismissActiveMessages() {
+        _alertDialog?.dismiss()
+        // Dismiss the snackbar
+        _snackbar?.a(3)
+        // Cleared here as well as in the dismiss callbacks.
+        _alertDialog = null
+        _snackbar = null
+    }
+
+    private fun onMessageStateChanged() {
+        onAppMessageStateChanged(_alertDialog != null, _snackbar != null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reset so that dismissals after a resume remove their messages again.
+        _destroyed = false
+        // Updates are received only between onResume and onPause. Messages that arrive while
+        // paused are picked up by the pull below.
+        appMessageRepository.subscribe(this)
+        getPendingAppMessages()
+    }
+
+    fun getPendingAppMessages() {
+        _appMessageQueue = appMessageRepository.appMessageQueue
+        Ub.b_2.a.d("${_appMessageQueue.size} AppMessage(s) in queue.")
+        showMessages()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _destroyed = true
+        dismissActiveMessages()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        appMessageRepository.unsubscribe(this)
+    }
+}

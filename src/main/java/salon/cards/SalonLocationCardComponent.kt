@@ -1,0 +1,16 @@
+package salon.cards
+
+import androidx.lifecycle.c0_2
+import app.common.ClickCallback
+import app.components.Labeled
+import no.prinelor.cutters.salonmap.data.Salon
+
+/**
+ * The salon may be null; the distance text is observed separately.
+ */
+data class SalonLocationCardComponent(
+        val salon: Salon?,
+        val salonDirections: ClickCallback,
+        val distToSalonString: c0_2<String>
+) :
+        Labeled

@@ -1,0 +1,18 @@
+package ui.clicks
+
+import callbacks.ClickCallback
+import kotlin.jvm.internal.Lambda
+import no.prinelor.cutters.dialog.view.MessageDialogFragment
+
+class DialogActionLambda(val fragment: MessageDialogFragment, val actionIndex: Int): ClickCallback, Lambda<Unit>(0) {
+    /**
+     * Every actionIndex sends CancelEvent. The Lambda arity of 0 matches this argument-free
+     * invoke.
+     */
+    override fun invoke() {
+        when(actionIndex){
+            0 -> fragment.sendEvent(CancelEvent)
+            else -> fragment.sendEvent(CancelEvent)
+        }
+    }
+}
