@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.AppMessageBuilder;
 import proto.AppMessageOrBuilder;
 
-public final class OnboardingApi$AppMessage extends GeneratedMessageLite implements AppMessageOrBuilder {
+public final class OnboardingApi$AppMessage extends GeneratedMessageLite<OnboardingApi$AppMessage, AppMessageBuilder> implements AppMessageOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
 

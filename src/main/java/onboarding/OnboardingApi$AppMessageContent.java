@@ -1,7 +1,6 @@
 package onboarding;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +17,7 @@ import java.util.List;
 import proto.AppMessageContentBuilder;
 import proto.BulletContentOrBuilder;
 
-public final class OnboardingApi$AppMessageContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OnboardingApi$AppMessageContent extends GeneratedMessageLite<OnboardingApi$AppMessageContent, AppMessageContentBuilder> implements MessageLiteOrBuilder {
     public static final int BULLET_CONTENT_FIELD_NUMBER = 2;
 
     private static volatile Parser PARSER = null;
@@ -64,7 +63,7 @@ public final class OnboardingApi$AppMessageContent extends GeneratedMessageLite 
 
     private void ensureBulletContentIsMutable() {
         Internal.ProtobufList list = this.bulletContent_;
-        if (!((AbstractProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.bulletContent_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.BulletContentBuilder;
 import proto.BulletContentOrBuilder;
 
-public final class OnboardingApi$BulletContent extends GeneratedMessageLite implements BulletContentOrBuilder {
+public final class OnboardingApi$BulletContent extends GeneratedMessageLite<OnboardingApi$BulletContent, BulletContentBuilder> implements BulletContentOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
 
     private static volatile Parser PARSER = null;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.ListMessagesRequestBuilder;
 
-public final class OnboardingApi$ListMessagesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OnboardingApi$ListMessagesRequest extends GeneratedMessageLite<OnboardingApi$ListMessagesRequest, ListMessagesRequestBuilder> implements MessageLiteOrBuilder {
 
     /**
      * Volatile so a thread reading the parser without the lock sees either null or a fully built

@@ -1,7 +1,6 @@
 package onboarding;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +17,7 @@ import java.util.List;
 import proto.AppMessageOrBuilder;
 import proto.ListMessagesResponseBuilder;
 
-public final class OnboardingApi$ListMessagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OnboardingApi$ListMessagesResponse extends GeneratedMessageLite<OnboardingApi$ListMessagesResponse, ListMessagesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
 
     private static volatile Parser PARSER;
@@ -57,7 +56,7 @@ public final class OnboardingApi$ListMessagesResponse extends GeneratedMessageLi
 
     private void ensureMessagesIsMutable() {
         Internal.ProtobufList list = this.messages_;
-        if (!((AbstractProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val messagingModule = module {
-    fun getExtraAppMessageDao(database: AppDatabase): ExtraAppMessageDao = database.extraAppMessageDao()
+    fun getExtraAppMessageDao(database: AppDatabase): ExtraAppMessageDao = database.getExtraAppMessageDao()
 
     // Both constructor arguments are resolved by type, so each type needs exactly one matching
     // definition among the loaded modules.

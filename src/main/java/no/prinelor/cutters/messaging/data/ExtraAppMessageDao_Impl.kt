@@ -6,8 +6,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.gson.Gson
 import converters.Converters
@@ -144,12 +144,12 @@ class ExtraAppMessageDao_Impl(
     return CoroutinesRoom.createFlow(__db, false, arrayOf("ExtraAppMessage"), object :
         Callable<List<ExtraAppMessage>> {
       override fun call(): List<ExtraAppMessage> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "version")
-          val _cursorIndexOfContent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content")
-          val _cursorIndexOfDisplayedVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
+          val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+          val _cursorIndexOfDisplayedVersion: Int = getColumnIndexOrThrow(_cursor,
               "displayedVersion")
           val _result: MutableList<ExtraAppMessage> = ArrayList<ExtraAppMessage>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -172,7 +172,7 @@ class ExtraAppMessageDao_Impl(
             _tmpContent = __typeConverters.toMessageContent(_tmp)
             val _tmpDisplayedVersion: Int
             _tmpDisplayedVersion = _cursor.getInt(_cursorIndexOfDisplayedVersion)
-            _item = ExtraAppMessage(_tmpId,_tmpVersion,_tmpContent,_tmpDisplayedVersion)
+            _item = ExtraAppMessage(_tmpId!!,_tmpVersion,_tmpContent,_tmpDisplayedVersion)
             _result.add(_item)
           }
           return _result
@@ -196,12 +196,12 @@ class ExtraAppMessageDao_Impl(
     return CoroutinesRoom.createFlow(__db, false, arrayOf("ExtraAppMessage"), object :
         Callable<ExtraAppMessage?> {
       override fun call(): ExtraAppMessage? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "version")
-          val _cursorIndexOfContent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content")
-          val _cursorIndexOfDisplayedVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
+          val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+          val _cursorIndexOfDisplayedVersion: Int = getColumnIndexOrThrow(_cursor,
               "displayedVersion")
           val _result: ExtraAppMessage?
           if (_cursor.moveToFirst()) {
@@ -223,7 +223,7 @@ class ExtraAppMessageDao_Impl(
             _tmpContent = __typeConverters.toMessageContent(_tmp)
             val _tmpDisplayedVersion: Int
             _tmpDisplayedVersion = _cursor.getInt(_cursorIndexOfDisplayedVersion)
-            _result = ExtraAppMessage(_tmpId,_tmpVersion,_tmpContent,_tmpDisplayedVersion)
+            _result = ExtraAppMessage(_tmpId!!,_tmpVersion,_tmpContent,_tmpDisplayedVersion)
           } else {
             _result = null
           }
@@ -253,12 +253,12 @@ class ExtraAppMessageDao_Impl(
     // This runs synchronously on the caller's thread and must not be called inside a suspending
     // transaction.
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "version")
-      val _cursorIndexOfContent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content")
-      val _cursorIndexOfDisplayedVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
+      val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+      val _cursorIndexOfDisplayedVersion: Int = getColumnIndexOrThrow(_cursor,
           "displayedVersion")
       val _result: ExtraAppMessage?
       if (_cursor.moveToFirst()) {
@@ -280,7 +280,7 @@ class ExtraAppMessageDao_Impl(
         _tmpContent = __typeConverters.toMessageContent(_tmp)
         val _tmpDisplayedVersion: Int
         _tmpDisplayedVersion = _cursor.getInt(_cursorIndexOfDisplayedVersion)
-        _result = ExtraAppMessage(_tmpId,_tmpVersion,_tmpContent,_tmpDisplayedVersion)
+        _result = ExtraAppMessage(_tmpId!!,_tmpVersion,_tmpContent,_tmpDisplayedVersion)
       } else {
         _result = null
       }

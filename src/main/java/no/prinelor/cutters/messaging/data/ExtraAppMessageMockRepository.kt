@@ -2,8 +2,8 @@ package no.prinelor.cutters.messaging.data
 
 import java.util.UUID
 
-import result.BookingResult
-import result.BookingResultSuccess
+import app.result.BookingResult
+import app.result.BookingResultSuccess
 
 /**
  * Fixed sample data. getMessages always succeeds and touches neither network nor database.
@@ -44,9 +44,9 @@ class ExtraAppMessageMockRepository : ExtraAppMessageDataSource {
                                     ),
                                     BulletContent("", "Bullet 2", "Description 2"),
                                     BulletContent(
-                                            bullet = "",
+                                            imageUrl = "",
                                             title = "Bullet 3",
-                                            content = "Donec non tempus nulla, at gravida ex. Suspendisse interdum lectus ac libero dapibus dapibus. Nulla quis lobortis nibh. Praesent massa ante, feugiat a purus tincidunt, bibendum lacinia urna. Curabitur aliquam dui eu velit porttitor facilisis. Integer congue turpis ut tortor viverra, eu sodales neque posuere. Fusce nec nunc diam. Duis vehicula orci a tortor molestie, vel facilisis magna interdum. Maecenas nec rutrum sem. Pellentesque dictum in velit sit amet dapibus. Nulla facilisi. Quisque gravida congue rhoncus."
+                                            description = "Donec non tempus nulla, at gravida ex. Suspendisse interdum lectus ac libero dapibus dapibus. Nulla quis lobortis nibh. Praesent massa ante, feugiat a purus tincidunt, bibendum lacinia urna. Curabitur aliquam dui eu velit porttitor facilisis. Integer congue turpis ut tortor viverra, eu sodales neque posuere. Fusce nec nunc diam. Duis vehicula orci a tortor molestie, vel facilisis magna interdum. Maecenas nec rutrum sem. Pellentesque dictum in velit sit amet dapibus. Nulla facilisi. Quisque gravida congue rhoncus."
                                     ),
                             )
                     )
@@ -57,7 +57,7 @@ class ExtraAppMessageMockRepository : ExtraAppMessageDataSource {
      * This returns the same list on each call for the lifetime of the instance, with no delay or
      * failure path.
      */
-    override suspend fun getMessages(): BookingResult {
+    override suspend fun getMessages(): BookingResult<List<ExtraAppMessage>> {
         return BookingResultSuccess(_messages)
     }
 }

@@ -1,13 +1,13 @@
 package no.prinelor.cutters.messaging.data
 
 import api.BookingApi
-import app.consent.CallOptions
+import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.stub.ClientCalls
 import onboarding.OnboardingApi.ListMessagesRequest
-import result.BookingResult
-import result.BookingResultFailure
-import result.BookingResultSuccess
+import app.result.BookingResult
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 import stubs.OnboardingServiceStub
 import java.util.concurrent.TimeUnit
 
@@ -18,7 +18,7 @@ class ExtraAppMessageRepository(private val channel: Channel) :
      * The stub is blocking, so this call holds the calling thread until the server replies. Any
      * exception becomes a failure result carrying the cause, rather than propagating.
      */
-    override suspend fun getMessages(): BookingResult = try {
+    override suspend fun getMessages(): BookingResult<List<ExtraAppMessage>> = try {
             val messages = stub.listMessages(ListMessagesRequest.newBuilder().build())
                 .messagesList.map(ExtraAppMessage::from)
             BookingResultSuccess(messages)
@@ -30,7 +30,7 @@ class ExtraAppMessageRepository(private val channel: Channel) :
     override fun newStub(): OnboardingServiceStub {
         return OnboardingServiceStub(
             channel,
-            CallOptions.DEFAULT.withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
+            CallOptions.DEFAULT
         )
     }
 

@@ -1,0 +1,7 @@
+package app.favorites
+
+import org.koin.dsl.module
+
+/** Koin definitions of the favorites part of the app. */
+val favoritesModule = module {
+}

@@ -1,0 +1,14 @@
+package events
+
+/** A value handed to observers once: the first getContentIfNotHandled() takes it. */
+open class Event<out T>(private val content: T) {
+    private var hasBeenHandled = false
+
+    fun getContentIfNotHandled(): T? =
+        if (hasBeenHandled) {
+            null
+        } else {
+            hasBeenHandled = true
+            content
+        }
+}

@@ -1,0 +1,12 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import onboarding.OnboardingApi$ListMessagesResponse;
+
+/** Builder of {@link OnboardingApi$ListMessagesResponse}. */
+public final class ListMessagesResponseBuilder extends GeneratedMessageLite.Builder<OnboardingApi$ListMessagesResponse, ListMessagesResponseBuilder> {
+    public ListMessagesResponseBuilder(OnboardingApi$ListMessagesResponse defaultInstance) {
+        super(defaultInstance);
+    }
+}
