@@ -4,6 +4,9 @@ import timber.log.Timber
 
 /** The app's log, written through Timber. */
 object AppLogger {
+    /** Timber's log, for the callers that log through it directly. */
+    val tree = Timber.Forest
+
     fun error(throwable: Throwable, message: String) {
         Timber.e(throwable, message)
     }

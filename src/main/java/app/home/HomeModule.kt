@@ -1,7 +1,10 @@
 package app.home
 
+import app.location.LocatorService
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
-/** Koin definitions of the home part of the app. */
+/** Koin definitions of the home screen: the device's location. */
 val homeModule = module {
+    single { LocatorService(androidContext()) }
 }

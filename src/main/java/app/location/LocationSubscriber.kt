@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import logging.AppLogger as Logger
 
 class LocationSubscriber(
     private val locator: LocatorService

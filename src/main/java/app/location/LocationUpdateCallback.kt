@@ -2,7 +2,7 @@ package app.location
 
 import com.google.android.gms.location.LocationResult
 import kotlinx.coroutines.launch
-import location.LocationResultCallback
+import com.google.android.gms.location.LocationCallback as LocationResultCallback
 
 class LocationUpdateCallback(
     private val locator: LocatorService

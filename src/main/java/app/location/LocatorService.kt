@@ -5,7 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import com.google.android.gms.common.GoogleApiAvailability
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger as Logger
 
 class LocatorService(
     val context: Context
 ) {
-    val fusedLocationClient = zzbi(context)
+    val fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others in this scope.
