@@ -17,8 +17,8 @@ import app.dispatch3.MultiTypeHolder
 import app.event.Event
 import app.livedata.LiveDataCombiner
 import app.logging.AppLogger
-import app.services.AnalyticsEvent
-import app.services.AnalyticsService
+import analytics.AnalyticsEvent
+import analytics.AnalyticsService
 import app.continuations.TaskDispatcher
 import app.wrapper.TaggedWrapper
 

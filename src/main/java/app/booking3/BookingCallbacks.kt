@@ -4,7 +4,7 @@ import H7.O_2
 import android.os.Bundle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.booking.Cart
 import app.booking.cart.VoucherList
 import app.money.Voucher

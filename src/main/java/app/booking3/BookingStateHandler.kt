@@ -20,7 +20,7 @@ import app.confirm.BookingResult
 import app.confirm.BookingResultSuccess
 import app.dialog.InfoDialogDirections
 import app.dispatch3.MultiTypeHolder
-import app.location.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.logging.AppLogger
 import app.maps.Maps
 import payment.card.StripePaymentMethod

@@ -12,13 +12,13 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsService
+import analytics.AnalyticsEvent
+import analytics.AnalyticsService
 import app.animator.AnimatorHandler
 import app.booking.Cart
 import app.booking2.BookingService
 import payment.card.PaymentAction
-import app.config.RemoteConfig
+import config.RemoteConfig
 import app.cuts.CutsRepository
 import app.interactor.BookingInteractor
 import app.livedata.combine

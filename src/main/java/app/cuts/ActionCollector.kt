@@ -4,7 +4,7 @@ import android.location.Location
 import android.os.Bundle
 import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
-import app.location.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.location.AnalyticsLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

@@ -20,7 +20,7 @@ import no.prinelor.cutters.salonmap.data.Salon
 import no.prinelor.cutters.user.view.SupportFragment
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.analytics.analyticsModule
 import app.booking.bookingModule
 import app.country.CountryTextProvider

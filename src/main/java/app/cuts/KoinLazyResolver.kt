@@ -7,8 +7,8 @@ import no.prinelor.cutters.messaging.data.ExtraAppMessageDao
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDataSource
 import org.koin.android.ext.android.getKoin
 import app.auth.user.UserRepository
-import app.analytics.AnalyticsService
-import app.config.RemoteConfig
+import analytics.AnalyticsService
+import config.RemoteConfig
 import app.deeplinks.DeepLinkRepository
 import app.json.JsonParser
 import app.providers.ServiceProvider

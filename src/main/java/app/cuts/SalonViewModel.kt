@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsService
+import analytics.AnalyticsService
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
 import app.builder.SalonListBuilder
-import app.config.RemoteConfig
+import config.RemoteConfig
 import app.cutters.api.CuttersApiClient
 import app.livedata.combineSources
 import app.livedata.combineTwoSources

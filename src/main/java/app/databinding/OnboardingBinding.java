@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.binding.BindingUtil;
 import app.callbacks.ClickHandler;
 import app.callbacks.ClickListener;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Transformations
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.location.AnalyticsLogger
 import app.net.DataHolder
 import app.profile2.AccountViewModel

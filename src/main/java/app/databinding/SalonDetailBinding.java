@@ -16,7 +16,7 @@ import java.util.List;
 import me.didik.component.StickyNestedScrollView;
 
 import app.adapters.SalonList;
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.binding.BindingUtil;
 import app.booking.Campaign;
 import app.callbacks.ClickHandler;

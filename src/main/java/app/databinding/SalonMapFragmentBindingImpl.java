@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.bindings.ViewBindingAdapters;
 import app.generated.callback.ClickListener;
 import app.generated.callback.OnClickListener;

@@ -33,7 +33,7 @@ class AnalyticsLogger(
      */
     override fun logEvent(event: AnalyticsEvent, params: Bundle?) {
         val bundle = params ?: Bundle()
-        firebaseAnalytics.a.zza(event.eventName, bundle)
+        firebaseAnalytics.logEvent(event.eventName, bundle)
         appsFlyer.logEvent(context, event.eventName, mapOf())
     }
 

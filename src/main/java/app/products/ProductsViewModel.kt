@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import app.analytics.AnalyticsService
+import analytics.AnalyticsService
 import app.booking.ActiveProduct
 import app.booking.CartHandler
 import app.booking.CatalogClient

@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
 import app.location.UserIdProvider
-import app.profile.AnalyticsService
+import analytics.AnalyticsService
+import config.RemoteConfig
 
 class AccountViewModel internal constructor(
     private val appContext: Context,

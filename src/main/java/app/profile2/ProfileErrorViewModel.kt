@@ -3,7 +3,7 @@ package app.profile2
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.analytics.AnalyticsService
+import analytics.AnalyticsService
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
 import app.tracking.AnalyticsServiceImpl

@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.auth.user.UserRepositoryImpl
 import app.event.Event
 import app.locale.currentLocale

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.auth.user.UserRepository
 import app.cutters.api.CuttersApiClient
-import app.profile.AnalyticsService
+import analytics.AnalyticsService
 import app.user.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking2.BookingService
-import app.config.RemoteConfig
+import config.RemoteConfig
 import app.livedata.combine
 import app.money.Voucher
 import java.util.Timer

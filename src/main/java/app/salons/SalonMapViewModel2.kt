@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsService
+import analytics.AnalyticsService
 import app.schedule2.SalonCountryDropdownComponent
 import app.components.TextInputState
-import app.config.RemoteConfig
+import config.RemoteConfig
 import app.cuts.DispatchLambda
 import app.cuts.ScopedLambda
 import app.event.Event

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.analytics.trackEvent
 import app.nav.FragmentNavigation
 import app.nav.args.OpenNumberPickerDirections

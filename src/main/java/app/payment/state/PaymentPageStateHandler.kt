@@ -3,7 +3,7 @@ package app.payment.state
 import Ub.AppLogger
 import Vb.FragmentHelper
 import N1.ActionNavDirections
-import a9.AnalyticsEvent
+import analytics.AnalyticsEvent
 import androidx.lifecycle.viewModelScope
 import app.location.AnalyticsLogger
 import app.payment.page.ContentState
