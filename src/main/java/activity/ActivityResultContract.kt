@@ -2,6 +2,7 @@ package activity
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 
 public abstract class ActivityResultContract<I, O> {
     public abstract fun createIntent(context: Context, input: I): Intent

@@ -1,5 +1,7 @@
 package app.errors
 
+import kotlinx.serialization.SerializationException as FieldLookupException
+
 /**
  * Thrown when a field lookup finds nothing; the index form names the index.
  */

@@ -1,7 +1,7 @@
 package app.session
 
 import reporting.Subscriber
-import app.sync.segments.Mutex
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Pairs a mutex with a subscriber that may be attached later and starts as null.
