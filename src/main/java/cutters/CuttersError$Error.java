@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersError$Error extends GeneratedMessageLite
+public final class CuttersError$Error extends GeneratedMessageLite<CuttersError$Error, AssetPackException>
         implements MessageLiteOrBuilder {
     private CuttersError$Error() {
         code_ = "";

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SalonApi$Coordinates extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SalonApi$Coordinates extends GeneratedMessageLite<SalonApi$Coordinates, CoordinatesBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final SalonApi$Coordinates DEFAULT_INSTANCE = new SalonApi$Coordinates();
     public static final int LATITUDE_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SalonApi$Day extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SalonApi$Day extends GeneratedMessageLite<SalonApi$Day, DayBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final SalonApi$Day DEFAULT_INSTANCE = new SalonApi$Day();
     public static final int FROM_FIELD_NUMBER = 2;

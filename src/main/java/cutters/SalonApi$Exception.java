@@ -14,7 +14,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SalonApi$Exception extends GeneratedMessageLite implements ScheduleExceptionOrBuilder {
+public final class SalonApi$Exception extends GeneratedMessageLite<SalonApi$Exception, ExceptionBuilder> implements ScheduleExceptionOrBuilder {
     private static volatile Parser PARSER;
     private static final SalonApi$Exception DEFAULT_INSTANCE = new SalonApi$Exception();
     public static final int DATE_TIME_FIELD_NUMBER = 1;

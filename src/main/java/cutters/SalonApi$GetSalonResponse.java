@@ -49,7 +49,7 @@ public final class SalonApi$GetSalonResponse extends
                 error_ != CuttersError$Error.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CuttersError$Error.newBuilder(error_);
             builder.mergeFrom(value);
-            error_ = (CuttersError$Error) builder.p();
+            error_ = (CuttersError$Error) builder.buildPartial();
         } else {
             error_ = value;
         }
@@ -93,7 +93,7 @@ public final class SalonApi$GetSalonResponse extends
                 salon_ != SalonApi$Salon.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Salon.newBuilder(salon_);
             builder.mergeFrom(value);
-            salon_ = (SalonApi$Salon) builder.p();
+            salon_ = (SalonApi$Salon) builder.buildPartial();
         } else {
             salon_ = value;
         }

@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SalonApi$Queue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SalonApi$Queue extends GeneratedMessageLite<SalonApi$Queue, QueueBuilder> implements MessageLiteOrBuilder {
     private static final SalonApi$Queue DEFAULT_INSTANCE;
     public static final int WAITING_FIELD_NUMBER = 2;
     public static final int WAITING_TIME_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class SalonApi$Queue extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SalonApi$Queue parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static SalonApi$Queue parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -123,15 +123,15 @@ public final class SalonApi$Queue extends GeneratedMessageLite implements Messag
         return this.waitingTime_;
     }
 
-    public static SalonApi$Queue parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static SalonApi$Queue parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SalonApi$Queue parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Queue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SalonApi$Queue parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Queue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

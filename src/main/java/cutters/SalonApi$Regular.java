@@ -1,5 +1,6 @@
 package cutters;
 
+import com.google.protobuf.CodedInputStream;
 import builders.RegularBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,12 +8,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SalonApi$Regular extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SalonApi$Regular extends GeneratedMessageLite<SalonApi$Regular, RegularBuilder> implements MessageLiteOrBuilder {
     public static final int FRI_FIELD_NUMBER = 5;
     public static final int MON_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -79,7 +80,7 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         value.getClass();
         SalonApi$Day day = this.fri_;
         if (day != null && day != SalonApi$Day.getDefaultInstance()) {
-            this.fri_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.fri_).mergeFrom(value)).p();
+            this.fri_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.fri_).mergeFrom(value)).buildPartial();
         } else {
             this.fri_ = value;
         }
@@ -89,7 +90,7 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         value.getClass();
         SalonApi$Day day = this.mon_;
         if (day != null && day != SalonApi$Day.getDefaultInstance()) {
-            this.mon_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.mon_).mergeFrom(value)).p();
+            this.mon_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.mon_).mergeFrom(value)).buildPartial();
         } else {
             this.mon_ = value;
         }
@@ -99,7 +100,7 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         value.getClass();
         SalonApi$Day day = this.sat_;
         if (day != null && day != SalonApi$Day.getDefaultInstance()) {
-            this.sat_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.sat_).mergeFrom(value)).p();
+            this.sat_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.sat_).mergeFrom(value)).buildPartial();
         } else {
             this.sat_ = value;
         }
@@ -109,7 +110,7 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         value.getClass();
         SalonApi$Day day = this.sun_;
         if (day != null && day != SalonApi$Day.getDefaultInstance()) {
-            this.sun_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.sun_).mergeFrom(value)).p();
+            this.sun_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.sun_).mergeFrom(value)).buildPartial();
         } else {
             this.sun_ = value;
         }
@@ -119,7 +120,7 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         value.getClass();
         SalonApi$Day day = this.thu_;
         if (day != null && day != SalonApi$Day.getDefaultInstance()) {
-            this.thu_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.thu_).mergeFrom(value)).p();
+            this.thu_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.thu_).mergeFrom(value)).buildPartial();
         } else {
             this.thu_ = value;
         }
@@ -129,7 +130,7 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         value.getClass();
         SalonApi$Day day = this.tue_;
         if (day != null && day != SalonApi$Day.getDefaultInstance()) {
-            this.tue_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.tue_).mergeFrom(value)).p();
+            this.tue_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.tue_).mergeFrom(value)).buildPartial();
         } else {
             this.tue_ = value;
         }
@@ -139,7 +140,7 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         value.getClass();
         SalonApi$Day day = this.wed_;
         if (day != null && day != SalonApi$Day.getDefaultInstance()) {
-            this.wed_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.wed_).mergeFrom(value)).p();
+            this.wed_ = (SalonApi$Day) ((GeneratedMessageLite.Builder) SalonApi$Day.newBuilder(this.wed_).mergeFrom(value)).buildPartial();
         } else {
             this.wed_ = value;
         }
@@ -297,11 +298,11 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         return this.wed_ != null;
     }
 
-    public static SalonApi$Regular parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static SalonApi$Regular parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SalonApi$Regular parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Regular parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -333,11 +334,11 @@ public final class SalonApi$Regular extends GeneratedMessageLite implements Mess
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SalonApi$Regular parseFrom(com.google.protobuf.u_2 input) throws InvalidProtocolBufferException {
+    public static SalonApi$Regular parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SalonApi$Regular parseFrom(com.google.protobuf.u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Regular parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

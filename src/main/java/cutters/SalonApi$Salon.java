@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SalonApi$Salon extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SalonApi$Salon extends GeneratedMessageLite<SalonApi$Salon, SalonBuilder> implements MessageLiteOrBuilder {
     private SalonApi$Identity identity_;
     private SalonApi$Locality locality_;
     private SalonApi$Shop shop_;
@@ -61,7 +61,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         if (this.identity_ != null && this.identity_ != SalonApi$Identity.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Identity.newBuilder(this.identity_);
             builder.mergeFrom(value);
-            this.identity_ = (SalonApi$Identity) builder.p();
+            this.identity_ = (SalonApi$Identity) builder.buildPartial();
         } else {
             this.identity_ = value;
         }
@@ -91,7 +91,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         if (this.locality_ != null && this.locality_ != SalonApi$Locality.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Locality.newBuilder(this.locality_);
             builder.mergeFrom(value);
-            this.locality_ = (SalonApi$Locality) builder.p();
+            this.locality_ = (SalonApi$Locality) builder.buildPartial();
         } else {
             this.locality_ = value;
         }
@@ -121,7 +121,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         if (this.shop_ != null && this.shop_ != SalonApi$Shop.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Shop.newBuilder(this.shop_);
             builder.mergeFrom(value);
-            this.shop_ = (SalonApi$Shop) builder.p();
+            this.shop_ = (SalonApi$Shop) builder.buildPartial();
         } else {
             this.shop_ = value;
         }
@@ -151,7 +151,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         if (this.schedule_ != null && this.schedule_ != SalonApi$Schedule.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Schedule.newBuilder(this.schedule_);
             builder.mergeFrom(value);
-            this.schedule_ = (SalonApi$Schedule) builder.p();
+            this.schedule_ = (SalonApi$Schedule) builder.buildPartial();
         } else {
             this.schedule_ = value;
         }
@@ -181,7 +181,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         if (this.hairdressers_ != null && this.hairdressers_ != SalonApi$Hairdressers.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Hairdressers.newBuilder(this.hairdressers_);
             builder.mergeFrom(value);
-            this.hairdressers_ = (SalonApi$Hairdressers) builder.p();
+            this.hairdressers_ = (SalonApi$Hairdressers) builder.buildPartial();
         } else {
             this.hairdressers_ = value;
         }
@@ -211,7 +211,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         if (this.queue_ != null && this.queue_ != SalonApi$Queue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Queue.newBuilder(this.queue_);
             builder.mergeFrom(value);
-            this.queue_ = (SalonApi$Queue) builder.p();
+            this.queue_ = (SalonApi$Queue) builder.buildPartial();
         } else {
             this.queue_ = value;
         }
@@ -226,11 +226,11 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         return (SalonApi$Salon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SalonApi$Salon parseFrom(u_2 data) throws InvalidProtocolBufferException {
+    public static SalonApi$Salon parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (SalonApi$Salon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SalonApi$Salon parseFrom(u_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Salon parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SalonApi$Salon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -258,11 +258,11 @@ public final class SalonApi$Salon extends GeneratedMessageLite implements Messag
         return (SalonApi$Salon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SalonApi$Salon parseFrom(p_2 input) throws InvalidProtocolBufferException {
+    public static SalonApi$Salon parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (SalonApi$Salon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SalonApi$Salon parseFrom(p_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Salon parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SalonApi$Salon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

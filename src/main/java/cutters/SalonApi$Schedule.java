@@ -1,24 +1,23 @@
 package cutters;
 
 import protos.ScheduleBuilder;
-import protos.ScheduleExceptionOrBuilder;
+import builders.ScheduleExceptionOrBuilder;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SalonApi$Schedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SalonApi$Schedule extends GeneratedMessageLite<SalonApi$Schedule, ScheduleBuilder> implements MessageLiteOrBuilder {
     private SalonApi$Regular regular_;
     private Internal.ProtobufList exceptions_;
     private static final SalonApi$Schedule DEFAULT_INSTANCE;
@@ -53,7 +52,7 @@ public final class SalonApi$Schedule extends GeneratedMessageLite implements Mes
         if (this.regular_ != null && this.regular_ != SalonApi$Regular.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = SalonApi$Regular.newBuilder(this.regular_);
             builder.mergeFrom(value);
-            this.regular_ = (SalonApi$Regular) builder.p();
+            this.regular_ = (SalonApi$Regular) builder.buildPartial();
         } else {
             this.regular_ = value;
         }
@@ -83,7 +82,7 @@ public final class SalonApi$Schedule extends GeneratedMessageLite implements Mes
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureExceptionsIsMutable() {
         Internal.ProtobufList tmp = this.exceptions_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.exceptions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -109,7 +108,7 @@ public final class SalonApi$Schedule extends GeneratedMessageLite implements Mes
 
     private void addAllExceptions(Iterable<? extends SalonApi$Exception> values) {
         this.ensureExceptionsIsMutable();
-        b_2.addAll(values, this.exceptions_);
+        AbstractMessageLite.addAll(values, this.exceptions_);
     }
 
     private void clearExceptions() {
@@ -129,11 +128,11 @@ public final class SalonApi$Schedule extends GeneratedMessageLite implements Mes
         return (SalonApi$Schedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SalonApi$Schedule parseFrom(u_2 data) throws InvalidProtocolBufferException {
+    public static SalonApi$Schedule parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (SalonApi$Schedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SalonApi$Schedule parseFrom(u_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Schedule parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SalonApi$Schedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -161,11 +160,11 @@ public final class SalonApi$Schedule extends GeneratedMessageLite implements Mes
         return (SalonApi$Schedule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SalonApi$Schedule parseFrom(p_2 input) throws InvalidProtocolBufferException {
+    public static SalonApi$Schedule parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (SalonApi$Schedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SalonApi$Schedule parseFrom(p_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SalonApi$Schedule parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SalonApi$Schedule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

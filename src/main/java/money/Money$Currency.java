@@ -14,7 +14,7 @@ import builders.CurrencyBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Money$Currency extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Money$Currency extends GeneratedMessageLite<Money$Currency, CurrencyBuilder> implements MessageLiteOrBuilder {
     public static final int MINOR_UNITS_FIELD_NUMBER = 2;
     private static final Money$Currency DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

@@ -13,7 +13,7 @@ import builders.PriceBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Money$Price extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Money$Price extends GeneratedMessageLite<Money$Price, PriceBuilder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int BASE_AMOUNT_FIELD_NUMBER = 3;
     private static final Money$Price DEFAULT_INSTANCE;

@@ -1,7 +1,6 @@
 package notifications;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
 
 import protos.AlertBuilder;
 import protos.NotificationActionOrBuilder;
@@ -19,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Notifications$Alert extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notifications$Alert extends GeneratedMessageLite<Notifications$Alert, AlertBuilder> implements MessageLiteOrBuilder {
     public static final int ACTIONS_FIELD_NUMBER = 5;
     private static final Notifications$Alert DEFAULT_INSTANCE;
     public static final int CATEGORY_FIELD_NUMBER = 3;
@@ -51,7 +49,7 @@ public final class Notifications$Alert extends GeneratedMessageLite implements M
     private void ensureActionsIsMutable() {
         Internal.ProtobufList protobufList = this.actions_;
         // The list's flag "a" tells whether it may still be changed in place.
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.actions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -199,9 +197,9 @@ public final class Notifications$Alert extends GeneratedMessageLite implements M
         if (current == null || current == Notifications$Category.getDefaultInstance()) {
             this.category_ = category;
         } else {
-            V0_2 builder = Notifications$Category.newBuilder(this.category_);
-            builder.g(category);
-            this.category_ = (Notifications$Category) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$Category.newBuilder(this.category_);
+            builder.mergeFrom(category);
+            this.category_ = (Notifications$Category) builder.buildPartial();
         }
     }
 
@@ -211,9 +209,9 @@ public final class Notifications$Alert extends GeneratedMessageLite implements M
         if (current == null || current == Notifications$NotificationAction.getDefaultInstance()) {
             this.defaultAction_ = notificationAction;
         } else {
-            V0_2 builder = Notifications$NotificationAction.newBuilder(this.defaultAction_);
-            builder.g(notificationAction);
-            this.defaultAction_ = (Notifications$NotificationAction) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$NotificationAction.newBuilder(this.defaultAction_);
+            builder.mergeFrom(notificationAction);
+            this.defaultAction_ = (Notifications$NotificationAction) builder.buildPartial();
         }
     }
 

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
 
 import protos.AppNotificationBuilder;
 import protos.Priority;
@@ -15,7 +14,7 @@ import protos.Priority;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notifications$AppNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notifications$AppNotification extends GeneratedMessageLite<Notifications$AppNotification, AppNotificationBuilder> implements MessageLiteOrBuilder {
     public static final int ALERT_FIELD_NUMBER = 2;
     public static final int ALERT_PLUS_IN_APP_FIELD_NUMBER = 6;
     private static final Notifications$AppNotification DEFAULT_INSTANCE;
@@ -198,9 +197,9 @@ public final class Notifications$AppNotification extends GeneratedMessageLite im
         if (current == null || current == Notifications$Alert.getDefaultInstance()) {
             this.alert_ = alert;
         } else {
-            V0_2 builder = Notifications$Alert.newBuilder(this.alert_);
-            builder.g(alert);
-            this.alert_ = (Notifications$Alert) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$Alert.newBuilder(this.alert_);
+            builder.mergeFrom(alert);
+            this.alert_ = (Notifications$Alert) builder.buildPartial();
         }
     }
 
@@ -210,9 +209,9 @@ public final class Notifications$AppNotification extends GeneratedMessageLite im
         if (current == null || current == Notifications$Dialog.getDefaultInstance()) {
             this.dialog_ = dialog;
         } else {
-            V0_2 builder = Notifications$Dialog.newBuilder(this.dialog_);
-            builder.g(dialog);
-            this.dialog_ = (Notifications$Dialog) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$Dialog.newBuilder(this.dialog_);
+            builder.mergeFrom(dialog);
+            this.dialog_ = (Notifications$Dialog) builder.buildPartial();
         }
     }
 
@@ -222,9 +221,9 @@ public final class Notifications$AppNotification extends GeneratedMessageLite im
         if (current == null || current == Notifications$Snackbar.getDefaultInstance()) {
             this.snackbar_ = snackbar;
         } else {
-            V0_2 builder = Notifications$Snackbar.newBuilder(this.snackbar_);
-            builder.g(snackbar);
-            this.snackbar_ = (Notifications$Snackbar) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$Snackbar.newBuilder(this.snackbar_);
+            builder.mergeFrom(snackbar);
+            this.snackbar_ = (Notifications$Snackbar) builder.buildPartial();
         }
     }
 

@@ -14,7 +14,7 @@ import protos.CategoryBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notifications$Category extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notifications$Category extends GeneratedMessageLite<Notifications$Category, CategoryBuilder> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static final Notifications$Category DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;

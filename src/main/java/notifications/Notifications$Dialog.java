@@ -1,7 +1,6 @@
 package notifications;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Notifications$Dialog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notifications$Dialog extends GeneratedMessageLite<Notifications$Dialog, DialogBuilder> implements MessageLiteOrBuilder {
     public static final int ACTIONS_FIELD_NUMBER = 3;
     private static final Notifications$Dialog DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -46,7 +45,7 @@ public final class Notifications$Dialog extends GeneratedMessageLite implements 
     private void ensureActionsIsMutable() {
         Internal.ProtobufList protobufList = this.actions_;
         // The list's flag "a" tells whether it may still be changed in place.
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.actions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

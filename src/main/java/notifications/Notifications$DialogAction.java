@@ -15,7 +15,7 @@ import protos.ButtonType;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notifications$DialogAction extends GeneratedMessageLite implements DialogActionOrBuilder {
+public final class Notifications$DialogAction extends GeneratedMessageLite<Notifications$DialogAction, DialogActionBuilder> implements DialogActionOrBuilder {
     public static final int BUTTON_TYPE_FIELD_NUMBER = 3;
     private static final Notifications$DialogAction DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

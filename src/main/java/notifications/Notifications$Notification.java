@@ -14,7 +14,7 @@ import protos.NotificationBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notifications$Notification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notifications$Notification extends GeneratedMessageLite<Notifications$Notification, NotificationBuilder> implements MessageLiteOrBuilder {
     private static final Notifications$Notification DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TOKEN_FIELD_NUMBER = 1;

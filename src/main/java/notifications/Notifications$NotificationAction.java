@@ -14,7 +14,7 @@ import protos.NotificationActionOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notifications$NotificationAction extends GeneratedMessageLite implements NotificationActionOrBuilder {
+public final class Notifications$NotificationAction extends GeneratedMessageLite<Notifications$NotificationAction, NotificationActionBuilder> implements NotificationActionOrBuilder {
     private static final Notifications$NotificationAction DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;

@@ -8,14 +8,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
 
 import protos.SnackbarBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notifications$Snackbar extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notifications$Snackbar extends GeneratedMessageLite<Notifications$Snackbar, SnackbarBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     private static final Notifications$Snackbar DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -146,9 +145,9 @@ public final class Notifications$Snackbar extends GeneratedMessageLite implement
         if (current == null || current == Notifications$SnackbarAction.getDefaultInstance()) {
             this.action_ = snackbarAction;
         } else {
-            V0_2 builder = Notifications$SnackbarAction.newBuilder(this.action_);
-            builder.g(snackbarAction);
-            this.action_ = (Notifications$SnackbarAction) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$SnackbarAction.newBuilder(this.action_);
+            builder.mergeFrom(snackbarAction);
+            this.action_ = (Notifications$SnackbarAction) builder.buildPartial();
         }
     }
 

@@ -14,7 +14,7 @@ import protos.SnackbarActionBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notifications$SnackbarAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notifications$SnackbarAction extends GeneratedMessageLite<Notifications$SnackbarAction, SnackbarActionBuilder> implements MessageLiteOrBuilder {
     private static final Notifications$SnackbarAction DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;

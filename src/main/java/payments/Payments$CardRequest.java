@@ -1,6 +1,6 @@
 package payments;
 
-import messageutil.MessageMerger;
+import proto.MessageMerger;
 
 import app.payments.RefundResponseProto;
 import app.payments.ProviderCase;
@@ -169,7 +169,7 @@ public final class Payments$CardRequest extends GeneratedMessageLite<Payments$Ca
     this.card_ =
         currentCard == null || currentCard == Payments$Card.getDefaultInstance() ? card
             : (Payments$Card) Payments$Card.newBuilder(currentCard).mergeFrom(card)
-                .p();
+                .buildPartial();
   }
 
   private void mergeEmpty(EmptyOuterClass$Empty provider) {
@@ -177,7 +177,7 @@ public final class Payments$CardRequest extends GeneratedMessageLite<Payments$Ca
     if (this.providerCase_ == 3
         && this.provider_ != EmptyOuterClass$Empty.getDefaultInstance()) {
       provider = (EmptyOuterClass$Empty) EmptyOuterClass$Empty.newBuilder(
-          (EmptyOuterClass$Empty) this.provider_).mergeFrom(provider).p();
+          (EmptyOuterClass$Empty) this.provider_).mergeFrom(provider).buildPartial();
     }
     this.provider_ = provider;
     this.providerCase_ = 3;
@@ -190,7 +190,7 @@ public final class Payments$CardRequest extends GeneratedMessageLite<Payments$Ca
       provider =
           (Stripe$StripeCardRequest) Stripe$StripeCardRequest.newBuilder(
                   (Stripe$StripeCardRequest) this.provider_)
-              .mergeFrom(provider).p();
+              .mergeFrom(provider).buildPartial();
     }
     this.provider_ = provider;
     this.providerCase_ = 4;

@@ -2,7 +2,7 @@ package payments;
 
 import app.payments.SourceRequestProto;
 import app.payments.SourceTypeCase;
-import app.payments.Status2;
+import app.payments.CardStatus;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -70,16 +70,16 @@ public final class Payments$CardResponse extends GeneratedMessageLite<Payments$C
         return this.status_;
     }
 
-    public Status2 getStatus() {
-        Status2 status2 = Status2.forNumber(this.status_);
-        return status2 == null ? Status2.UNRECOGNIZED : status2;
+    public CardStatus getStatus() {
+        CardStatus status2 = CardStatus.forNumber(this.status_);
+        return status2 == null ? CardStatus.UNRECOGNIZED : status2;
     }
 
     private void setStatusValue(int value) {
         this.status_ = value;
     }
 
-    private void setStatus(Status2 status2) {
+    private void setStatus(CardStatus status2) {
         this.status_ = status2.getNumber();
     }
 

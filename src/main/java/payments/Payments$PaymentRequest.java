@@ -1,15 +1,14 @@
 package payments;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +24,7 @@ import app.payments.TokenRequestOrBuilder;
 
 import utils.EmptyOuterClass$Empty;
 
-public final class Payments$PaymentRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Payments$PaymentRequest extends GeneratedMessageLite<Payments$PaymentRequest, ListRequestProto> implements MessageLiteOrBuilder {
     public static final int COUPONS_FIELD_NUMBER = 7;
     public static final int EMPTY_FIELD_NUMBER = 1;
     public static final int EXPECTED_PRICE_FIELD_NUMBER = 4;
@@ -121,7 +120,7 @@ public final class Payments$PaymentRequest extends GeneratedMessageLite implemen
 
     private void ensureCouponsIsMutable() {
         Internal.ProtobufList list = this.coupons_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.coupons_ = GeneratedMessageLite.mutableCopy(list);
@@ -129,7 +128,7 @@ public final class Payments$PaymentRequest extends GeneratedMessageLite implemen
 
     private void ensureVouchersIsMutable() {
         Internal.ProtobufList list = this.vouchers_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.vouchers_ = GeneratedMessageLite.mutableCopy(list);
@@ -419,7 +418,7 @@ public final class Payments$PaymentRequest extends GeneratedMessageLite implemen
         return (Payments$PaymentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payments$PaymentRequest parseFrom(u_2 source) throws InvalidProtocolBufferException {
+    public static Payments$PaymentRequest parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (Payments$PaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -451,11 +450,11 @@ public final class Payments$PaymentRequest extends GeneratedMessageLite implemen
         return (Payments$PaymentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Payments$PaymentRequest parseFrom(u_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Payments$PaymentRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$PaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static Payments$PaymentRequest parseFrom(p_2 source) throws InvalidProtocolBufferException {
+    public static Payments$PaymentRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (Payments$PaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -463,7 +462,7 @@ public final class Payments$PaymentRequest extends GeneratedMessageLite implemen
         return (Payments$PaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Payments$PaymentRequest parseFrom(p_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Payments$PaymentRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payments$PaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

@@ -2,7 +2,7 @@ package payments;
 
 import app.payments.PaymentResponseBuilder;
 import app.payments.PaymentStatus;
-import app.payments.ProviderCase;
+import app.payments.PaymentProviderCase;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 import utils.EmptyOuterClass$Empty;
 
-public final class Payments$PaymentResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Payments$PaymentResponse extends GeneratedMessageLite<Payments$PaymentResponse, PaymentResponseBuilder> implements MessageLiteOrBuilder {
     public static final int EMPTY_FIELD_NUMBER = 2;
 
     private static volatile Parser PARSER = null;
@@ -236,21 +236,21 @@ public final class Payments$PaymentResponse extends GeneratedMessageLite impleme
         }
     }
 
-    public ProviderCase getProviderCase() {
+    public PaymentProviderCase getProviderCase() {
         int i = this.providerCase_;
         if (i == 0) {
-            return ProviderCase.PROVIDER_NOT_SET;
+            return PaymentProviderCase.PROVIDER_NOT_SET;
         }
         if (i == 2) {
-            return ProviderCase.EMPTY;
+            return PaymentProviderCase.EMPTY;
         }
         if (i == 3) {
-            return ProviderCase.STRIPE;
+            return PaymentProviderCase.STRIPE;
         }
         if (i != 4) {
             return null;
         }
-        return ProviderCase.VIPPS;
+        return PaymentProviderCase.VIPPS;
     }
 
     public PaymentStatus getStatus() {

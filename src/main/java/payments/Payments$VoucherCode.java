@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Payments$VoucherCode extends GeneratedMessageLite implements TokenOrBuilder {
+public final class Payments$VoucherCode extends GeneratedMessageLite<Payments$VoucherCode, ValidatedField> implements TokenOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int VALID_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Payments$VoucherRequest extends GeneratedMessageLite implements TokenRequestOrBuilder {
+public final class Payments$VoucherRequest extends GeneratedMessageLite<Payments$VoucherRequest, TokenRequestProto> implements TokenRequestOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Payments$VoucherRequest DEFAULT_INSTANCE = new Payments$VoucherRequest();

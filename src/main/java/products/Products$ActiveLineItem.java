@@ -1,6 +1,6 @@
 package products;
 
-import protoutil.MessageMerger;
+import proto.MessageMerger;
 
 import productproto.AssetPackException;
 import productproto.LineItemOrBuilder;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 import utils.TimestampOuterClass$Timestamp;
 
-public final class Products$ActiveLineItem extends GeneratedMessageLite implements LineItemOrBuilder {
+public final class Products$ActiveLineItem extends GeneratedMessageLite<Products$ActiveLineItem, AssetPackException> implements LineItemOrBuilder {
     public static final int COMPLETED_TIME_FIELD_NUMBER = 4;
     private TimestampOuterClass$Timestamp completedTime_;
     private static final Products$ActiveLineItem DEFAULT_INSTANCE;
@@ -99,8 +99,8 @@ public final class Products$ActiveLineItem extends GeneratedMessageLite implemen
             this.product_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Products$Product.newBuilder(this.product_);
-            builder.g(value);
-            this.product_ = (Products$Product) builder.p();
+            builder.mergeFrom(value);
+            this.product_ = (Products$Product) builder.buildPartial();
         }
     }
 

@@ -1,6 +1,6 @@
 package products;
 
-import protoutil.MessageMerger;
+import proto.MessageMerger;
 
 import productproto.HistoricalLineItemBuilder;
 import productproto.HistoricalLineItemOrBuilder;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 
 import utils.TimestampOuterClass$Timestamp;
 
-public final class Products$HistoricalLineItem extends GeneratedMessageLite implements HistoricalLineItemOrBuilder {
+public final class Products$HistoricalLineItem extends GeneratedMessageLite<Products$HistoricalLineItem, HistoricalLineItemBuilder> implements HistoricalLineItemOrBuilder {
     public static final int COMPLETED_TIME_FIELD_NUMBER = 4;
     private TimestampOuterClass$Timestamp completedTime_;
     private static final Products$HistoricalLineItem DEFAULT_INSTANCE;
@@ -118,8 +118,8 @@ public final class Products$HistoricalLineItem extends GeneratedMessageLite impl
             this.product_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Products$Product.newBuilder(this.product_);
-            builder.g(value);
-            this.product_ = (Products$Product) builder.p();
+            builder.mergeFrom(value);
+            this.product_ = (Products$Product) builder.buildPartial();
         }
     }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import money.Money$Price;
 
-public final class Products$Product extends GeneratedMessageLite implements ProductOrBuilder {
+public final class Products$Product extends GeneratedMessageLite<Products$Product, ProductBuilder> implements ProductOrBuilder {
     public static final int CAPACITY_FIELD_NUMBER = 6;
     private static final Products$Product DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
@@ -86,8 +86,8 @@ public final class Products$Product extends GeneratedMessageLite implements Prod
             this.price_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Money$Price.newBuilder(this.price_);
-            builder.g(value);
-            this.price_ = (Money$Price) builder.p();
+            builder.mergeFrom(value);
+            this.price_ = (Money$Price) builder.buildPartial();
         }
     }
 

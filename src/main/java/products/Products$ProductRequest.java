@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Products$ProductRequest extends GeneratedMessageLite implements ProductOrBuilder2 {
+public final class Products$ProductRequest extends GeneratedMessageLite<Products$ProductRequest, ProductRequestBuilder> implements ProductOrBuilder2 {
     private static final Products$ProductRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

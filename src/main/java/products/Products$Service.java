@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import money.Money$Price;
 
-public final class Products$Service extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Products$Service extends GeneratedMessageLite<Products$Service, BookingPagerAdapter> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     private static final Products$Service DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
@@ -74,8 +74,8 @@ public final class Products$Service extends GeneratedMessageLite implements Mess
             this.price_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Money$Price.newBuilder(this.price_);
-            builder.g(value);
-            this.price_ = (Money$Price) builder.p();
+            builder.mergeFrom(value);
+            this.price_ = (Money$Price) builder.buildPartial();
         }
     }
 

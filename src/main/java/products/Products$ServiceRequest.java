@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Products$ServiceRequest extends GeneratedMessageLite implements ServiceOrBuilder {
+public final class Products$ServiceRequest extends GeneratedMessageLite<Products$ServiceRequest, ServiceRequestBuilder> implements ServiceOrBuilder {
     private static final Products$ServiceRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -1,6 +1,6 @@
 package rest;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import restapi.NotificationRequestBuilder;
 
@@ -12,9 +12,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ import java.nio.ByteBuffer;
 
 import notifications.Notifications$AppNotification;
 
-public final class RestApi$NotificationRequest extends GeneratedMessageLite<RestApi$NotificationRequest, NotificationRequestBuilder> implements M1_2 {
+public final class RestApi$NotificationRequest extends GeneratedMessageLite<RestApi$NotificationRequest, NotificationRequestBuilder> implements MessageLiteOrBuilder {
     private Auth$Authentication auth_;
     public static final int AUTH_FIELD_NUMBER = 1;
     private String customerId_;
@@ -101,9 +100,9 @@ public final class RestApi$NotificationRequest extends GeneratedMessageLite<Rest
     private void mergeAppNotification(final Notifications$AppNotification value) {
         value.getClass();
         if (this.appNotification_ != null && this.appNotification_ != Notifications$AppNotification.getDefaultInstance()) {
-            final V0_2 builder = Notifications$AppNotification.newBuilder(this.appNotification_);
-            builder.g(value);
-            this.appNotification_ = (Notifications$AppNotification)builder.p();
+            final GeneratedMessageLite.Builder builder = Notifications$AppNotification.newBuilder(this.appNotification_);
+            builder.mergeFrom(value);
+            this.appNotification_ = (Notifications$AppNotification)builder.buildPartial();
         }
         else {
             this.appNotification_ = value;

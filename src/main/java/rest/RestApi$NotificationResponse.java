@@ -8,14 +8,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RestApi$NotificationResponse extends GeneratedMessageLite<RestApi$NotificationResponse, NotificationResponseBuilder> implements M1_2 {
+public final class RestApi$NotificationResponse extends GeneratedMessageLite<RestApi$NotificationResponse, NotificationResponseBuilder> implements MessageLiteOrBuilder {
     private String message_;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static final RestApi$NotificationResponse DEFAULT_INSTANCE;

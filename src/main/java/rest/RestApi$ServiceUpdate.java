@@ -8,14 +8,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RestApi$ServiceUpdate extends GeneratedMessageLite<RestApi$ServiceUpdate, ServiceUpdateBuilder> implements M1_2 {
+public final class RestApi$ServiceUpdate extends GeneratedMessageLite<RestApi$ServiceUpdate, ServiceUpdateBuilder> implements MessageLiteOrBuilder {
     private String transactionId_;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
     private String customerId_;

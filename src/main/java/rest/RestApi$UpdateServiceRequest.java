@@ -1,6 +1,6 @@
 package rest;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import restapi.UpdateServiceRequestBuilder;
 
@@ -11,15 +11,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RestApi$UpdateServiceRequest extends GeneratedMessageLite<RestApi$UpdateServiceRequest, UpdateServiceRequestBuilder> implements M1_2 {
+public final class RestApi$UpdateServiceRequest extends GeneratedMessageLite<RestApi$UpdateServiceRequest, UpdateServiceRequestBuilder> implements MessageLiteOrBuilder {
     private Auth$Authentication auth_;
     public static final int AUTH_FIELD_NUMBER = 1;
     private RestApi$ServiceUpdate service_;
@@ -73,9 +72,9 @@ public final class RestApi$UpdateServiceRequest extends GeneratedMessageLite<Res
     private void mergeService(final RestApi$ServiceUpdate value) {
         value.getClass();
         if (this.service_ != null && this.service_ != RestApi$ServiceUpdate.getDefaultInstance()) {
-            final V0_2 builder = RestApi$ServiceUpdate.newBuilder(this.service_);
-            builder.g(value);
-            this.service_ = (RestApi$ServiceUpdate)builder.p();
+            final GeneratedMessageLite.Builder builder = RestApi$ServiceUpdate.newBuilder(this.service_);
+            builder.mergeFrom(value);
+            this.service_ = (RestApi$ServiceUpdate)builder.buildPartial();
         }
         else {
             this.service_ = value;

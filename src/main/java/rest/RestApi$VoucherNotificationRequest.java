@@ -1,6 +1,6 @@
 package rest;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import restapi.VoucherNotificationRequestBuilder;
 import restapi.VoucherNotificationType;
@@ -13,14 +13,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RestApi$VoucherNotificationRequest extends GeneratedMessageLite<RestApi$VoucherNotificationRequest, VoucherNotificationRequestBuilder> implements M1_2 {
+public final class RestApi$VoucherNotificationRequest extends GeneratedMessageLite<RestApi$VoucherNotificationRequest, VoucherNotificationRequestBuilder> implements MessageLiteOrBuilder {
     private Auth$Authentication auth_;
     public static final int AUTH_FIELD_NUMBER = 1;
     private String eventId_;

@@ -2,13 +2,12 @@ package server;
 
 import app.payments.PaymentMethod2;
 
-import lineitems.LineItemOrBuilder;
+import productproto.LineItemOrBuilder;
 
 import cutters.ActiveProductTransactionBuilder;
 import cutters.ActiveProductTransactionOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -25,7 +24,7 @@ import java.util.Objects;
 import products.Products$ActiveLineItem;
 
 public final class CuttersApi$ActiveProductTransaction
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<CuttersApi$ActiveProductTransaction, ActiveProductTransactionBuilder>
         implements ActiveProductTransactionOrBuilder {
     private static final CuttersApi$ActiveProductTransaction DEFAULT_INSTANCE = new CuttersApi$ActiveProductTransaction();
     public static final int BATCH_ID_FIELD_NUMBER = 1;
@@ -56,7 +55,7 @@ public final class CuttersApi$ActiveProductTransaction
     // Copies the list before the first change if it is still the immutable one.
     private void ensureLineItemsIsMutable() {
         Internal.ProtobufList lineItems = this.lineItems_;
-        if (!((AbstractProtobufList) lineItems).a) {
+        if (!lineItems.isModifiable()) {
             this.lineItems_ = GeneratedMessageLite.mutableCopy(lineItems);
         }
     }
@@ -210,7 +209,7 @@ public final class CuttersApi$ActiveProductTransaction
         if (current == null || current == CuttersApi$SalonInfo.getDefaultInstance()) {
             this.salonInfo_ = salonInfo;
         } else {
-            this.salonInfo_ = (CuttersApi$SalonInfo) ((GeneratedMessageLite.Builder) CuttersApi$SalonInfo.newBuilder(this.salonInfo_).mergeFrom(salonInfo)).p();
+            this.salonInfo_ = (CuttersApi$SalonInfo) ((GeneratedMessageLite.Builder) CuttersApi$SalonInfo.newBuilder(this.salonInfo_).mergeFrom(salonInfo)).buildPartial();
         }
     }
 

@@ -1,8 +1,8 @@
 package server;
 
-import support.MessageMerger;
+import proto.MessageMerger;
 
-import payments.PaymentMethod;
+import app.payments.PaymentMethod2;
 
 import cutters.ActiveServiceTransactionBuilder;
 import cutters.ActiveServiceTransactionOrBuilder;
@@ -22,7 +22,7 @@ import products.Products$Service;
 
 import utils.TimestampOuterClass$Timestamp;
 
-public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageLite implements ActiveServiceTransactionOrBuilder {
+public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageLite<CuttersApi$ActiveServiceTransaction, ActiveServiceTransactionBuilder> implements ActiveServiceTransactionOrBuilder {
     public static final int BATCH_ID_FIELD_NUMBER = 2;
     public static final int COMPLETED_TIME_FIELD_NUMBER = 6;
     public static final int CUSTOMER_NAME_FIELD_NUMBER = 10;
@@ -233,7 +233,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         } else {
             GeneratedMessageLite.Builder builder = Products$Service.newBuilder(this.service_);
             builder.mergeFrom(value);
-            this.service_ = (Products$Service) builder.p();
+            this.service_ = (Products$Service) builder.buildPartial();
         }
     }
 
@@ -263,7 +263,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         } else {
             GeneratedMessageLite.Builder builder = CuttersApi$SalonInfo.newBuilder(this.salonInfo_);
             builder.mergeFrom(value);
-            this.salonInfo_ = (CuttersApi$SalonInfo) builder.p();
+            this.salonInfo_ = (CuttersApi$SalonInfo) builder.buildPartial();
         }
     }
 
@@ -275,16 +275,16 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         return this.paymentMethod_;
     }
 
-    public PaymentMethod getPaymentMethod() {
-        PaymentMethod forNumber = PaymentMethod.forNumber(this.paymentMethod_);
-        return forNumber == null ? PaymentMethod.UNRECOGNIZED : forNumber;
+    public PaymentMethod2 getPaymentMethod() {
+        PaymentMethod2 forNumber = PaymentMethod2.forNumber(this.paymentMethod_);
+        return forNumber == null ? PaymentMethod2.UNRECOGNIZED : forNumber;
     }
 
     private void setPaymentMethodValue(int value) {
         this.paymentMethod_ = value;
     }
 
-    private void setPaymentMethod(PaymentMethod value) {
+    private void setPaymentMethod(PaymentMethod2 value) {
         this.paymentMethod_ = value.getNumber();
     }
 

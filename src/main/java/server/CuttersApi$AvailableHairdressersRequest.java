@@ -1,6 +1,6 @@
 package server;
 
-import support.MessageMerger;
+import proto.MessageMerger;
 
 import cutters.AvailableHairdressersRequestBuilder;
 
@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$AvailableHairdressersRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$AvailableHairdressersRequest extends GeneratedMessageLite<CuttersApi$AvailableHairdressersRequest, AvailableHairdressersRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 1;
     private static final CuttersApi$AvailableHairdressersRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

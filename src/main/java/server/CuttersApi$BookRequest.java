@@ -13,11 +13,11 @@ import java.util.List;
 
 import payments.Payments$PaymentRequest;
 
-import product.ProductOrBuilder;
+import productproto.ProductOrBuilder;
 
 import products.Products$Product;
 
-import protoutil.MessageMerger;
+import proto.MessageMerger;
 
 public final class CuttersApi$BookRequest extends
     GeneratedMessageLite<CuttersApi$BookRequest, BookRequestBuilder> implements

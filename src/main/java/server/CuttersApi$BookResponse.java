@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import payments.Payments$PaymentResponse;
 
-public final class CuttersApi$BookResponse extends GeneratedMessageLite<CuttersApi$BookResponse, BookResponseBuilder> implements M1_2 {
+public final class CuttersApi$BookResponse extends GeneratedMessageLite<CuttersApi$BookResponse, BookResponseBuilder> implements MessageLiteOrBuilder {
   public static final int BOOKING_FIELD_NUMBER = 2;
   private static volatile Parser<CuttersApi$BookResponse> PARSER;
   public static final int PAYMENT_FIELD_NUMBER = 1;
@@ -110,7 +110,7 @@ public final class CuttersApi$BookResponse extends GeneratedMessageLite<CuttersA
     if ((booking == null) || (booking == CuttersApi$BookingDetails.getDefaultInstance()))
       this.booking_ = value;
     else
-      this.booking_ = ((CuttersApi$BookingDetails)CuttersApi$BookingDetails.newBuilder(this.booking_).g(value).p());
+      this.booking_ = ((CuttersApi$BookingDetails)CuttersApi$BookingDetails.newBuilder(this.booking_).mergeFrom(value).buildPartial());
   }
 
   private void mergePayment(Payments$PaymentResponse value) {
@@ -120,7 +120,7 @@ public final class CuttersApi$BookResponse extends GeneratedMessageLite<CuttersA
     if ((payment == null) || (payment == Payments$PaymentResponse.getDefaultInstance()))
       this.payment_ = value;
     else
-      this.payment_ = ((Payments$PaymentResponse)Payments$PaymentResponse.newBuilder(this.payment_).g(value).p());
+      this.payment_ = ((Payments$PaymentResponse)Payments$PaymentResponse.newBuilder(this.payment_).mergeFrom(value).buildPartial());
   }
 
   public static Parser<CuttersApi$BookResponse> parser() {

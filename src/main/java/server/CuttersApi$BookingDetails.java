@@ -151,7 +151,7 @@ public final class CuttersApi$BookingDetails extends GeneratedMessageLite<Cutter
     if ((estimatedWait == null) || (estimatedWait == CuttersApi$ReadableWaitingTime.getDefaultInstance()))
       this.estimatedWait_ = value;
     else
-      this.estimatedWait_ = ((CuttersApi$ReadableWaitingTime)CuttersApi$ReadableWaitingTime.newBuilder(this.estimatedWait_).g(value).p());
+      this.estimatedWait_ = ((CuttersApi$ReadableWaitingTime)CuttersApi$ReadableWaitingTime.newBuilder(this.estimatedWait_).mergeFrom(value).buildPartial());
   }
 
   public static Parser<CuttersApi$BookingDetails> parser() {

@@ -1,6 +1,6 @@
 package server;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import builders.CanRedeemVoucherRequestBuilder;
 
@@ -11,9 +11,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -66,7 +63,7 @@ public final class CuttersApi$CanRedeemVoucherRequest extends GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -86,7 +83,7 @@ public final class CuttersApi$CanRedeemVoucherRequest extends GeneratedMessageLi
                     synchronized (CuttersApi$CanRedeemVoucherRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -169,9 +166,9 @@ public final class CuttersApi$CanRedeemVoucherRequest extends GeneratedMessageLi
         voucher.getClass();
         Payments$VoucherRequest currentVoucher = this.voucher_;
         if (currentVoucher != null && currentVoucher != Payments$VoucherRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Payments$VoucherRequest.newBuilder(this.voucher_);
+            GeneratedMessageLite.Builder builder = Payments$VoucherRequest.newBuilder(this.voucher_);
             builder.mergeFrom(voucher);
-            this.voucher_ = (Payments$VoucherRequest) builder.p();
+            this.voucher_ = (Payments$VoucherRequest) builder.buildPartial();
         } else {
             this.voucher_ = voucher;
         }

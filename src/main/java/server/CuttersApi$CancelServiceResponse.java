@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$CancelServiceResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$CancelServiceResponse extends GeneratedMessageLite<CuttersApi$CancelServiceResponse, CancelServiceResponseBuilder> implements MessageLiteOrBuilder {
     private static final CuttersApi$CancelServiceResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -34,7 +34,7 @@ public final class CuttersApi$CancelServiceResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CuttersApi$CancelServiceResponse parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$CancelServiceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -80,15 +80,15 @@ public final class CuttersApi$CancelServiceResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CuttersApi$CancelServiceResponse parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$CancelServiceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CuttersApi$CancelServiceResponse parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static CuttersApi$CancelServiceResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CuttersApi$CancelServiceResponse parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$CancelServiceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

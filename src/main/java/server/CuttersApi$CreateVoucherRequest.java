@@ -2,7 +2,7 @@ package server;
 
 import cutters.CreateVoucherRequestBuilder;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import auth.Auth$Authentication;
 
@@ -11,13 +11,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$CreateVoucherRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$CreateVoucherRequest extends GeneratedMessageLite<CuttersApi$CreateVoucherRequest, CreateVoucherRequestBuilder> implements MessageLiteOrBuilder {
     private static final CuttersApi$CreateVoucherRequest DEFAULT_INSTANCE;
     public static final int AUTH_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -54,7 +54,7 @@ public final class CuttersApi$CreateVoucherRequest extends GeneratedMessageLite 
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CuttersApi$CreateVoucherRequest parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -100,15 +100,15 @@ public final class CuttersApi$CreateVoucherRequest extends GeneratedMessageLite 
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CuttersApi$CreateVoucherRequest parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CuttersApi$CreateVoucherRequest parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CuttersApi$CreateVoucherRequest parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,16 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import payments.Payments$VoucherResponse;
 
-public final class CuttersApi$CreateVoucherResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$CreateVoucherResponse extends GeneratedMessageLite<CuttersApi$CreateVoucherResponse, CreateVoucherResponseBuilder> implements MessageLiteOrBuilder {
     private static final CuttersApi$CreateVoucherResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int VOUCHER_FIELD_NUMBER = 1;
@@ -39,9 +38,9 @@ public final class CuttersApi$CreateVoucherResponse extends GeneratedMessageLite
         voucher.getClass();
         Payments$VoucherResponse current = this.voucher_;
         if(current != null && current != Payments$VoucherResponse.getDefaultInstance()) {
-            V0_2 builder = Payments$VoucherResponse.newBuilder(this.voucher_);
-            builder.g(voucher);
-            voucher = (Payments$VoucherResponse) builder.p();
+            GeneratedMessageLite.Builder builder = Payments$VoucherResponse.newBuilder(this.voucher_);
+            builder.mergeFrom(voucher);
+            voucher = (Payments$VoucherResponse) builder.buildPartial();
         }
         this.voucher_ = voucher;
     }
@@ -54,7 +53,7 @@ public final class CuttersApi$CreateVoucherResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CuttersApi$CreateVoucherResponse parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -100,15 +99,15 @@ public final class CuttersApi$CreateVoucherResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CuttersApi$CreateVoucherResponse parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CuttersApi$CreateVoucherResponse parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CuttersApi$CreateVoucherResponse parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$CreateVoucherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

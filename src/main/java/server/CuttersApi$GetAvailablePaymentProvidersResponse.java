@@ -53,7 +53,7 @@ public final class CuttersApi$GetAvailablePaymentProvidersResponse extends Gener
         } else {
             GeneratedMessageLite.Builder builder = CuttersApi$AvailablePaymentProviders.newBuilder(this.providers_);
             builder.mergeFrom(providers);
-            this.providers_ = (CuttersApi$AvailablePaymentProviders) builder.p();
+            this.providers_ = (CuttersApi$AvailablePaymentProviders) builder.buildPartial();
         }
     }
 

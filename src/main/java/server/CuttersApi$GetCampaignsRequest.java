@@ -1,6 +1,6 @@
 package server;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import api.cutters.BookingMessageW;
 

@@ -3,17 +3,16 @@ package server;
 import app.payments.ChargeOrBuilder;
 import app.payments.TokenRequestOrBuilder;
 
-import productsorbuilder.ProductOrBuilder2;
-import productsorbuilder.ServiceOrBuilder;
+import productproto.ProductOrBuilder2;
+import productproto.ServiceOrBuilder;
 
 import api.cutters.BookingMessageY;
 
-import protoutil.MessageMerger;
+import proto.MessageMerger;
 
 import auth.Auth$Authentication;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -118,7 +117,7 @@ GeneratedMessageLite<CuttersApi$GetPriceRequest,
     private void ensureServicesIsMutable() {
 
         Internal.ProtobufList<Products$ServiceRequest> tmp = services_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             services_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -176,7 +175,7 @@ GeneratedMessageLite<CuttersApi$GetPriceRequest,
     private void ensureProductsIsMutable() {
 
         Internal.ProtobufList<Products$ProductRequest> tmp = products_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             products_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -234,7 +233,7 @@ GeneratedMessageLite<CuttersApi$GetPriceRequest,
                 voucher_ != Payments$VoucherRequest.getDefaultInstance()) {
             voucher_ =
                     (Payments$VoucherRequest) Payments$VoucherRequest.newBuilder(voucher_).mergeFrom(value)
-                            .p();
+                            .buildPartial();
         } else {
             voucher_ = value;
         }
@@ -263,7 +262,7 @@ GeneratedMessageLite<CuttersApi$GetPriceRequest,
     private void ensureVouchersIsMutable() {
 
         Internal.ProtobufList<Payments$VoucherRequest> tmp = vouchers_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             vouchers_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -321,7 +320,7 @@ GeneratedMessageLite<CuttersApi$GetPriceRequest,
     private void ensureCouponsIsMutable() {
 
         Internal.ProtobufList<Payments$CouponCode> tmp = coupons_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             coupons_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

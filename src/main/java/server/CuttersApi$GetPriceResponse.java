@@ -6,7 +6,6 @@ import app.payments.TokenOrBuilder;
 import api.cutters.BookingMessageZ;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -25,7 +24,7 @@ import money.Money$Price;
 import payments.Payments$CouponCode;
 import payments.Payments$VoucherCode;
 
-public final class CuttersApi$GetPriceResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$GetPriceResponse extends GeneratedMessageLite<CuttersApi$GetPriceResponse, BookingMessageZ> implements MessageLiteOrBuilder {
     public static final int PRICE_FIELD_NUMBER = 1;
     public static final int COUPONS_FIELD_NUMBER = 2;
     public static final int VOUCHERS_FIELD_NUMBER = 3;
@@ -60,7 +59,7 @@ public final class CuttersApi$GetPriceResponse extends GeneratedMessageLite impl
 
     private void ensureCouponsIsMutable() {
         Internal.ProtobufList tmp = this.coupons_;
-        if(!((AbstractProtobufList)tmp).isModifiable()) {
+        if(!tmp.isModifiable()) {
             this.coupons_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -77,7 +76,7 @@ public final class CuttersApi$GetPriceResponse extends GeneratedMessageLite impl
 
     private void ensureVouchersIsMutable() {
         Internal.ProtobufList tmp = this.vouchers_;
-        if(!((AbstractProtobufList)tmp).isModifiable()) {
+        if(!tmp.isModifiable()) {
             this.vouchers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 

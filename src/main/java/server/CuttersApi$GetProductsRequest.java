@@ -5,7 +5,6 @@ import api.cutters.GetProductsRequestBuilder;
 import auth.Auth$Authentication;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,7 +20,7 @@ import java.util.List;
 
 import proto.MessageMerger;
 
-public final class CuttersApi$GetProductsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$GetProductsRequest extends GeneratedMessageLite<CuttersApi$GetProductsRequest, GetProductsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int SALON_ID_FIELD_NUMBER = 1;
     public static final int LOCALES_FIELD_NUMBER = 2;
     public static final int AUTH_FIELD_NUMBER = 3;
@@ -52,7 +51,7 @@ public final class CuttersApi$GetProductsRequest extends GeneratedMessageLite im
 
     private void ensureLocalesIsMutable() {
         Internal.ProtobufList tmp = this.locales_;
-        if(!((AbstractProtobufList)tmp).isModifiable()) {
+        if(!tmp.isModifiable()) {
             this.locales_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import products.Products$Product;
 
-public final class CuttersApi$GetProductsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$GetProductsResponse extends GeneratedMessageLite<CuttersApi$GetProductsResponse, GetProductsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int PRODUCT_FIELD_NUMBER = 1;
     public static final int STOCK_COUNT_FIELD_NUMBER = 2;
     private Products$Product product_;

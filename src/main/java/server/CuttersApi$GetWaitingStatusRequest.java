@@ -1,6 +1,6 @@
 package server;
 
-import helpers.MessageMerger;
+import proto.MessageMerger;
 
 import api.cutters.GetWaitingStatusRequestBuilder;
 
@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$GetWaitingStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$GetWaitingStatusRequest extends GeneratedMessageLite<CuttersApi$GetWaitingStatusRequest, GetWaitingStatusRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 2;

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$GetWaitingStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$GetWaitingStatusResponse extends GeneratedMessageLite<CuttersApi$GetWaitingStatusResponse, GetWaitingStatusResponseBuilder> implements MessageLiteOrBuilder {
     public static final int BOOKING_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final CuttersApi$GetWaitingStatusResponse DEFAULT_INSTANCE;

@@ -4,7 +4,6 @@ import api.cutters.GetWaitingTimesRequestBuilder;
 import api.cutters.ModeCase;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +19,7 @@ import java.util.List;
 
 import utils.EmptyOuterClass$Empty;
 
-public final class CuttersApi$GetWaitingTimesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$GetWaitingTimesRequest extends GeneratedMessageLite<CuttersApi$GetWaitingTimesRequest, GetWaitingTimesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int EMPTY_FIELD_NUMBER = 1;
     public static final int LOCALES_FIELD_NUMBER = 3;
     public static final int LOCATION_FIELD_NUMBER = 2;
@@ -90,7 +89,7 @@ public final class CuttersApi$GetWaitingTimesRequest extends GeneratedMessageLit
 
     private void ensureLocalesIsMutable() {
         Internal.ProtobufList list = this.locales_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.locales_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

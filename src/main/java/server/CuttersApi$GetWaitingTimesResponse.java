@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$GetWaitingTimesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$GetWaitingTimesResponse extends GeneratedMessageLite<CuttersApi$GetWaitingTimesResponse, GetWaitingTimesResponseBuilder> implements MessageLiteOrBuilder {
   private CuttersApi$GetWaitingTimesResponse() {}
   public static final int SALON_FIELD_NUMBER = 1;
   private CuttersApi$Salon salon_;
@@ -38,7 +38,7 @@ public final class CuttersApi$GetWaitingTimesResponse extends GeneratedMessageLi
       GeneratedMessageLite.Builder builder = CuttersApi$Salon.newBuilder(salon_);
       builder.mergeFrom(value);
       salon_ =
-        (CuttersApi$Salon) builder.p();
+        (CuttersApi$Salon) builder.buildPartial();
     } else {
       salon_ = value;
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CuttersApi$Hairdresser extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<CuttersApi$Hairdresser, HairdresserBuilder> implements
     HairdresserOrBuilder {
   private CuttersApi$Hairdresser() {
     displayName_ = "";

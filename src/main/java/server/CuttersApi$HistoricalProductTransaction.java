@@ -2,13 +2,12 @@ package server;
 
 import app.payments.PaymentMethod2;
 
-import lineitems.HistoricalLineItemOrBuilder;
+import productproto.HistoricalLineItemOrBuilder;
 
 import api.cutters.HistoricalProductTransactionBuilder;
 import api.cutters.HistoricalProductTransactionOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,7 +23,7 @@ import java.util.List;
 import products.Products$HistoricalLineItem;
 
 public final class CuttersApi$HistoricalProductTransaction extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<CuttersApi$HistoricalProductTransaction, HistoricalProductTransactionBuilder> implements
     HistoricalProductTransactionOrBuilder {
   private CuttersApi$HistoricalProductTransaction() {
     batchId_ = "";
@@ -80,7 +79,7 @@ public final class CuttersApi$HistoricalProductTransaction extends
       GeneratedMessageLite.Builder builder = CuttersApi$SalonInfo.newBuilder(salonInfo_);
       builder.mergeFrom(value);
       salonInfo_ =
-        (CuttersApi$SalonInfo) builder.p();
+        (CuttersApi$SalonInfo) builder.buildPartial();
     } else {
       salonInfo_ = value;
     }
@@ -160,7 +159,7 @@ public final class CuttersApi$HistoricalProductTransaction extends
   // Replaces the list with a mutable copy unless it is already mutable.
   private void ensureLineItemsIsMutable() {
     Internal.ProtobufList tmp = lineItems_;
-    if (!((AbstractProtobufList) tmp).a) {
+    if (!tmp.isModifiable()) {
       lineItems_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }

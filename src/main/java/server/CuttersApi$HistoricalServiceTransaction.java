@@ -1,8 +1,8 @@
 package server;
 
-import messages.MessageMerger;
+import proto.MessageMerger;
 
-import payments.PaymentMethod;
+import app.payments.PaymentMethod2;
 
 import transactions.HistoricalServiceTransactionBuilder;
 import transactions.HistoricalServiceTransactionOrBuilder;
@@ -23,7 +23,7 @@ import products.Products$Service;
 
 import utils.TimestampOuterClass$Timestamp;
 
-public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMessageLite implements HistoricalServiceTransactionOrBuilder {
+public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMessageLite<CuttersApi$HistoricalServiceTransaction, HistoricalServiceTransactionBuilder> implements HistoricalServiceTransactionOrBuilder {
     public static final int BATCH_ID_FIELD_NUMBER = 2;
     public static final int COMPLETED_TIME_FIELD_NUMBER = 6;
     public static final int CUSTOMER_NAME_FIELD_NUMBER = 9;
@@ -380,12 +380,12 @@ public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMess
         this.paymentMethod_ = value;
     }
 
-    public PaymentMethod getPaymentMethod() {
-        PaymentMethod result = PaymentMethod.forNumber(this.paymentMethod_);
-        return result == null ? PaymentMethod.UNRECOGNIZED : result;
+    public PaymentMethod2 getPaymentMethod() {
+        PaymentMethod2 result = PaymentMethod2.forNumber(this.paymentMethod_);
+        return result == null ? PaymentMethod2.UNRECOGNIZED : result;
     }
 
-    private void setPaymentMethod(PaymentMethod value) {
+    private void setPaymentMethod(PaymentMethod2 value) {
         this.paymentMethod_ = value.getNumber();
     }
 

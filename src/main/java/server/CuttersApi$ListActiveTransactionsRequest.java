@@ -1,6 +1,6 @@
 package server;
 
-import merging.MessageMerger;
+import proto.MessageMerger;
 
 import api.cutters.ListActiveTransactionsRequestBuilder;
 
@@ -9,17 +9,15 @@ import auth.Auth$Authentication;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$ListActiveTransactionsRequest extends GeneratedMessageLite<CuttersApi$ListActiveTransactionsRequest, ListActiveTransactionsRequestBuilder> implements M1_2 {
+public final class CuttersApi$ListActiveTransactionsRequest extends GeneratedMessageLite<CuttersApi$ListActiveTransactionsRequest, ListActiveTransactionsRequestBuilder> implements MessageLiteOrBuilder {
     private CuttersApi$ListActiveTransactionsRequest() {
     }
 
@@ -73,19 +71,19 @@ public final class CuttersApi$ListActiveTransactionsRequest extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CuttersApi$ListActiveTransactionsRequest parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CuttersApi$ListActiveTransactionsRequest parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CuttersApi$ListActiveTransactionsRequest parseFrom(u_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsRequest parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CuttersApi$ListActiveTransactionsRequest parseFrom(u_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -114,7 +112,7 @@ public final class CuttersApi$ListActiveTransactionsRequest extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -139,7 +137,7 @@ public final class CuttersApi$ListActiveTransactionsRequest extends GeneratedMes
                     synchronized (CuttersApi$ListActiveTransactionsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

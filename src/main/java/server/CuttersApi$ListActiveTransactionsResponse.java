@@ -7,21 +7,18 @@ import api.cutters.ListActiveTransactionsResponseBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMessageLite<CuttersApi$ListActiveTransactionsResponse, ListActiveTransactionsResponseBuilder> implements M1_2 {
+public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMessageLite<CuttersApi$ListActiveTransactionsResponse, ListActiveTransactionsResponseBuilder> implements MessageLiteOrBuilder {
     private CuttersApi$ListActiveTransactionsResponse() {
         this.serviceTransactions_ = GeneratedMessageLite.emptyProtobufList();
         this.productTransactions_ = GeneratedMessageLite.emptyProtobufList();
@@ -29,7 +26,7 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
 
     public static final int SERVICE_TRANSACTIONS_FIELD_NUMBER = 1;
 
-    private q1_2<CuttersApi$ActiveServiceTransaction> serviceTransactions_;
+    private Internal.ProtobufList<CuttersApi$ActiveServiceTransaction> serviceTransactions_;
 
     public List<CuttersApi$ActiveServiceTransaction> getServiceTransactionsList() {
         return this.serviceTransactions_;
@@ -52,8 +49,8 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
     }
 
     private void ensureServiceTransactionsIsMutable() {
-        q1_2<CuttersApi$ActiveServiceTransaction> tmp = this.serviceTransactions_;
-        if (!((c_2<?>)tmp).a)
+        Internal.ProtobufList<CuttersApi$ActiveServiceTransaction> tmp = this.serviceTransactions_;
+        if (!tmp.isModifiable())
             this.serviceTransactions_ = GeneratedMessageLite.mutableCopy(tmp);
 
     }
@@ -78,7 +75,7 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
 
     private void addAllServiceTransactions(Iterable<? extends CuttersApi$ActiveServiceTransaction> values) {
         this.ensureServiceTransactionsIsMutable();
-        b_2.addAll(values, this.serviceTransactions_);
+        AbstractMessageLite.addAll(values, this.serviceTransactions_);
     }
 
     private void clearServiceTransactions() {
@@ -92,7 +89,7 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
 
     public static final int PRODUCT_TRANSACTIONS_FIELD_NUMBER = 2;
 
-    private q1_2<CuttersApi$ActiveProductTransaction> productTransactions_;
+    private Internal.ProtobufList<CuttersApi$ActiveProductTransaction> productTransactions_;
 
     public List<CuttersApi$ActiveProductTransaction> getProductTransactionsList() {
         return this.productTransactions_;
@@ -115,8 +112,8 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
     }
 
     private void ensureProductTransactionsIsMutable() {
-        q1_2<CuttersApi$ActiveProductTransaction> tmp = this.productTransactions_;
-        if (!((c_2<?>)tmp).a)
+        Internal.ProtobufList<CuttersApi$ActiveProductTransaction> tmp = this.productTransactions_;
+        if (!tmp.isModifiable())
             this.productTransactions_ = GeneratedMessageLite.mutableCopy(tmp);
 
     }
@@ -141,7 +138,7 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
 
     private void addAllProductTransactions(Iterable<? extends CuttersApi$ActiveProductTransaction> values) {
         this.ensureProductTransactionsIsMutable();
-        b_2.addAll(values, this.productTransactions_);
+        AbstractMessageLite.addAll(values, this.productTransactions_);
     }
 
     private void clearProductTransactions() {
@@ -169,19 +166,19 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CuttersApi$ListActiveTransactionsResponse parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CuttersApi$ListActiveTransactionsResponse parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CuttersApi$ListActiveTransactionsResponse parseFrom(u_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsResponse parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CuttersApi$ListActiveTransactionsResponse parseFrom(u_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListActiveTransactionsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -210,7 +207,7 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -238,7 +235,7 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
                     synchronized (CuttersApi$ListActiveTransactionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package server;
 
-import merging.MessageMerger;
+import proto.MessageMerger;
 
 import api.cutters.ListHistoricalTransactionsRequestBuilder;
 
@@ -9,19 +9,17 @@ import auth.Auth$Authentication;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import utils.TimestampOuterClass$Timestamp;
 
-public final class CuttersApi$ListHistoricalTransactionsRequest extends GeneratedMessageLite<CuttersApi$ListHistoricalTransactionsRequest, ListHistoricalTransactionsRequestBuilder> implements M1_2 {
+public final class CuttersApi$ListHistoricalTransactionsRequest extends GeneratedMessageLite<CuttersApi$ListHistoricalTransactionsRequest, ListHistoricalTransactionsRequestBuilder> implements MessageLiteOrBuilder {
     private CuttersApi$ListHistoricalTransactionsRequest() {
     }
 
@@ -105,19 +103,19 @@ public final class CuttersApi$ListHistoricalTransactionsRequest extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(u_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(u_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$ListHistoricalTransactionsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -146,7 +144,7 @@ public final class CuttersApi$ListHistoricalTransactionsRequest extends Generate
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -172,7 +170,7 @@ public final class CuttersApi$ListHistoricalTransactionsRequest extends Generate
                     synchronized (CuttersApi$ListHistoricalTransactionsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,10 @@
 package server;
 
 import api.cutters.HistoricalProductTransactionOrBuilder;
-import cutters.HistoricalServiceTransactionOrBuilder;
+import transactions.HistoricalServiceTransactionOrBuilder;
 import cutters.ListHistoricalTransactionsResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CuttersApi$ListHistoricalTransactionsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$ListHistoricalTransactionsResponse extends GeneratedMessageLite<CuttersApi$ListHistoricalTransactionsResponse, ListHistoricalTransactionsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int DAYS_SINCE_LAST_HAIRCUT_FIELD_NUMBER = 3;
     public static final int DAYS_SINCE_LAST_HAIRCUT_PICTURE_URL_FIELD_NUMBER = 4;
     public static final int DAYS_SINCE_LAST_HAIRCUT_TEXT_FIELD_NUMBER = 5;
@@ -114,14 +113,14 @@ public final class CuttersApi$ListHistoricalTransactionsResponse extends Generat
 
     private void ensureServiceTransactionsIsMutable() {
         final Internal.ProtobufList serviceTransactions_ = this.serviceTransactions_;
-        if (!((AbstractProtobufList)serviceTransactions_).isMutable) {
+        if (!serviceTransactions_.isModifiable()) {
             this.serviceTransactions_ = GeneratedMessageLite.mutableCopy(serviceTransactions_);
         }
     }
 
     private void ensureProductTransactionsIsMutable() {
         final Internal.ProtobufList productTransactions_ = this.productTransactions_;
-        if (!((AbstractProtobufList)productTransactions_).isMutable) {
+        if (!productTransactions_.isModifiable()) {
             this.productTransactions_ = GeneratedMessageLite.mutableCopy(productTransactions_);
         }
     }

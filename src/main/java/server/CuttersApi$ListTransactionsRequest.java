@@ -1,6 +1,6 @@
 package server;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import cutters.ListTransactionsRequestBuilder;
 
@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$ListTransactionsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$ListTransactionsRequest extends GeneratedMessageLite<CuttersApi$ListTransactionsRequest, ListTransactionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 1;
     public static final int INCLUDE_ACTIVE_FIELD_NUMBER = 2;
     public static final int INCLUDE_HISTORIC_FIELD_NUMBER = 3;

@@ -1,18 +1,18 @@
 package server;
 
 import proto.CutsResult;
-import proto.ProductTransactionOrBuilder;
-import proto.ServiceTransactionOrBuilder;
+import cutters.ProductTransactionOrBuilder;
+import cutters.ServiceTransactionOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class CuttersApi$ListTransactionsResponse extends
     GeneratedMessageLite<CuttersApi$ListTransactionsResponse, CutsResult> implements
-    M1_2 {
+    MessageLiteOrBuilder {
   private CuttersApi$ListTransactionsResponse() {
     activeServices_ = emptyProtobufList();
     activeProducts_ = emptyProtobufList();
@@ -266,12 +266,12 @@ public final class CuttersApi$ListTransactionsResponse extends
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CuttersApi$ListTransactionsResponse parseFrom(u_2 data)
+  public static CuttersApi$ListTransactionsResponse parseFrom(CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CuttersApi$ListTransactionsResponse parseFrom(
-      u_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -307,12 +307,12 @@ public final class CuttersApi$ListTransactionsResponse extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CuttersApi$ListTransactionsResponse parseFrom(
-      p_2 input)
+      ByteString input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CuttersApi$ListTransactionsResponse parseFrom(
-      p_2 input,
+      ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

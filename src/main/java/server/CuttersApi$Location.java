@@ -5,17 +5,17 @@ import proto.LocationBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CuttersApi$Location extends
     GeneratedMessageLite<CuttersApi$Location, LocationBuilder> implements
-    M1_2 {
+    MessageLiteOrBuilder {
   private CuttersApi$Location() {
   }
 
@@ -72,12 +72,12 @@ public final class CuttersApi$Location extends
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CuttersApi$Location parseFrom(u_2 data)
+  public static CuttersApi$Location parseFrom(CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CuttersApi$Location parseFrom(
-      u_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -113,12 +113,12 @@ public final class CuttersApi$Location extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CuttersApi$Location parseFrom(
-      p_2 input)
+      ByteString input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CuttersApi$Location parseFrom(
-      p_2 input,
+      ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

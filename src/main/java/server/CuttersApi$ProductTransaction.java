@@ -1,6 +1,6 @@
 package server;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import cutters.ProductTransactionBuilder;
 import cutters.ProductTransactionOrBuilder;
@@ -203,7 +203,7 @@ public final class CuttersApi$ProductTransaction extends
             // Merge the new value on top of the current product via its builder
             GeneratedMessageLite.Builder builder = Products$Product.newBuilder(product_);
             builder.mergeFrom(value);
-            value = (Products$Product) builder.p();
+            value = (Products$Product) builder.buildPartial();
         }
         product_ = value;
     }

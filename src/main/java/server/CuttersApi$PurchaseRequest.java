@@ -2,11 +2,10 @@ package server;
 
 import auth.Auth$Authentication;
 
-import catalog.ProductOrBuilder;
-import catalog.ServiceOrBuilder;
+import productproto.ProductOrBuilder2;
+import productproto.ServiceOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -22,14 +21,14 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import messaging.MessageMerger;
+import proto.MessageMerger;
 
 import payments.Payments$PaymentRequest;
 
 import products.Products$ProductRequest;
 import products.Products$ServiceRequest;
 
-public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite<CuttersApi$PurchaseRequest, PurchaseRequestBuilder> implements MessageLiteOrBuilder {
   public static final int AUTH_FIELD_NUMBER = 1;
   private static final CuttersApi$PurchaseRequest DEFAULT_INSTANCE;
   public static final int AWARE_OF_CAMPAIGNS_FIELD_NUMBER = 6;
@@ -120,7 +119,7 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite imple
   private void ensureProductsIsMutable() {
     Internal.ProtobufList productsList;
     Internal.ProtobufList list = productsList = this.products_;
-    if (!((AbstractProtobufList)productsList).isMutable) {
+    if (!productsList.isModifiable()) {
       this.products_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -128,7 +127,7 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite imple
   private void ensureServicesIsMutable() {
     Internal.ProtobufList servicesList;
     Internal.ProtobufList list = servicesList = this.services_;
-    if (!((AbstractProtobufList)servicesList).isMutable) {
+    if (!servicesList.isModifiable()) {
       this.services_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -158,7 +157,7 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite imple
     if (existing != null && existing != Payments$PaymentRequest.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Payments$PaymentRequest.newBuilder(this.payment_);
       builder.mergeFrom(payment);
-      payment = (Payments$PaymentRequest)builder.p();
+      payment = (Payments$PaymentRequest)builder.buildPartial();
     }
     this.payment_ = payment;
   }
@@ -326,11 +325,11 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite imple
     return this.products_;
   }
 
-  public ProductOrBuilder getProductsOrBuilder(int i) {
-    return (ProductOrBuilder)this.products_.get(i);
+  public ProductOrBuilder2 getProductsOrBuilder(int i) {
+    return (ProductOrBuilder2)this.products_.get(i);
   }
 
-  public List<? extends ProductOrBuilder> getProductsOrBuilderList() {
+  public List<? extends ProductOrBuilder2> getProductsOrBuilderList() {
     return this.products_;
   }
 

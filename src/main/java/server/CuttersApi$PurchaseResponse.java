@@ -1,7 +1,6 @@
 package server;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +18,7 @@ import java.util.List;
 
 import payments.Payments$PaymentResponse;
 
-public final class CuttersApi$PurchaseResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CuttersApi$PurchaseResponse extends GeneratedMessageLite<CuttersApi$PurchaseResponse, PurchaseResponseBuilder> implements MessageLiteOrBuilder {
   public static final int BOOKINGS_FIELD_NUMBER = 2;
   private static final CuttersApi$PurchaseResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -69,7 +68,7 @@ public final class CuttersApi$PurchaseResponse extends GeneratedMessageLite impl
   private void ensureBookingsIsMutable() {
     Internal.ProtobufList bookingsList;
     Internal.ProtobufList list = bookingsList = this.bookings_;
-    if (!((AbstractProtobufList)bookingsList).isMutable) {
+    if (!bookingsList.isModifiable()) {
       this.bookings_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -84,7 +83,7 @@ public final class CuttersApi$PurchaseResponse extends GeneratedMessageLite impl
     if (existing != null && existing != Payments$PaymentResponse.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Payments$PaymentResponse.newBuilder(this.payment_);
       builder.mergeFrom(payment);
-      payment = (Payments$PaymentResponse)builder.p();
+      payment = (Payments$PaymentResponse)builder.buildPartial();
     }
     this.payment_ = payment;
   }

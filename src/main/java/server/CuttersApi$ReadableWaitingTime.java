@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$ReadableWaitingTime extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class CuttersApi$ReadableWaitingTime extends GeneratedMessageLite<CuttersApi$ReadableWaitingTime, ReadableWaitingTimeBuilder> implements MessageLiteOrBuilder
 {
     public static final int LONG_FORMAT_FIELD_NUMBER = 2;
     private String longFormat_;

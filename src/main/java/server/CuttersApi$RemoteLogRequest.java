@@ -1,6 +1,6 @@
 package server;
 
-import util.MessageMerger;
+import proto.MessageMerger;
 
 import builders.RemoteLogRequestBuilder;
 
@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$RemoteLogRequest extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class CuttersApi$RemoteLogRequest extends GeneratedMessageLite<CuttersApi$RemoteLogRequest, RemoteLogRequestBuilder> implements MessageLiteOrBuilder
 {
     public static final int AUTH_FIELD_NUMBER = 2;
     private static final CuttersApi$RemoteLogRequest DEFAULT_INSTANCE;

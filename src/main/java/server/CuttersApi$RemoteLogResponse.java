@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CuttersApi$RemoteLogResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class CuttersApi$RemoteLogResponse extends GeneratedMessageLite<CuttersApi$RemoteLogResponse, RemoteLogResponseBuilder> implements MessageLiteOrBuilder
 {
     private static final CuttersApi$RemoteLogResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

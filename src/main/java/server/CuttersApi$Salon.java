@@ -5,7 +5,6 @@ import cutters.WaitingTimePrecision;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -754,7 +753,7 @@ public  final class CuttersApi$Salon extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceBasedParser<CuttersApi$Salon>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<CuttersApi$Salon>(
                                                     DEFAULT_INSTANCE);
                         }
                     }

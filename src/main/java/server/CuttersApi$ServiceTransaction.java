@@ -1,6 +1,6 @@
 package server;
 
-import messages.MessageMerger;
+import proto.MessageMerger;
 
 import cutters.ServiceTransactionBuilder;
 import cutters.ServiceTransactionOrBuilder;

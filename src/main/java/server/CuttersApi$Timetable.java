@@ -7,9 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,9 +43,9 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         value.getClass();
         CuttersApi$OpeningTime current = this.mon_;
         if (current != null && current != CuttersApi$OpeningTime.getDefaultInstance()) {
-            V0_2 builder = CuttersApi$OpeningTime.newBuilder(this.mon_);
-            builder.g(value);
-            this.mon_ = (CuttersApi$OpeningTime) builder.p();
+            GeneratedMessageLite.Builder builder = CuttersApi$OpeningTime.newBuilder(this.mon_);
+            builder.mergeFrom(value);
+            this.mon_ = (CuttersApi$OpeningTime) builder.buildPartial();
         } else {
             this.mon_ = value;
         }
@@ -74,9 +73,9 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         value.getClass();
         CuttersApi$OpeningTime current = this.tue_;
         if (current != null && current != CuttersApi$OpeningTime.getDefaultInstance()) {
-            V0_2 builder = CuttersApi$OpeningTime.newBuilder(this.tue_);
-            builder.g(value);
-            this.tue_ = (CuttersApi$OpeningTime) builder.p();
+            GeneratedMessageLite.Builder builder = CuttersApi$OpeningTime.newBuilder(this.tue_);
+            builder.mergeFrom(value);
+            this.tue_ = (CuttersApi$OpeningTime) builder.buildPartial();
         } else {
             this.tue_ = value;
         }
@@ -104,9 +103,9 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         value.getClass();
         CuttersApi$OpeningTime current = this.wed_;
         if (current != null && current != CuttersApi$OpeningTime.getDefaultInstance()) {
-            V0_2 builder = CuttersApi$OpeningTime.newBuilder(this.wed_);
-            builder.g(value);
-            this.wed_ = (CuttersApi$OpeningTime) builder.p();
+            GeneratedMessageLite.Builder builder = CuttersApi$OpeningTime.newBuilder(this.wed_);
+            builder.mergeFrom(value);
+            this.wed_ = (CuttersApi$OpeningTime) builder.buildPartial();
         } else {
             this.wed_ = value;
         }
@@ -134,9 +133,9 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         value.getClass();
         CuttersApi$OpeningTime current = this.thu_;
         if (current != null && current != CuttersApi$OpeningTime.getDefaultInstance()) {
-            V0_2 builder = CuttersApi$OpeningTime.newBuilder(this.thu_);
-            builder.g(value);
-            this.thu_ = (CuttersApi$OpeningTime) builder.p();
+            GeneratedMessageLite.Builder builder = CuttersApi$OpeningTime.newBuilder(this.thu_);
+            builder.mergeFrom(value);
+            this.thu_ = (CuttersApi$OpeningTime) builder.buildPartial();
         } else {
             this.thu_ = value;
         }
@@ -164,9 +163,9 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         value.getClass();
         CuttersApi$OpeningTime current = this.fri_;
         if (current != null && current != CuttersApi$OpeningTime.getDefaultInstance()) {
-            V0_2 builder = CuttersApi$OpeningTime.newBuilder(this.fri_);
-            builder.g(value);
-            this.fri_ = (CuttersApi$OpeningTime) builder.p();
+            GeneratedMessageLite.Builder builder = CuttersApi$OpeningTime.newBuilder(this.fri_);
+            builder.mergeFrom(value);
+            this.fri_ = (CuttersApi$OpeningTime) builder.buildPartial();
         } else {
             this.fri_ = value;
         }
@@ -194,9 +193,9 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         value.getClass();
         CuttersApi$OpeningTime current = this.sat_;
         if (current != null && current != CuttersApi$OpeningTime.getDefaultInstance()) {
-            V0_2 builder = CuttersApi$OpeningTime.newBuilder(this.sat_);
-            builder.g(value);
-            this.sat_ = (CuttersApi$OpeningTime) builder.p();
+            GeneratedMessageLite.Builder builder = CuttersApi$OpeningTime.newBuilder(this.sat_);
+            builder.mergeFrom(value);
+            this.sat_ = (CuttersApi$OpeningTime) builder.buildPartial();
         } else {
             this.sat_ = value;
         }
@@ -224,9 +223,9 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         value.getClass();
         CuttersApi$OpeningTime current = this.sun_;
         if (current != null && current != CuttersApi$OpeningTime.getDefaultInstance()) {
-            V0_2 builder = CuttersApi$OpeningTime.newBuilder(this.sun_);
-            builder.g(value);
-            this.sun_ = (CuttersApi$OpeningTime) builder.p();
+            GeneratedMessageLite.Builder builder = CuttersApi$OpeningTime.newBuilder(this.sun_);
+            builder.mergeFrom(value);
+            this.sun_ = (CuttersApi$OpeningTime) builder.buildPartial();
         } else {
             this.sun_ = value;
         }
@@ -261,11 +260,11 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         return (TimetableBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CuttersApi$Timetable parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static CuttersApi$Timetable parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CuttersApi$Timetable parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$Timetable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -293,11 +292,11 @@ public final class CuttersApi$Timetable extends GeneratedMessageLite<CuttersApi$
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CuttersApi$Timetable parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static CuttersApi$Timetable parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CuttersApi$Timetable parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CuttersApi$Timetable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,6 +1,6 @@
 package user;
 
-import merge.MessageMerger;
+import proto.MessageMerger;
 
 import userapi.UpdateUserNotificationRequestBuilder;
 
@@ -13,16 +13,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import notifications.Notifications$Notification;
 
-public final class UserApi$UpdateUserNotificationRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserApi$UpdateUserNotificationRequest extends GeneratedMessageLite<UserApi$UpdateUserNotificationRequest, UpdateUserNotificationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 1;
     private static final UserApi$UpdateUserNotificationRequest DEFAULT_INSTANCE;
     public static final int NOTIFICATION_FIELD_NUMBER = 2;
@@ -71,7 +68,7 @@ public final class UserApi$UpdateUserNotificationRequest extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -83,7 +80,7 @@ public final class UserApi$UpdateUserNotificationRequest extends GeneratedMessag
                                     if (PARSER == null) {
                                         synchronized (UserApi$UpdateUserNotificationRequest.class) {
                                             if (PARSER == null) {
-                                                PARSER = new W0_2(DEFAULT_INSTANCE);
+                                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             }
                                         }
                                     }
@@ -175,9 +172,9 @@ public final class UserApi$UpdateUserNotificationRequest extends GeneratedMessag
         if (message == null || message == Notifications$Notification.getDefaultInstance()) {
             this.notification_ = notification;
         } else {
-            V0_2 builder = Notifications$Notification.newBuilder(this.notification_);
-            builder.g(notification);
-            this.notification_ = (Notifications$Notification) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$Notification.newBuilder(this.notification_);
+            builder.mergeFrom(notification);
+            this.notification_ = (Notifications$Notification) builder.buildPartial();
         }
     }
 

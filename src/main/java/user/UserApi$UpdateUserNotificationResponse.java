@@ -9,13 +9,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserApi$UpdateUserNotificationResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserApi$UpdateUserNotificationResponse extends GeneratedMessageLite<UserApi$UpdateUserNotificationResponse, UpdateUserNotificationResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserApi$UpdateUserNotificationResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -42,7 +40,7 @@ public final class UserApi$UpdateUserNotificationResponse extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -54,7 +52,7 @@ public final class UserApi$UpdateUserNotificationResponse extends GeneratedMessa
                                     if (PARSER == null) {
                                         synchronized (UserApi$UpdateUserNotificationResponse.class) {
                                             if (PARSER == null) {
-                                                PARSER = new W0_2(DEFAULT_INSTANCE);
+                                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             }
                                         }
                                     }

@@ -11,20 +11,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import merge.MessageMerger;
+import proto.MessageMerger;
 
 import notifications.Notifications$Notification;
 
 import utils.TimestampOuterClass$Timestamp;
 
-public final class UserApi$User extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserApi$User extends GeneratedMessageLite<UserApi$User, UserBuilder> implements MessageLiteOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 8;
     public static final int ALLOW_MARKETING_FIELD_NUMBER = 11;
     public static final int BIRTHDAY_FIELD_NUMBER = 6;
@@ -147,7 +144,7 @@ public final class UserApi$User extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -162,7 +159,7 @@ public final class UserApi$User extends GeneratedMessageLite implements MessageL
                                 if (PARSER == null) {
                                     synchronized (UserApi$User.class) {
                                         if (PARSER == null) {
-                                            PARSER = new W0_2(DEFAULT_INSTANCE);
+                                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         }
                                     }
                                 }
@@ -317,9 +314,9 @@ public final class UserApi$User extends GeneratedMessageLite implements MessageL
         if (message == null || message == Notifications$Notification.getDefaultInstance()) {
             this.notification_ = notification;
         } else {
-            V0_2 builder = Notifications$Notification.newBuilder(this.notification_);
-            builder.g(notification);
-            this.notification_ = (Notifications$Notification) builder.p();
+            GeneratedMessageLite.Builder builder = Notifications$Notification.newBuilder(this.notification_);
+            builder.mergeFrom(notification);
+            this.notification_ = (Notifications$Notification) builder.buildPartial();
         }
     }
 

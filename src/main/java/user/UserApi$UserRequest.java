@@ -1,6 +1,6 @@
 package user;
 
-import merge.MessageMerger;
+import proto.MessageMerger;
 
 import userapi.UserRequestBuilder;
 
@@ -13,14 +13,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserApi$UserRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserApi$UserRequest extends GeneratedMessageLite<UserApi$UserRequest, UserRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 1;
     private static final UserApi$UserRequest DEFAULT_INSTANCE;
     public static final int ERROR_ON_NOT_FOUND_FIELD_NUMBER = 17;
@@ -71,7 +68,7 @@ public final class UserApi$UserRequest extends GeneratedMessageLite implements M
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -83,7 +80,7 @@ public final class UserApi$UserRequest extends GeneratedMessageLite implements M
                                     if (PARSER == null) {
                                         synchronized (UserApi$UserRequest.class) {
                                             if (PARSER == null) {
-                                                PARSER = new W0_2(DEFAULT_INSTANCE);
+                                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             }
                                         }
                                     }
@@ -179,9 +176,9 @@ public final class UserApi$UserRequest extends GeneratedMessageLite implements M
         if (message == null || message == UserApi$User.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            V0_2 builder = UserApi$User.newBuilder(this.user_);
-            builder.g(user);
-            this.user_ = (UserApi$User) builder.p();
+            GeneratedMessageLite.Builder builder = UserApi$User.newBuilder(this.user_);
+            builder.mergeFrom(user);
+            this.user_ = (UserApi$User) builder.buildPartial();
         }
     }
 

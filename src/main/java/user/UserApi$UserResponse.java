@@ -9,14 +9,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.W0_2;
-import com.google.protobuf.b1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserApi$UserResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserApi$UserResponse extends GeneratedMessageLite<UserApi$UserResponse, UserResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserApi$UserResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_FIELD_NUMBER = 1;
@@ -45,7 +42,7 @@ public final class UserApi$UserResponse extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -57,7 +54,7 @@ public final class UserApi$UserResponse extends GeneratedMessageLite implements 
                                     if (PARSER == null) {
                                         synchronized (UserApi$UserResponse.class) {
                                             if (PARSER == null) {
-                                                PARSER = new W0_2(DEFAULT_INSTANCE);
+                                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             }
                                         }
                                     }
@@ -145,9 +142,9 @@ public final class UserApi$UserResponse extends GeneratedMessageLite implements 
         if (message == null || message == UserApi$User.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            V0_2 builder = UserApi$User.newBuilder(this.user_);
-            builder.g(user);
-            this.user_ = (UserApi$User) builder.p();
+            GeneratedMessageLite.Builder builder = UserApi$User.newBuilder(this.user_);
+            builder.mergeFrom(user);
+            this.user_ = (UserApi$User) builder.buildPartial();
         }
     }
 

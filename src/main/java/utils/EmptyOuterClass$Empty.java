@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyOuterClass$Empty extends GeneratedMessageLite
+public final class EmptyOuterClass$Empty extends GeneratedMessageLite<EmptyOuterClass$Empty, EmptyBuilder>
     implements MessageLiteOrBuilder {
     private static final EmptyOuterClass$Empty DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -80,19 +80,19 @@ public final class EmptyOuterClass$Empty extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EmptyOuterClass$Empty parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static EmptyOuterClass$Empty parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyOuterClass$Empty parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EmptyOuterClass$Empty parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EmptyOuterClass$Empty parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static EmptyOuterClass$Empty parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyOuterClass$Empty parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EmptyOuterClass$Empty parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TimestampOuterClass$Timestamp extends GeneratedMessageLite
+public final class TimestampOuterClass$Timestamp extends GeneratedMessageLite<TimestampOuterClass$Timestamp, TimestampBuilder>
     implements MessageLiteOrBuilder {
     private static final TimestampOuterClass$Timestamp DEFAULT_INSTANCE;
     public static final int SECONDS_FIELD_NUMBER = 1;
@@ -95,19 +95,19 @@ public final class TimestampOuterClass$Timestamp extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimestampOuterClass$Timestamp parseFrom(p_2 data) throws InvalidProtocolBufferException {
+    public static TimestampOuterClass$Timestamp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimestampOuterClass$Timestamp parseFrom(p_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TimestampOuterClass$Timestamp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TimestampOuterClass$Timestamp parseFrom(u_2 input) throws InvalidProtocolBufferException {
+    public static TimestampOuterClass$Timestamp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimestampOuterClass$Timestamp parseFrom(u_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TimestampOuterClass$Timestamp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,13 +1,13 @@
 package api.cutters;
 
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Implements BookingMessageD, which adds nothing beyond M1_2.
+ * Implements BookingMessageD, which adds nothing beyond MessageLiteOrBuilder.
  */
-public final class BookingMessageC extends V0_2 implements BookingMessageD {
-  public BookingMessageC(c1_2 builder) {
+public final class BookingMessageC extends GeneratedMessageLite.Builder implements BookingMessageD {
+  public BookingMessageC(GeneratedMessageLite builder) {
     super(builder);
   }
 

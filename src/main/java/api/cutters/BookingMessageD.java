@@ -1,9 +1,9 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; BookingMessageC is its implementing class.
  */
-public interface BookingMessageD extends M1_2 {
+public interface BookingMessageD extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package api.cutters;
 
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Implements BookingMessageF, which adds nothing beyond M1_2.
+ * Implements BookingMessageF, which adds nothing beyond MessageLiteOrBuilder.
  */
-public final class BookingMessageE extends V0_2 implements BookingMessageF {
-  public BookingMessageE(c1_2 builder) {
+public final class BookingMessageE extends GeneratedMessageLite.Builder implements BookingMessageF {
+  public BookingMessageE(GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -1,9 +1,9 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; BookingMessageE is its implementing class.
  */
-public interface BookingMessageF extends M1_2 {
+public interface BookingMessageF extends MessageLiteOrBuilder {
 }

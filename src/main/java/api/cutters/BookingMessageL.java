@@ -1,13 +1,13 @@
 package api.cutters;
 
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Implements BookingMessageM, which adds nothing beyond M1_2.
+ * Implements BookingMessageM, which adds nothing beyond MessageLiteOrBuilder.
  */
-public final class BookingMessageL extends V0_2 implements BookingMessageM {
-  public BookingMessageL(c1_2 builder) {
+public final class BookingMessageL extends GeneratedMessageLite.Builder implements BookingMessageM {
+  public BookingMessageL(GeneratedMessageLite builder) {
     super(builder);
   }
 

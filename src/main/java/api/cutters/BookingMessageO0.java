@@ -1,9 +1,9 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; BookingMessageN0 is its implementing class.
  */
-public interface BookingMessageO0 extends M1_2 {
+public interface BookingMessageO0 extends MessageLiteOrBuilder {
 }

@@ -1,14 +1,13 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Final, with only a constructor that forwards the builder upward.
  */
-public final class BookingMessageR0 extends V0_2 implements M1_2 {
-  public BookingMessageR0(c1_2 builder) {
+public final class BookingMessageR0 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public BookingMessageR0(GeneratedMessageLite builder) {
     super(builder);
   }
 

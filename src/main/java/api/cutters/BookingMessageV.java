@@ -1,14 +1,14 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import server.CuttersApi$GetAvailablePaymentProvidersResponse;
 
 /**
  * Final, with only a constructor that forwards the builder upward.
  */
-public final class BookingMessageV extends V0_2 implements M1_2 {
-  public BookingMessageV(c1_2 builder) {
+public final class BookingMessageV extends GeneratedMessageLite.Builder<CuttersApi$GetAvailablePaymentProvidersResponse, BookingMessageV> implements MessageLiteOrBuilder {
+  public BookingMessageV(CuttersApi$GetAvailablePaymentProvidersResponse builder) {
     super(builder);
   }
 

@@ -1,14 +1,14 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import server.CuttersApi$GetCampaignsRequest;
 
 /**
  * Final, with only a constructor that forwards the builder upward.
  */
-public final class BookingMessageW extends V0_2 implements M1_2 {
-  public BookingMessageW(c1_2 builder) {
+public final class BookingMessageW extends GeneratedMessageLite.Builder<CuttersApi$GetCampaignsRequest, BookingMessageW> implements MessageLiteOrBuilder {
+  public BookingMessageW(CuttersApi$GetCampaignsRequest builder) {
     super(builder);
   }
 

@@ -1,14 +1,14 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import server.CuttersApi$GetCampaignsResponse;
 
 /**
  * Final, with only a constructor that forwards the builder upward.
  */
-public final class BookingMessageX extends V0_2 implements M1_2 {
-  public BookingMessageX(c1_2 builder) {
+public final class BookingMessageX extends GeneratedMessageLite.Builder<CuttersApi$GetCampaignsResponse, BookingMessageX> implements MessageLiteOrBuilder {
+  public BookingMessageX(CuttersApi$GetCampaignsResponse builder) {
     super(builder);
   }
 

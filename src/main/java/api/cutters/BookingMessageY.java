@@ -1,14 +1,14 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import server.CuttersApi$GetPriceRequest;
 
 /**
  * Final, with only a constructor that forwards the builder upward.
  */
-public final class BookingMessageY extends V0_2 implements M1_2 {
-  public BookingMessageY(c1_2 builder) {
+public final class BookingMessageY extends GeneratedMessageLite.Builder<CuttersApi$GetPriceRequest, BookingMessageY> implements MessageLiteOrBuilder {
+  public BookingMessageY(CuttersApi$GetPriceRequest builder) {
     super(builder);
   }
 

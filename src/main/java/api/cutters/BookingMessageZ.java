@@ -1,14 +1,14 @@
 package api.cutters;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import server.CuttersApi$GetPriceResponse;
 
 /**
  * Final, with only a constructor that forwards the builder upward.
  */
-public final class BookingMessageZ extends V0_2 implements M1_2 {
-  public BookingMessageZ(c1_2 builder) {
+public final class BookingMessageZ extends GeneratedMessageLite.Builder<CuttersApi$GetPriceResponse, BookingMessageZ> implements MessageLiteOrBuilder {
+  public BookingMessageZ(CuttersApi$GetPriceResponse builder) {
     super(builder);
   }
 

@@ -1,12 +1,12 @@
 package api.cutters;
 
-import com.google.protobuf.i1_2;
+import com.google.protobuf.Internal;
 
 /**
  * 预约状态
  */
 public enum BookingStatus
-    implements i1_2 {
+    implements Internal.EnumLite {
   /**
    * 无效的预约状态
    */
@@ -42,8 +42,8 @@ public enum BookingStatus
   }
 
   @Override
-  public final int a() {
-    // UNRECOGNIZED carries -1, which a() refuses. Read the number field directly to get -1 without
+  public final int getNumber() {
+    // UNRECOGNIZED carries -1, which getNumber() refuses. Read the number field directly to get -1 without
     // an exception.
     if (this == UNRECOGNIZED) {
       throw new java.lang.IllegalArgumentException(

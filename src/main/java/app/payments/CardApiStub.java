@@ -1,35 +1,31 @@
 package app.payments;
 
-import app.consent.CallOptions;
-import app.consent.GrpcChannel;
-import app.consent.MethodDescriptor;
-import app.consent.MethodType;
-import app.marshal.ProtoMarshaller;
-import app.marshal.ProtoMarshallerRegistry;
-import app.stub.AbstractStub;
-import app.stub.BlockingStub;
-import app.stub.ClientCalls;
-import app.stub.ResponseStream;
-import app.task.TaskHolder;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
+import java.util.Iterator;
 
-import com.google.protobuf.I0_2;
 
-import payments.Payments.CardRequest;
-import payments.Payments.CardResponse;
+import payments.Payments$CardRequest;
+import payments.Payments$CardResponse;
 
-public final class CardApiStub extends BlockingStub {
+public final class CardApiStub extends AbstractBlockingStub<CardApiStub> {
 
     @Override
-    public final AbstractStub build(GrpcChannel channel, CallOptions callOptions) {
+    protected final CardApiStub build(Channel channel, CallOptions callOptions) {
         return new CardApiStub(channel, callOptions);
     }
 
     /**
      * Unary call: blocks the calling thread until the server replies or the call fails.
      */
-    public final CardResponse createCard(CardRequest request) {
-        GrpcChannel channel = this.channel;
-        MethodDescriptor method = Deadlines.createCardMethod;
+    public final Payments$CardResponse createCard(Payments$CardRequest request) {
+        Channel channel = getChannel();
+        MethodDescriptor<Payments$CardRequest, Payments$CardResponse> method = Deadlines.createCardMethod;
         // Double-checked lazy setup: the descriptor is built once under the Deadlines.class lock,
         // then cached in Deadlines for all later calls.
         if (method == null) {
@@ -38,88 +34,85 @@ public final class CardApiStub extends BlockingStub {
                 // another thread built.
                 method = Deadlines.createCardMethod;
                 if (method == null) {
-                    TaskHolder builder = MethodDescriptor.newBuilder();
-                    builder.owner = MethodType.UNARY;
+                    MethodDescriptor.Builder<Payments$CardRequest, Payments$CardResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
                     // Service and method names must match the server's definition exactly, or the
                     // server cannot route the call.
-                    builder.lock = MethodDescriptor.generateFullMethodName("payments.CardAPI", "CreateCard");
-                    builder.forEncryption = true;
-                    CardRequest requestDefault = CardRequest.getDefaultInstance();
-                    I0_2 registry = ProtoMarshallerRegistry.extensionRegistry;
-                    // key marshals the request type and state marshals the response type.
-                    builder.key = new ProtoMarshaller(requestDefault);
-                    CardResponse responseDefault = CardResponse.getDefaultInstance();
-                    builder.state = new ProtoMarshaller(responseDefault);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("payments.CardAPI", "CreateCard"));
+                    builder.setSampledToLocalTracing(true);
+                    Payments$CardRequest requestDefault = Payments$CardRequest.getDefaultInstance();
+                    // The first marshaller is the request type's, the second the response type's.
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    Payments$CardResponse responseDefault = Payments$CardResponse.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
 
-                    method = builder.toSnapshot();
+                    method = builder.build();
                     Deadlines.createCardMethod = method;
                 }
             }
         }
 
-        return (CardResponse) ClientCalls.blockingUnaryCall(channel, method, this.callOptions, request);
+        return ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
     }
 
     /**
      * Same pattern as createCard, but cached in its own Deadlines field so the two descriptors
      * never mix.
      */
-    public final CardResponse deleteCard(CardRequest request) {
-        GrpcChannel channel = this.channel;
-        MethodDescriptor method = Deadlines.deleteCardMethod;
+    public final Payments$CardResponse deleteCard(Payments$CardRequest request) {
+        Channel channel = getChannel();
+        MethodDescriptor<Payments$CardRequest, Payments$CardResponse> method = Deadlines.deleteCardMethod;
         if (method == null) {
             synchronized (Deadlines.class) {
                 method = Deadlines.deleteCardMethod;
                 if (method == null) {
-                    TaskHolder builder = MethodDescriptor.newBuilder();
-                    builder.owner = MethodType.UNARY;
-                    builder.lock = MethodDescriptor.generateFullMethodName("payments.CardAPI", "DeleteCard");
-                    builder.forEncryption = true;
-                    CardRequest requestDefault = CardRequest.getDefaultInstance();
-                    I0_2 registry = ProtoMarshallerRegistry.extensionRegistry;
-                    builder.key = new ProtoMarshaller(requestDefault);
-                    CardResponse responseDefault = CardResponse.getDefaultInstance();
-                    builder.state = new ProtoMarshaller(responseDefault);
+                    MethodDescriptor.Builder<Payments$CardRequest, Payments$CardResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("payments.CardAPI", "DeleteCard"));
+                    builder.setSampledToLocalTracing(true);
+                    Payments$CardRequest requestDefault = Payments$CardRequest.getDefaultInstance();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    Payments$CardResponse responseDefault = Payments$CardResponse.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
 
-                    method = builder.toSnapshot();
+                    method = builder.build();
                     Deadlines.deleteCardMethod = method;
                 }
             }
         }
 
-        return (CardResponse) ClientCalls.blockingUnaryCall(channel, method, this.callOptions, request);
+        return ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
     }
 
-    public final ResponseStream listCards(CardRequest request) {
-        GrpcChannel channel = this.channel;
-        MethodDescriptor method = Deadlines.listCardsMethod;
+    public final Iterator<Payments$CardResponse> listCards(Payments$CardRequest request) {
+        Channel channel = getChannel();
+        MethodDescriptor<Payments$CardRequest, Payments$CardResponse> method = Deadlines.listCardsMethod;
         if (method == null) {
             synchronized (Deadlines.class) {
                 method = Deadlines.listCardsMethod;
                 if (method == null) {
-                    TaskHolder builder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder<Payments$CardRequest, Payments$CardResponse> builder = MethodDescriptor.newBuilder();
                     // Server streaming: one request yields many CardResponse messages, read
                     // through the returned ResponseStream.
-                    builder.owner = MethodType.SERVER_STREAMING;
-                    builder.lock = MethodDescriptor.generateFullMethodName("payments.CardAPI", "ListCards");
-                    builder.forEncryption = true;
-                    CardRequest requestDefault = CardRequest.getDefaultInstance();
-                    I0_2 registry = ProtoMarshallerRegistry.extensionRegistry;
-                    builder.key = new ProtoMarshaller(requestDefault);
-                    CardResponse responseDefault = CardResponse.getDefaultInstance();
-                    builder.state = new ProtoMarshaller(responseDefault);
+                    builder.setType(MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("payments.CardAPI", "ListCards"));
+                    builder.setSampledToLocalTracing(true);
+                    Payments$CardRequest requestDefault = Payments$CardRequest.getDefaultInstance();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    Payments$CardResponse responseDefault = Payments$CardResponse.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
 
-                    method = builder.toSnapshot();
+                    method = builder.build();
                     Deadlines.listCardsMethod = method;
                 }
             }
         }
 
         // The stub's callOptions apply to the whole stream, not to each message.
-        return ClientCalls.blockingServerStreamingCall(channel, method,  this.callOptions, request);
+        return ClientCalls.blockingServerStreamingCall(channel, method, getCallOptions(), request);
     }
 
-    public CardApiStub(GrpcChannel channel, CallOptions callOptions) {
+    public CardApiStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 }

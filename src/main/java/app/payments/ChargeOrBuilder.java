@@ -1,9 +1,9 @@
 package app.payments;
 
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no methods; it only narrows M1_2 for ChargeProto.
+ * Declares no methods; it only narrows MessageLiteOrBuilder for ChargeProto.
  */
-public interface ChargeOrBuilder extends M1_2 {
+public interface ChargeOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,14 @@
 package app.payments;
 
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import payments.Payments$CouponCode;
 
 /**
- * Implements ChargeOrBuilder rather than M1_2 directly; adds no members of its own.
+ * Implements ChargeOrBuilder rather than MessageLiteOrBuilder directly; adds no members of its own.
  */
-public final class ChargeProto extends V0_2 implements ChargeOrBuilder {
-    public ChargeProto(c1_2 defaultInstance) {
+public final class ChargeProto extends GeneratedMessageLite.Builder<Payments$CouponCode, ChargeProto> implements ChargeOrBuilder {
+    public ChargeProto(Payments$CouponCode defaultInstance) {
         super(defaultInstance);
     }
 }

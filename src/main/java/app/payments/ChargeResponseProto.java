@@ -1,14 +1,14 @@
 package app.payments;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import payments.Vipps$VippsPaymentResponse;
 
 /**
- * Message type built from its default instance; adds no members beyond V0_2.
+ * Message type built from its default instance; adds no members beyond GeneratedMessageLite.Builder.
  */
-public final class ChargeResponseProto extends V0_2 implements M1_2 {
-    public ChargeResponseProto(c1_2 defaultInstance) {
+public final class ChargeResponseProto extends GeneratedMessageLite.Builder<Vipps$VippsPaymentResponse, ChargeResponseProto> implements MessageLiteOrBuilder {
+    public ChargeResponseProto(Vipps$VippsPaymentResponse defaultInstance) {
         super(defaultInstance);
     }
 }

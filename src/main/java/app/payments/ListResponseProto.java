@@ -1,14 +1,13 @@
 package app.payments;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Message type built from its default instance; adds no members beyond V0_2.
+ * Message type built from its default instance; adds no members beyond GeneratedMessageLite.Builder.
  */
-public final class ListResponseProto extends V0_2 implements M1_2 {
-    public ListResponseProto(c1_2 defaultInstance) {
+public final class ListResponseProto extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ListResponseProto(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,14 +1,14 @@
 package app.payments;
 
-import com.google.protobuf.M1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import payments.Payments$Card;
 
 /**
- * Message type built from its default instance; adds no members beyond V0_2.
+ * Message type built from its default instance; adds no members beyond GeneratedMessageLite.Builder.
  */
-public final class RefundRequestProto extends V0_2 implements M1_2 {
-    public RefundRequestProto(c1_2 defaultInstance) {
+public final class RefundRequestProto extends GeneratedMessageLite.Builder<Payments$Card, RefundRequestProto> implements MessageLiteOrBuilder {
+    public RefundRequestProto(Payments$Card defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,9 +1,9 @@
 package app.payments;
 
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no methods; it only narrows M1_2 for TokenProto.
+ * Declares no methods; it only narrows MessageLiteOrBuilder for TokenProto.
  */
-public interface TokenOrBuilder extends M1_2 {
+public interface TokenOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package app.payments;
 
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Implements TokenOrBuilder rather than M1_2 directly; adds no members of its own.
+ * Implements TokenOrBuilder rather than MessageLiteOrBuilder directly; adds no members of its own.
  */
-public final class TokenProto extends V0_2 implements TokenOrBuilder {
-    public TokenProto(c1_2 defaultInstance) {
+public final class TokenProto extends GeneratedMessageLite.Builder implements TokenOrBuilder {
+    public TokenProto(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,13 +1,14 @@
 package app.payments;
 
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import payments.Payments$VoucherRequest;
 
 /**
- * Implements TokenRequestOrBuilder rather than M1_2; adds no members of its own.
+ * Implements TokenRequestOrBuilder rather than MessageLiteOrBuilder; adds no members of its own.
  */
-public final class TokenRequestProto extends V0_2 implements TokenRequestOrBuilder {
-    public TokenRequestProto(c1_2 defaultInstance) {
+public final class TokenRequestProto extends GeneratedMessageLite.Builder<Payments$VoucherRequest, TokenRequestProto> implements TokenRequestOrBuilder {
+    public TokenRequestProto(Payments$VoucherRequest defaultInstance) {
         super(defaultInstance);
     }
 }

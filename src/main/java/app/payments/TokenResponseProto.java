@@ -1,13 +1,14 @@
 package app.payments;
 
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import payments.Payments$VoucherResponse;
 
 /**
- * Implements TokenResponseOrBuilder rather than M1_2; adds no members of its own.
+ * Implements TokenResponseOrBuilder rather than MessageLiteOrBuilder; adds no members of its own.
  */
-public final class TokenResponseProto extends V0_2 implements TokenResponseOrBuilder {
-    public TokenResponseProto(c1_2 defaultInstance) {
+public final class TokenResponseProto extends GeneratedMessageLite.Builder<Payments$VoucherResponse, TokenResponseProto> implements TokenResponseOrBuilder {
+    public TokenResponseProto(Payments$VoucherResponse defaultInstance) {
         super(defaultInstance);
     }
 }

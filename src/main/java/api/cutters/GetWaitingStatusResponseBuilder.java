@@ -1,0 +1,12 @@
+package api.cutters;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import server.CuttersApi$GetWaitingStatusResponse;
+
+/** Builder of {@link CuttersApi$GetWaitingStatusResponse}. */
+public final class GetWaitingStatusResponseBuilder extends GeneratedMessageLite.Builder<CuttersApi$GetWaitingStatusResponse, GetWaitingStatusResponseBuilder> {
+    public GetWaitingStatusResponseBuilder(CuttersApi$GetWaitingStatusResponse defaultInstance) {
+        super(defaultInstance);
+    }
+}

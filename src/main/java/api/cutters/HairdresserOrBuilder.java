@@ -1,0 +1,7 @@
+package api.cutters;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What a message and its builder can be read through. */
+public interface HairdresserOrBuilder extends MessageLiteOrBuilder {
+}

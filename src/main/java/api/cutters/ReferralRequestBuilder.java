@@ -1,0 +1,12 @@
+package api.cutters;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import server.CuttersApi$GetReferralStatusRequest;
+
+/** Builder of {@link CuttersApi$GetReferralStatusRequest}. */
+public final class ReferralRequestBuilder extends GeneratedMessageLite.Builder<CuttersApi$GetReferralStatusRequest, ReferralRequestBuilder> {
+    public ReferralRequestBuilder(CuttersApi$GetReferralStatusRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+package app.payments;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import payments.Payments$VoucherCode;
+
+/** Builder of {@link Payments$VoucherCode}. */
+public final class ValidatedField extends GeneratedMessageLite.Builder<Payments$VoucherCode, ValidatedField> {
+    public ValidatedField(Payments$VoucherCode defaultInstance) {
+        super(defaultInstance);
+    }
+}

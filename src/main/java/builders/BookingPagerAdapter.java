@@ -1,0 +1,12 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import cutters.SalonApi$GetSalonRequest;
+
+/** Builder of {@link SalonApi$GetSalonRequest}. */
+public final class BookingPagerAdapter extends GeneratedMessageLite.Builder<SalonApi$GetSalonRequest, BookingPagerAdapter> {
+    public BookingPagerAdapter(SalonApi$GetSalonRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

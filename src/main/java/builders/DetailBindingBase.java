@@ -1,0 +1,12 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import cutters.SalonApi$Identity;
+
+/** Builder of {@link SalonApi$Identity}. */
+public final class DetailBindingBase extends GeneratedMessageLite.Builder<SalonApi$Identity, DetailBindingBase> {
+    public DetailBindingBase(SalonApi$Identity defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import cutters.SalonApi$GetSalonResponse;
+
+/** Builder of {@link SalonApi$GetSalonResponse}. */
+public final class GetSalonResponseBuilder extends GeneratedMessageLite.Builder<SalonApi$GetSalonResponse, GetSalonResponseBuilder> {
+    public GetSalonResponseBuilder(SalonApi$GetSalonResponse defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package builders;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What a message and its builder can be read through. */
+public interface ScheduleExceptionOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,12 @@
+package cutters;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import server.CuttersApi$CreateVoucherRequest;
+
+/** Builder of {@link CuttersApi$CreateVoucherRequest}. */
+public final class CreateVoucherRequestBuilder extends GeneratedMessageLite.Builder<CuttersApi$CreateVoucherRequest, CreateVoucherRequestBuilder> {
+    public CreateVoucherRequestBuilder(CuttersApi$CreateVoucherRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

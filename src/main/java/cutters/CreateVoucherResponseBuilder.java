@@ -1,0 +1,12 @@
+package cutters;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import server.CuttersApi$CreateVoucherResponse;
+
+/** Builder of {@link CuttersApi$CreateVoucherResponse}. */
+public final class CreateVoucherResponseBuilder extends GeneratedMessageLite.Builder<CuttersApi$CreateVoucherResponse, CreateVoucherResponseBuilder> {
+    public CreateVoucherResponseBuilder(CuttersApi$CreateVoucherResponse defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+package cutters;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import server.CuttersApi$ListHistoricalTransactionsResponse;
+
+/** Builder of {@link CuttersApi$ListHistoricalTransactionsResponse}. */
+public final class ListHistoricalTransactionsResponseBuilder extends GeneratedMessageLite.Builder<CuttersApi$ListHistoricalTransactionsResponse, ListHistoricalTransactionsResponseBuilder> {
+    public ListHistoricalTransactionsResponseBuilder(CuttersApi$ListHistoricalTransactionsResponse defaultInstance) {
+        super(defaultInstance);
+    }
+}

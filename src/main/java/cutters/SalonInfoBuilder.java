@@ -1,0 +1,12 @@
+package cutters;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import server.CuttersApi$SalonInfo;
+
+/** Builder of {@link CuttersApi$SalonInfo}. */
+public final class SalonInfoBuilder extends GeneratedMessageLite.Builder<CuttersApi$SalonInfo, SalonInfoBuilder> {
+    public SalonInfoBuilder(CuttersApi$SalonInfo defaultInstance) {
+        super(defaultInstance);
+    }
+}

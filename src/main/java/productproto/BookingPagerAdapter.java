@@ -1,0 +1,12 @@
+package productproto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import products.Products$Service;
+
+/** Builder of {@link Products$Service}. */
+public final class BookingPagerAdapter extends GeneratedMessageLite.Builder<Products$Service, BookingPagerAdapter> {
+    public BookingPagerAdapter(Products$Service defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+package productproto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import products.Products$ProductRequest;
+
+/** Builder of {@link Products$ProductRequest}. */
+public final class ProductRequestBuilder extends GeneratedMessageLite.Builder<Products$ProductRequest, ProductRequestBuilder> {
+    public ProductRequestBuilder(Products$ProductRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}
