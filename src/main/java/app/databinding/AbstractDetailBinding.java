@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.booking.cart.CartSummary;
 import app.booking.cart.VoucherList;
 import app.booking3.BookingViewModel;
@@ -20,7 +20,7 @@ import payment.card.StripePaymentMethod;
  * The m-prefixed fields hold bound variables. Subclasses accept them through the abstract setters
  * below.
  */
-public abstract class AbstractDetailBinding extends BindingUtil {
+public abstract class AbstractDetailBinding extends ViewDataBinding {
   public final TextView caption;
   public final Button checkout;
   /**
@@ -69,7 +69,7 @@ public abstract class AbstractDetailBinding extends BindingUtil {
       TextView header, RadioButton paymentOnVisit, RadioButton paymentOnline, LinearLayout scheduleActions,
       TextView detailDecline, ConstraintLayout voucherActions, TextView status, TextView label,
       TextView note) {
-    super(_root, 11, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     this.caption = caption;
     this.summary = summary;
     this.detail = detail;

@@ -11,10 +11,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.booking3.BookingViewModel;
 
-public abstract class AbstractHomeBinding extends BindingUtil {
+public abstract class AbstractHomeBinding extends ViewDataBinding {
   public static final int VIEW_PAGER_FLAG = 0;
 
   public final Button actionBook;
@@ -59,7 +59,7 @@ public abstract class AbstractHomeBinding extends BindingUtil {
       RelativeLayout detailBook, TextView title, ProgressBar progressBar, TextView subtitle,
       TextView badge, MaterialCardView cardBook, TextView price, TextView date, TextView label,
       ImageButton menu) {
-    super(_root, 19, _bindingComponent);
+    super(_bindingComponent, _root, 19);
     this.imageButton = imageButton;
     this.actionBook = actionBook;
     this.pager = homePager;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import auth.AuthViewModel;
 
-public abstract class AbstractMotionBinding extends BindingUtil {
+public abstract class AbstractMotionBinding extends ViewDataBinding {
   public static final int VIEW_ONE_FLAG = 0;
 
   public AuthViewModel mModel;
@@ -22,7 +22,7 @@ public abstract class AbstractMotionBinding extends BindingUtil {
       OtpEntryBinding mPageTwo, MotionLayout mRoot) {
     // mPageOne and mPageTwo are child bindings of included layouts, kept here for subclasses to
     // drive.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.mPageOne = mPageOne;
     this.mPageTwo = mPageTwo;
     this.mRoot = mRoot;

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import auth.AuthViewModel;
 
-public abstract class AbstractOtpBinding extends BindingUtil {
+public abstract class AbstractOtpBinding extends ViewDataBinding {
   public final ProgressBar loading;
   public final TextView message;
   public final PinView otp;
@@ -22,7 +22,7 @@ public abstract class AbstractOtpBinding extends BindingUtil {
 
   public AbstractOtpBinding(Object _bindingComponent, View _root, ProgressBar loading,
       TextView timer, ImageView result, TextView message, PinView otp, LottieAnimationView spinner) {
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.loading = loading;
     this.timer = timer;
     this.result = result;

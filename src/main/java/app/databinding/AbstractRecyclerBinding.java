@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import salon.cards.SalonCardModel;
 
-public abstract class AbstractRecyclerBinding extends BindingUtil {
+public abstract class AbstractRecyclerBinding extends ViewDataBinding {
   public final ImageButton back;
   public final TextView empty;
   public final ImageButton next;
@@ -22,7 +22,7 @@ public abstract class AbstractRecyclerBinding extends BindingUtil {
   public AbstractRecyclerBinding(Object _bindingComponent, View _root, ImageButton back,
       ImageButton next, Button submit, TextView title, RecyclerView pages, TextView empty) {
     // Holds views only. mCard is the bound variable and has no abstract setter here.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.back = back;
     this.next = next;
     this.submit = submit;

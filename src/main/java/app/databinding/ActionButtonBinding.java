@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import E3.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds mText to actionButton. Bit 1 comes from setText() and bit 2 from k().
@@ -26,7 +26,7 @@ public final class ActionButtonBinding extends ActionButtonBindingBase {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -35,12 +35,12 @@ public final class ActionButtonBinding extends ActionButtonBindingBase {
         String text = this.mText;
         // The mask 3 is bit 1 or bit 2, so a new text or k() rewrites the button label.
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setText(this.actionButton, text);
+            TextViewBindingAdapter.setText(this.actionButton, text);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -50,20 +50,20 @@ public final class ActionButtonBinding extends ActionButtonBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // 2 is the text's variable id, also passed to c(2).
         if (2 != variableId) {
             return false;
@@ -78,8 +78,8 @@ public final class ActionButtonBinding extends ActionButtonBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c(2);
-        p();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     /**

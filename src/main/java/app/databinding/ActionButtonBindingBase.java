@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -8,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the root layout and the button. mText is written by a subclass's setText().
  */
-public abstract class ActionButtonBindingBase extends s1.j_2 {
+public abstract class ActionButtonBindingBase extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final Button actionButton;
     public String mText;
 
     public ActionButtonBindingBase(Object component, View view, ConstraintLayout constraintLayout, Button button) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.rootLayout = constraintLayout;
         this.actionButton = button;
     }

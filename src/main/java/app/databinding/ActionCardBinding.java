@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.BindingAdapters;
-import app.binding.BindingUtil;
-import app.visibility.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import bindingadapters.ViewBindingAdapters;
 
-public final class ActionCardBinding extends BindingUtil  {
+public final class ActionCardBinding extends ViewDataBinding  {
     public boolean enabled;
     public Drawable icon;
     public String title;
@@ -31,11 +31,11 @@ public final class ActionCardBinding extends BindingUtil  {
     public final ConstraintLayout mboundView0;
 
     public ActionCardBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 5, null, null));
+        this(root, mapBindings(null, root, 5, null, null));
     }
 
     private ActionCardBinding(View root, Object[] bindings) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.actionButton = (Button) bindings[4];
         this.iconView = (ImageView) bindings[1];
         this.subtitleView = (TextView) bindings[3];
@@ -52,7 +52,7 @@ public final class ActionCardBinding extends BindingUtil  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -156,7 +156,7 @@ public final class ActionCardBinding extends BindingUtil  {
             javaLangStringEmptyBooleanFalse = ((buttonTextJavaLangStringNullable) ? (buttonTextJavaLangStringEmptyBooleanFalse) : (false));
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            BindingAdapters.setText(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
             ViewBindingAdapters.setViewVisible(this.actionButton, javaLangStringEmptyBooleanFalse, null);
         }
         if ((dirtyFlags & 0x42L) != 0) {
@@ -171,10 +171,10 @@ public final class ActionCardBinding extends BindingUtil  {
             this.iconView.setImageDrawable(icon);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            BindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

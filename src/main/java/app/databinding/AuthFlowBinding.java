@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.layouts.IncludedLayouts;
 import auth.AuthViewModel;
@@ -70,7 +70,7 @@ public final class AuthFlowBinding extends AbstractMotionBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       // Local field 0 is page two and 1 is page one, each setting its own dirty bit.
       case 0 : {
@@ -94,7 +94,7 @@ public final class AuthFlowBinding extends AbstractMotionBinding {
   }
 
   @Override
-  public final void setLifecycleOwner(N_2 lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // Passed down so the included pages observe with the same owner.
     super.setLifecycleOwner(lifecycleOwner);
     mPageTwo.setLifecycleOwner(lifecycleOwner);

@@ -1,21 +1,22 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.booking.cart.CartLine;
-import app.extension.BindingAdapters;
-import app.resources.DrawableUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import no.prinelor.cutters.messaging.data.BulletContent;
 
 /**
  * Binding shared by two layouts: type 0 binds a {@link BulletContent}, any other type binds a {@link CartLine}.
  */
-public final class BulletBinding extends BindingUtil {
+public final class BulletBinding extends ViewDataBinding {
 	public Object item;
 	public int type;
 	public final View leadingView;
@@ -29,9 +30,9 @@ public final class BulletBinding extends BindingUtil {
 	 * mDirtyFlags with bit 2.
 	 */
 	public BulletBinding(View root, int type) {
+		super(null, root, 0);
 		this.type = type;
-		final Object[] bindings = BindingUtil.mapBindings(root, 4, null, null);
-		super(root, 0, null);
+		final Object[] bindings = mapBindings(null, root, 4, null, null);
 		switch (type) {
 			case 1: {
 				this.type = 1;
@@ -91,9 +92,9 @@ public final class BulletBinding extends BindingUtil {
 		if (contentFlags != 0L) {
 			ImageView imageView = (ImageView) leadingView;
 			android.support.v4.media.session.a_2.S(imageView, imageUrl,
-					DrawableUtil.getDrawable(imageView.getContext(), 2131165421));
-			BindingAdapters.setText(descriptionView, description);
-			BindingAdapters.setText(titleView, title);
+					AppCompatResources.getDrawable(imageView.getContext(), 2131165421));
+			TextViewBindingAdapter.setText(descriptionView, description);
+			TextViewBindingAdapter.setText(titleView, title);
 		}
 	}
 
@@ -151,19 +152,19 @@ public final class BulletBinding extends BindingUtil {
 				String label;
 				String description;
 				if (lineFlags != 0L && line != null) {
-					title = line.title;
-					label = line.label;
-					description = line.description;
+					title = line.getTitle();
+					label = line.getQuantityText();
+					description = line.getPriceWithCurrency();
 				} else {
 					title = null;
 					label = null;
 					description = null;
 				}
 				if (lineFlags != 0L) {
-					BindingAdapters.setText(descriptionView, description);
-					BindingAdapters.setText(titleView, title);
+					TextViewBindingAdapter.setText(descriptionView, description);
+					TextViewBindingAdapter.setText(titleView, title);
 					// In this layout leadingView is a TextView showing the line's label.
-					BindingAdapters.setText((TextView) leadingView, label);
+					TextViewBindingAdapter.setText((TextView) leadingView, label);
 				}
 				return;
 			}
@@ -209,7 +210,7 @@ public final class BulletBinding extends BindingUtil {
 	 * invalidateAll.
 	 */
 	@Override
-	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (type) {
 			case 0:
 				return false;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Button;
 
 import app.profile2.UserProfileViewModel2;
-import s1.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a single button bound to a UserProfileViewModel2.
  */
-public abstract class ButtonBinding extends BindingUtil {
+public abstract class ButtonBinding extends ViewDataBinding {
   public ButtonBinding(final Object _bindingComponent, final View _root, final Button button) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.button = button;
   }
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.handlers.ClickHandler;
 import app.handlers.ClickListener;
 import salon.cards.CardAction;
@@ -25,7 +25,7 @@ public final class CardButtonBinding extends AbstractButtonBinding implements Cl
     }
 
     public CardButtonBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 3, null, SPARSE_VIEWS));
+        this(root, mapBindings(null, root, 3, null, SPARSE_VIEWS));
     }
 
     private CardButtonBinding(View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public final class CardButtonBinding extends AbstractButtonBinding implements Cl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,22 +1,24 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import E3.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import H8.ClickHandler;
 import H8.ClickListener;
-import u3.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import X8.SalonItemComponent;
 
 /**
  * Binds a SalonItemComponent to a card. Bit 1 marks a new item and bit 2 is set by k(). Taps reach
  * _internalCallbackOnClick through clickHandler.
  */
-public final class CardItemBinding extends s1.j_2 implements ClickHandler {
+public final class CardItemBinding extends ViewDataBinding implements ClickHandler {
     public final ClickListener clickHandler;
     public SalonItemComponent item;
     public long mDirtyFlags;
@@ -27,12 +29,12 @@ public final class CardItemBinding extends s1.j_2 implements ClickHandler {
     public final TextView titleView;
 
     public CardItemBinding(View view) {
-        this(view, s1.j_2.m(view, 5, null, null));
+        this(view, mapBindings(null, view, 5, null, null));
     }
 
     // The layout's views are mapped before the super constructor runs.
     private CardItemBinding(View view, Object[] bindings) {
-        super(view, 0, null);
+        super(null, view, 0);
         this.mDirtyFlags = -1L;
         TextView textView = (TextView) bindings[2];
         this.titleView = textView;
@@ -49,7 +51,7 @@ public final class CardItemBinding extends s1.j_2 implements ClickHandler {
         TextView detailTextView = (TextView) bindings[3];
         this.detailView = detailTextView;
         detailTextView.setTag(null);
-        t(view);
+        setRootTag(view);
         // The handler must exist before e() attaches it to cardView, so it is created before k()
         // runs.
         this.clickHandler = new ClickListener(1, 0, this);
@@ -66,7 +68,7 @@ public final class CardItemBinding extends s1.j_2 implements ClickHandler {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         int textColor;
         boolean iconHidden;
@@ -124,20 +126,20 @@ public final class CardItemBinding extends s1.j_2 implements ClickHandler {
             title = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             ViewBindingAdapters.setVisible(this.iconView, iconVisible);
             // setOnClickListener makes a view clickable, so setClickable must come after it for a
             // non-clickable item to stay that way.
             this.cardView.setOnClickListener(this.clickHandler);
             this.cardView.setClickable(clickable);
-            BindingAdapters.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             this.subtitleView.setTextColor(color);
-            BindingAdapters.setText(this.detailView, detail);
+            TextViewBindingAdapter.setText(this.detailView, detail);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -147,29 +149,29 @@ public final class CardItemBinding extends s1.j_2 implements ClickHandler {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is left, which is enough because the mask 3 in e() contains it.
             this.mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // 33 is the item's variable id, echoed to c(33).
         if (33 == variableId) {
             this.item = (SalonItemComponent) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            c(33);
-            p();
+            notifyPropertyChanged(33);
+            requestRebind();
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -13,12 +15,11 @@ import androidx.lifecycle.c0_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.booking.cart.CartItem;
 import app.booking.cart.ClosedCartItem;
-import binding.BaseDataBinding;
-import res.DrawableUtil;
-import views.ViewBindingAdapters;
+import androidx.databinding.ViewDataBinding;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds one cart item row. Dirty bits: 0x1 item.enabled, 0x2 item.hasQuantity, 0x4 item.quantity,
@@ -299,7 +300,7 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
     // Each view is touched only when a bit it depends on is set, so unrelated changes leave it as
     // it is.
     if ((dirtyFlags & 0x54L) != 0L) {
-      BindingAdapters.setText(this.valueView, quantityText);
+      TextViewBindingAdapter.setText(this.valueView, quantityText);
     }
     if ((dirtyFlags & 0x52L) != 0L) {
       this.actionButton.setEnabled(actionEnabled);
@@ -309,11 +310,11 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
     }
     if ((dirtyFlags & 0x50L) != 0L) {
       ImageView iconView = this.iconView;
-      android.support.v4.media.session.a_2.S(iconView, itemImageUrl, DrawableUtil.getDrawable(iconView.getContext(), 2131165457));
+      android.support.v4.media.session.a_2.S(iconView, itemImageUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131165457));
       ViewBindingAdapters.setVisible(this.mboundView0, rowVisible, null);
       ViewBindingAdapters.setVisible(this.closeLabel, closeLabelVisible, null);
-      BindingAdapters.setText(this.subtitleView, itemPriceText);
-      BindingAdapters.setText(this.titleView, itemTitle);
+      TextViewBindingAdapter.setText(this.subtitleView, itemPriceText);
+      TextViewBindingAdapter.setText(this.titleView, itemTitle);
     }
     if ((dirtyFlags & 0x51L) != 0L) {
       this.moreButton.setEnabled(moreEnabled);

@@ -1,12 +1,14 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 /**
  * Base for the card payment layout. mViewModel is public and non-final, and setViewModel is
  * abstract.
  */
-public abstract class CardPaymentFragmentBinding extends s1.j_2 {
+public abstract class CardPaymentFragmentBinding extends ViewDataBinding {
 
     public static final int NO_ID;
 
@@ -55,7 +57,7 @@ public abstract class CardPaymentFragmentBinding extends s1.j_2 {
     ) {
         // View fields are final and are assigned here once, in the order the constructor receives
         // them.
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.errorText = errorText;
         this.cardInput = cardInput;
         this.cardContainer = cardContainer;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -70,7 +72,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     public CheckoutCartBinding(View view) {
         // 34 is the slot count, indices 0 to 33, covering the include slots 22–23 and the id slots
         // 24–33.
-        this(view, s1.j_2.m(view, 34, includes, viewsWithIds));
+        this(view, mapBindings(null, view, 34, includes, viewsWithIds));
     }
 
     private CheckoutCartBinding(View view, Object[] bindings) {
@@ -117,7 +119,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         headerText.setTag(null);
         subtitleText.setTag(null);
         titleText.setTag(null);
-        t(view);
+        setRootTag(view);
         // Runs after every field is assigned, so the first pass finds all views in place.
         k();
     }
@@ -128,8 +130,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x800000L;
         }
-        c(27);
-        p();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
@@ -138,8 +140,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x400000L;
         }
-        c(30);
-        p();
+        notifyPropertyChanged(30);
+        requestRebind();
     }
 
     @Override
@@ -148,8 +150,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x4000L;
         }
-        c(31);
-        p();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     @Override
@@ -158,8 +160,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
-        c(32);
-        p();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
@@ -168,8 +170,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x80000L;
         }
-        c(34);
-        p();
+        notifyPropertyChanged(34);
+        requestRebind();
     }
 
     @Override
@@ -178,8 +180,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x40000L;
         }
-        c(35);
-        p();
+        notifyPropertyChanged(35);
+        requestRebind();
     }
 
     @Override
@@ -188,8 +190,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        c(38);
-        p();
+        notifyPropertyChanged(38);
+        requestRebind();
     }
 
     @Override
@@ -198,8 +200,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1000000L;
         }
-        c(43);
-        p();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     @Override
@@ -208,8 +210,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x100000L;
         }
-        c(60);
-        p();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -218,8 +220,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }
-        c(62);
-        p();
+        notifyPropertyChanged(62);
+        requestRebind();
     }
 
     public final boolean onChangeIncreaseEnabled(int fieldId) {
@@ -330,7 +332,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
      * that branch needs it.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         // The flags are copied and cleared under the lock before any field is read. A setter that
         // runs during this pass sets its bit again and is handled by the next pass instead of
@@ -353,12 +355,12 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         View.OnClickListener increaseListener = onIncreaseClick;
         Offer currentOffer = offer;
         SummaryOptions options = summaryOptions;
-        boolean showWallet = (flags & 0x4002000L) != 0L ? s1.j_2.r(walletShown) : false;
+        boolean showWallet = (flags & 0x4002000L) != 0L ? safeUnbox(walletShown) : false;
         boolean showOptions;
         boolean hideOptions;
         // The payment options group is visible exactly when hideOptions is false.
         if ((flags & 0x4004000L) != 0L) {
-            hideOptions = s1.j_2.r(optionsHidden);
+            hideOptions = safeUnbox(optionsHidden);
             showOptions = !hideOptions;
         } else {
             hideOptions = false;
@@ -399,7 +401,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 }
                 // The number passed with each LiveData is the index n() switches on. For example,
                 // 0 routes a title change to onChangeTitle and bit 0x1.
-                v(0, titleData);
+                updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
                     titleValue = (String) titleData.getValue();
                 } else {
@@ -416,7 +418,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     itemCountData = null;
                 }
-                v(2, itemCountData);
+                updateLiveDataRegistration(2, itemCountData);
                 if (itemCountData != null) {
                     itemCountValue = (Integer) itemCountData.getValue();
                 } else {
@@ -445,7 +447,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     quantityData = null;
                 }
-                v(3, quantityData);
+                updateLiveDataRegistration(3, quantityData);
                 if (quantityData != null) {
                     quantityValue = (Integer) quantityData.getValue();
                 } else {
@@ -471,7 +473,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     subtitleData = null;
                 }
-                v(4, subtitleData);
+                updateLiveDataRegistration(4, subtitleData);
                 if (subtitleData != null) {
                     subtitleValue = (String) subtitleData.getValue();
                 } else {
@@ -488,7 +490,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     itemsData = null;
                 }
-                v(5, itemsData);
+                updateLiveDataRegistration(5, itemsData);
                 if (itemsData != null) {
                     itemsValue = (List) itemsData.getValue();
                 } else {
@@ -517,8 +519,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     increaseData = null;
                 }
-                v(7, increaseData);
-                increaseEnabled = s1.j_2.r(increaseData != null ? (Boolean) increaseData.getValue() : null);
+                updateLiveDataRegistration(7, increaseData);
+                increaseEnabled = safeUnbox(increaseData != null ? (Boolean) increaseData.getValue() : null);
             } else {
                 increaseEnabled = false;
             }
@@ -529,7 +531,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     detailData = null;
                 }
-                v(8, detailData);
+                updateLiveDataRegistration(8, detailData);
                 if (detailData != null) {
                     detailValue = (String) detailData.getValue();
                 } else {
@@ -545,7 +547,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     secondaryDetailData = null;
                 }
-                v(9, secondaryDetailData);
+                updateLiveDataRegistration(9, secondaryDetailData);
                 if (secondaryDetailData != null) {
                     secondaryDetailValue = (String) secondaryDetailData.getValue();
                 } else {
@@ -561,8 +563,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 } else {
                     decreaseData = null;
                 }
-                v(10, decreaseData);
-                decreaseEnabled = s1.j_2.r(decreaseData != null ? (Boolean) decreaseData.getValue() : null);
+                updateLiveDataRegistration(10, decreaseData);
+                decreaseEnabled = safeUnbox(decreaseData != null ? (Boolean) decreaseData.getValue() : null);
             } else {
                 decreaseEnabled = false;
             }
@@ -586,7 +588,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         boolean processingValue;
         boolean buttonEnabled;
         if (processingFlags != 0L) {
-            processingValue = s1.j_2.r(isProcessing);
+            processingValue = safeUnbox(isProcessing);
             if (processingFlags != 0L) {
                 if (processingValue) {
                     flags |= 0x100000000L;
@@ -676,7 +678,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             } else {
                 summaryData = null;
             }
-            v(6, summaryData);
+            updateLiveDataRegistration(6, summaryData);
             if (summaryData != null) {
                 summaryValue = (Integer) summaryData.getValue();
             } else {
@@ -706,8 +708,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             } else {
                 loadedData = null;
             }
-            v(1, loadedData);
-            showLoading = !s1.j_2.r(loadedData != null ? (Boolean) loadedData.getValue() : null);
+            updateLiveDataRegistration(1, loadedData);
+            showLoading = !safeUnbox(loadedData != null ? (Boolean) loadedData.getValue() : null);
         } else {
             showLoading = false;
         }
@@ -715,7 +717,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         // skipPayment is read only when there is no offer (bit 0x200000000). With an offer, the
         // alternate label applies whatever skipPayment holds.
         if ((flags & 0x200000000L) != 0L) {
-            altLabel = s1.j_2.r(skip);
+            altLabel = safeUnbox(skip);
         } else {
             altLabel = false;
         }
@@ -771,15 +773,15 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         // hidePaymentOptions is read again here because the earlier read runs only under mask
         // 0x4004000. This pass may be driven by the offer or skipPayment bits alone.
         if ((flags & 0x8000000L) != 0L) {
-            hideOptions = s1.j_2.r(optionsHidden);
+            hideOptions = safeUnbox(optionsHidden);
         }
         boolean summaryPositive;
         if ((flags & 0x400000000000L) != 0L) {
             if (model != null) {
                 summaryData = model.summaryCount;
             }
-            v(6, summaryData);
-            if (s1.j_2.q(summaryData != null ? (Integer) summaryData.getValue() : summaryValue) > 0) {
+            updateLiveDataRegistration(6, summaryData);
+            if (safeUnbox(summaryData != null ? (Integer) summaryData.getValue() : summaryValue) > 0) {
                 summaryPositive = true;
             } else {
                 summaryPositive = false;
@@ -815,7 +817,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         long summaryFlags = flags & 0x6040040L;
         boolean showSummary = summaryFlags != 0L ? summaryPresent != 0 ? summaryPositive : false : false;
         if ((flags & 0x4040008L) != 0L) {
-            E3.d_2.G(quantityText, quantityString);
+            TextViewBindingAdapter.setText(quantityText, quantityString);
         }
         if ((flags & 0x6000000L) != 0L) {
             cartComponent.setOptions(options);
@@ -839,17 +841,17 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             RecyclerViewBindingAdapters.setItems(recyclerView, listAdapter, listItems);
         }
         if ((flags & 0x4200000L) != 0L) {
-            E3.d_2.G(footerText, footer);
+            TextViewBindingAdapter.setText(footerText, footer);
         }
         if ((flags & 0x4180002L) != 0L) {
             ViewBindingAdapters.setVisible(loadingImage, showLoading, null);
             ViewBindingAdapters.setVisible(progressBar, showLoading, null);
         }
         if ((flags & 0x4040100L) != 0L) {
-            E3.d_2.G(detailText, detailValue);
+            TextViewBindingAdapter.setText(detailText, detailValue);
         }
         if ((flags & 0x4040200L) != 0L) {
-            E3.d_2.G(secondaryDetailText, secondaryDetailValue);
+            TextViewBindingAdapter.setText(secondaryDetailText, secondaryDetailValue);
         }
         if (summaryFlags != 0L) {
             ViewBindingAdapters.setVisible(summaryCard, showSummary, null);
@@ -858,14 +860,14 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             actionButton.setEnabled(buttonEnabled);
         }
         if ((flags & 0x5404000L) != 0L) {
-            E3.d_2.G(actionButton, actionText);
+            TextViewBindingAdapter.setText(actionButton, actionText);
         }
         if ((flags & 0x4001000L) != 0L) {
             offerText.setOnClickListener(offerListener);
         }
         if ((flags & 0x5000000L) != 0L) {
             ViewBindingAdapters.setShown(offerText, hasOffer);
-            E3.d_2.G(offerLabel, offerLabelText);
+            TextViewBindingAdapter.setText(offerLabel, offerLabelText);
         }
         if ((flags & 0x4002000L) != 0L) {
             ViewBindingAdapters.setVisible(walletRadio, showWallet, null);
@@ -874,19 +876,19 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             ViewBindingAdapters.setVisible(paymentOptions, showOptions, null);
         }
         if ((flags & 0x4040004L) != 0L) {
-            E3.d_2.G(countLabel, countText);
+            TextViewBindingAdapter.setText(countLabel, countText);
         }
         if ((flags & 0x4040020L) != 0L) {
             ViewBindingAdapters.setVisible(itemsSection, showItems, null);
         }
         if ((flags & 0x4010000L) != 0L) {
-            E3.d_2.G(headerText, header);
+            TextViewBindingAdapter.setText(headerText, header);
         }
         if ((flags & 0x4040010L) != 0L) {
-            E3.d_2.G(subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(subtitleText, subtitleValue);
         }
         if ((flags & 0x4040001L) != 0L) {
-            E3.d_2.G(titleText, titleValue);
+            TextViewBindingAdapter.setText(titleText, titleValue);
         }
         cartComponent.f();
         voucherBinding.f();
@@ -897,7 +899,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
      * pending work.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -918,13 +920,13 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
      * well.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 67108864L;
         }
         cartComponent.k();
         voucherBinding.k();
-        p();
+        requestRebind();
     }
 
     /**
@@ -933,7 +935,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
      * the flags untouched.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -976,7 +978,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
      * Hands the same owner to both included bindings after this one.
      */
     @Override
-    public final void s(LifecycleOwner owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.s(owner);
         cartComponent.s(owner);
         voucherBinding.s(owner);
@@ -988,7 +990,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
      * ClassCastException.
      */
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (13 == variableId) {
             setOnDecreaseClick((View.OnClickListener) variable);
         } else if (38 == variableId) {
@@ -1032,8 +1034,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2000000L;
         }
-        c(5);
-        p();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
@@ -1042,8 +1044,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
-        c(6);
-        p();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
@@ -1052,8 +1054,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x200000L;
         }
-        c(7);
-        p();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
@@ -1062,7 +1064,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        c(13);
-        p();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import T8.ServiceItem;
  * Holds a service card's views and four click listeners. Subclasses keep their own dirty flags and
  * the binding logic in e().
  */
-public abstract class ContentBindingBase extends s1.j_2 {
+public abstract class ContentBindingBase extends ViewDataBinding {
     public ServiceItem viewModel;
     public View.OnClickListener editClickListener;
     public View.OnClickListener callClickListener;
@@ -38,7 +40,7 @@ public abstract class ContentBindingBase extends s1.j_2 {
      */
     public ContentBindingBase(Object component, View view, TextView nameView, TextView subtitleView, ConstraintLayout contentLayout, ImageButton primaryButton, ImageView iconView, ImageButton secondaryButton, ConstraintLayout cardLayout, TextView dateView, TextView timeView, ImageView leftIcon, ImageView rightIcon, TextView countView) {
         // The 4 matches the four local field ids (0 to 3) that SalonDetailBinding2 handles in n().
-        super(view, 4, component);
+        super(component, view, 4);
         this.nameView = nameView;
         this.subtitleView = subtitleView;
         this.contentLayout = contentLayout;

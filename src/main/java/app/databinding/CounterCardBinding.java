@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.support.v4.media.session.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,13 +13,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
-import E3.d_2;
-import V6.c_2;
-import bindings.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import callback.ClickHandler;
 import callback.ClickListener;
 import salon.cards.DaysCounterContainerComponent;
-import s1.j_2;
+import androidx.databinding.ViewDataBinding;
 import util.NumberFormatter;
 
 /**
@@ -31,7 +33,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
     public final ClickListener clickListener;
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onLabelChanged(fieldId);
@@ -52,7 +54,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
 
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.mDirtyFlags;
@@ -74,7 +76,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
                 } else {
                     subtitleData = null;
                 }
-                v(0, subtitleData);
+                updateLiveDataRegistration(0, subtitleData);
                 if (subtitleData != null) {
                     subtitle = (String) subtitleData.getValue();
                 } else {
@@ -94,8 +96,8 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
                 } else {
                     daysData = null;
                 }
-                v(1, daysData);
-                days = j_2.q(daysData != null ? (Integer) daysData.getValue() : null);
+                updateLiveDataRegistration(1, daysData);
+                days = safeUnbox(daysData != null ? (Integer) daysData.getValue() : null);
                 negative = days < 0;
                 hintVisible = days >= 3;
                 if (countChanged != 0) {
@@ -128,7 +130,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
                 } else {
                     imageUrlData = null;
                 }
-                v(2, imageUrlData);
+                updateLiveDataRegistration(2, imageUrlData);
                 if (imageUrlData != null) {
                     imageUrl = (String) imageUrlData.getValue();
                 } else {
@@ -169,9 +171,9 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
         }
         // titleView gets hundreds, subtitleView tens, valueView units.
         if ((26 & flags) != 0) {
-            d_2.G(this.titleView, hundreds);
-            d_2.G(this.subtitleView, tens);
-            d_2.G(this.valueView, units);
+            TextViewBindingAdapter.setText(this.titleView, hundreds);
+            TextViewBindingAdapter.setText(this.subtitleView, tens);
+            TextViewBindingAdapter.setText(this.valueView, units);
             ViewBindingAdapters.setVisibility(this.hintView, hintVisible, null);
         }
         if ((24 & flags) != 0) {
@@ -179,14 +181,14 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
         }
         if ((28 & flags) != 0) {
             ImageView imageView = this.icon;
-            a_2.S(imageView, imageUrl, c_2.Q(imageView.getContext(), 2131165571));
+            a_2.S(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131165571));
         }
         // The hint's click listener is attached only on the pass after k().
         if ((16 & flags) != 0) {
             this.hintView.setOnClickListener(this.clickListener);
         }
         if ((flags & 25) != 0) {
-            d_2.G(this.footerView, subtitle);
+            TextViewBindingAdapter.setText(this.footerView, subtitle);
         }
     }
 
@@ -221,7 +223,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
         this.icon.setTag(null);
         this.hintView.setTag(null);
         this.footerView.setTag(null);
-        t(view);
+        setRootTag(view);
         this.clickListener = new ClickListener(1, 0, this);
         k();
     }
@@ -237,11 +239,11 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
     }
 
     public CounterCardBinding(View view) {
-        this(view, j_2.m(view, 12, null, viewIds));
+        this(view, mapBindings(null, view, 12, null, viewIds));
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -251,13 +253,13 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites all bits. Bit 16 alone still runs every section, since each mask includes
             // it.
             this.mDirtyFlags = 16;
         }
-        p();
+        requestRebind();
     }
 
     public final boolean onLabelChanged(int fieldId) {
@@ -271,15 +273,15 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if (12 == variableId) {
             this.summaryModel = (DaysCounterContainerComponent) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
-            c(12);
-            p();
+            notifyPropertyChanged(12);
+            requestRebind();
         } else {
             handled = false;
         }

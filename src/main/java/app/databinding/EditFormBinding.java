@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.profile2.UserProfileViewModel;
-import binding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the edit form's views and its included bindings. Subclasses supply setViewModel.
  */
-public abstract class EditFormBinding extends BaseDataBinding {
+public abstract class EditFormBinding extends ViewDataBinding {
 
   public static final int DEFAULT_ID;
 
@@ -43,7 +43,7 @@ public abstract class EditFormBinding extends BaseDataBinding {
       TextInputBinding panelOne, TextInputBinding panelTwo, ItemInfoBinding toolbarHolder,
       ProgressBar progressBar) {
     // Reserves eleven local field slots for values observed by subclasses.
-    super(root, 11, bindingComponent);
+    super(bindingComponent, root, 11);
     this.headerText = headerText;
     this.inputText = inputText;
     this.clearButtonHolder = clearButtonHolder;

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
-import binding.BindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import listeners.ClickHandler;
 import listeners.ClickListener;
 import app.maps.RecyclerBindingAdapters;
 import no.prinelor.cutters.messaging.data.ExtraAppMessage;
 import no.prinelor.cutters.messaging.view.ExtraAppMessageViewModel;
 import salons.SalonList;
-import views.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Bits: 0x1 message, 0x2 title and 0x4 cards (the LiveData ids 0 to 2), 0x8 a new view model, 0x10
@@ -33,7 +33,7 @@ public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase imp
     public long dirtyFlags = -1;
 
     public ExtraAppMessageBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 4, null, null));
+        this(root, mapBindings(null, root, 4, null, null));
     }
 
     private ExtraAppMessageBinding(View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase imp
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelMessage(fieldId);
@@ -205,7 +205,7 @@ public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase imp
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import no.prinelor.cutters.messaging.view.ExtraAppMessageViewModel;
 
 /**
  * Holds the views and view model shared by ExtraAppMessageBinding; subclasses supply setViewModel.
  */
-public abstract class ExtraAppMessageBindingBase extends BindingUtil {
+public abstract class ExtraAppMessageBindingBase extends ViewDataBinding {
   public static final int sNumBindings = 0;
   public final Button acceptButton;
   public final RecyclerView cardsList;
@@ -23,7 +23,7 @@ public abstract class ExtraAppMessageBindingBase extends BindingUtil {
                                     TextView titleView, RecyclerView cardsList) {
     // Reserves three observed slots, matching the registration ids 0 to 2 used by
     // ExtraAppMessageBinding.
-    super(root, 3, bindingComponent);
+    super(bindingComponent, root, 3);
     this.acceptButton = acceptButton;
     this.titleView = titleView;
     this.cardsList = cardsList;

@@ -5,20 +5,20 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.W_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.BindingAdapters;
-import app.binding.BindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.flows.HaircutStatus;
 import app.functions.ClickCallback;
 import app.money.BookingEvent;
 import app.net.DataHolder;
-import app.ui.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import no.prinelor.cutters.cuts.data.ActiveServiceTransaction;
 import salon.cards.ServiceCardComponent;
 
@@ -49,7 +49,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
     public final ClickListener startClickListener;
 
     public HaircutItemBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 11, INCLUDES, null));
+        this(root, mapBindings(null, root, 11, INCLUDES, null));
     }
 
     private HaircutItemBinding(View root, Object[] bindings) {
@@ -320,11 +320,11 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
             subtitle = null;
         }
         if ((dirtyFlags & 48L) != 0L) {
-            BindingAdapters.setText(titleView, customerName);
-            BindingAdapters.setText(priceView, priceText);
+            TextViewBindingAdapter.setText(titleView, customerName);
+            TextViewBindingAdapter.setText(priceView, priceText);
         }
         if ((dirtyFlags & 51L) != 0L) {
-            BindingAdapters.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
         // Listeners and fixed visibility are bound only on a full rebind.
         if ((dirtyFlags & 32L) != 0L) {
@@ -342,7 +342,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
         if ((dirtyFlags & 49L) != 0L) {
 
             ViewBindingAdapters.setVisible(dateView, isYourTurn);
-            BindingAdapters.setText(timeView, timeText);
+            TextViewBindingAdapter.setText(timeView, timeText);
             ViewBindingAdapters.setVisibility(timeView, timeVisible, null);
             ViewBindingAdapters.setVisible(durationView, showAction);
             ViewBindingAdapters.setVisibility(statusView, statusVisible, null);
@@ -350,7 +350,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
             menuView.setStatus(status);
         }
         if ((dirtyFlags & 56L) != 0L) {
-            BindingAdapters.setText(durationView, waitTime);
+            TextViewBindingAdapter.setText(durationView, waitTime);
         }
         // Runs on every pass so the included view flushes its own pending changes.
         menuView.executePendingBindings();
@@ -383,7 +383,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots match the registrations in executeBindings: 0 status, 1 queue position, 3 wait
         // time, and 2 the included menu view. Only fieldId 0 (the whole value changed) marks the
         // binding dirty.
@@ -407,7 +407,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
     }
 
     @Override
-    public final void setLifecycleOwner(N_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         menuView.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -8,15 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
-import base.BindingUtil;
-import drawables.DrawableUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds an icon, an expanded flag and a title (variable ids 24, 29, 54) to a row with an icon, a
  * label and an arrow that follows the expanded state.
  */
-public final class ItemArrowBinding extends BindingUtil {
+public final class ItemArrowBinding extends ViewDataBinding {
 
     public Drawable arrowIcon;
     public boolean expanded;
@@ -30,11 +31,11 @@ public final class ItemArrowBinding extends BindingUtil {
     public ItemArrowBinding(View root) {
         // mapBindings is asked for 4 entries. The private constructor reads indices 0 to 3, and
         // index 0 is the ConstraintLayout root.
-        this(root, BindingUtil.mapBindings(root, 4, null, null));
+        this(root, mapBindings(null, root, 4, null, null));
     }
 
     private ItemArrowBinding(View root, Object[] bindings) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.iconView = (ImageView) bindings[1];
         this.arrowView = (ImageView) bindings[3];
         this.labelView = (TextView) bindings[2];
@@ -83,7 +84,7 @@ public final class ItemArrowBinding extends BindingUtil {
                 context = arrowView.getContext();
                 drawableId = 2131165402;
             }
-            arrowDrawable = DrawableUtil.loadDrawable(context, drawableId);
+            arrowDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
             arrowDrawable = null;
         }
@@ -98,14 +99,14 @@ public final class ItemArrowBinding extends BindingUtil {
         if ((dirtyFlags & 0xaL) != 0) {
             // setRotation exists only from API 11. Older releases skip the rotation but still get
             // the drawable.
-            if (BindingUtil.SDK_INT >= 11) {
+            if (getBuildSdkInt() >= 11) {
                 arrowView.setRotation(rotation);
             }
             arrowView.setImageDrawable(arrowDrawable);
         }
 
         if (titleFlags != 0) {
-            BindingAdapters.setText(labelView, title);
+            TextViewBindingAdapter.setText(labelView, title);
         }
     }
 
@@ -128,7 +129,7 @@ public final class ItemArrowBinding extends BindingUtil {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

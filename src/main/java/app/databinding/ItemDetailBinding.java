@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import salon.cards.ServiceCardComponent;
 
 /**
  * Base that holds the service card views and a ServiceCardComponent view model. It passes 4 as the
  * second argument to the superclass.
  */
-public abstract class ItemDetailBinding extends BindingUtil {
+public abstract class ItemDetailBinding extends ViewDataBinding {
 
     public final TextView timeView;
     public final TextView statusView;
@@ -27,7 +27,7 @@ public abstract class ItemDetailBinding extends BindingUtil {
      * still compile.
      */
     public ItemDetailBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, TextView dateView, TextView timeView, TextView durationView, TextView statusView, ProgressViewModel menuView, TextView priceView) {
-        super(root, 4, bindingComponent);
+        super(bindingComponent, root, 4);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.dateView = dateView;

@@ -12,10 +12,10 @@ import androidx.lifecycle.W_2;
 
 import app.profile2.ClickAction;
 import app.profile2.UserProfileViewModel2;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import click.ClickHandler;
 import click.ClickListener;
-import viewadapters.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Shows either constraintLayout or progressBar, driven by the view model's loading value. The
@@ -41,7 +41,7 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 	public ItemDetailBinding2(View view) {
 		// Seven slots are filled. idMap places three views at slots 4 to 6; they are read below
 		// but not kept.
-		Object[] bindings = BindingUtil.mapBindings(view, 7, null, ItemDetailBinding2.idMap);
+		Object[] bindings = mapBindings(null, view, 7, null, ItemDetailBinding2.idMap);
 		super(null, view, (Button)bindings[2]);
 		this.dirtyFlags = -1L;
 		ImageView imageView1 = (ImageView)bindings[4];
@@ -127,7 +127,7 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 	}
 
 	@Override  // binding.BindingUtil
-	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		if(localFieldId != 0) {
 			return false;
 		}

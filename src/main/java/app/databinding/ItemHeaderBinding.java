@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.schedule2.ItemDetail;
 
 /**
@@ -47,8 +47,8 @@ public final class ItemHeaderBinding extends ImageTextBinding {
 		}
 
 		if((flags & 3L) != 0L) {
-			BindingAdapters.setText(this.textView, value);
-			BindingAdapters.setText((TextView)this.iconView, name);
+			TextViewBindingAdapter.setText(this.textView, value);
+			TextViewBindingAdapter.setText((TextView)this.iconView, name);
 		}
 	}
 
@@ -60,16 +60,16 @@ public final class ItemHeaderBinding extends ImageTextBinding {
 	}
 
 	@Override  // binding.BindingUtil
-	public final void requestRebind() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 2L;
 		}
 
-		this.scheduleRebind();
+		this.requestRebind();
 	}
 
 	@Override  // binding.BindingUtil
-	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Nothing is observed. A changed ItemDetail is picked up only after it is passed to
 		// setVariable again.
 		return false;
@@ -85,7 +85,7 @@ public final class ItemHeaderBinding extends ImageTextBinding {
 			}
 
 			this.notifyPropertyChanged(33);
-			this.scheduleRebind();
+			this.requestRebind();
 			return true;
 		}
 

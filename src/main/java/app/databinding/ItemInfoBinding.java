@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings with title, subtitle, label and hint views. Subclasses own the dirty-bit
  * bookkeeping behind the three abstract setters.
  */
-public abstract class ItemInfoBinding extends BindingUtil {
+public abstract class ItemInfoBinding extends ViewDataBinding {
 
     public final TextView hintView;
     public final TextView titleView;
@@ -21,7 +21,7 @@ public abstract class ItemInfoBinding extends BindingUtil {
 
     public ItemInfoBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, TextView labelView, TextView hintView) {
         // The second argument is 0, and ItemStatsBinding.onFieldChange handles no field ids.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.labelView = labelView;

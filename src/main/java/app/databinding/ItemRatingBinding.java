@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -8,16 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
-import base.BindingUtil;
-import drawables.DrawableUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import strings.Concat;
-import visibility.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds an integer rating (variable id 49) to three star images and a count text.
  */
-public final class ItemRatingBinding extends BindingUtil {
+public final class ItemRatingBinding extends ViewDataBinding {
 
     public int rating;
     public final ImageView starOne;
@@ -28,11 +29,11 @@ public final class ItemRatingBinding extends BindingUtil {
     public long dirtyFlags;
 
     public ItemRatingBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 5, null, null));
+        this(root, mapBindings(null, root, 5, null, null));
     }
 
     private ItemRatingBinding(View root, Object[] bindings) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.starOne = (ImageView) bindings[3];
         // The binding indices do not follow the field order: starOne is index 3, starTwo is 1 and
         // starThree is 2.
@@ -124,12 +125,12 @@ public final class ItemRatingBinding extends BindingUtil {
             }
             if ((dirtyFlags & 0x4L) != 0) {
                 Context context = starOne.getContext();
-                starOneDrawable = greater7 ? DrawableUtil.loadDrawable(context, 2131165334) : DrawableUtil.loadDrawable(context, 2131165341);
+                starOneDrawable = greater7 ? AppCompatResources.getDrawable(context, 2131165334) : AppCompatResources.getDrawable(context, 2131165341);
             } else {
                 starOneDrawable = null;
             }
             if ((dirtyFlags & 0x10L) != 0) {
-                starThreeDrawable = greater7 ? DrawableUtil.loadDrawable(starThree.getContext(), 2131165334) : DrawableUtil.loadDrawable(starThree.getContext(), 2131165341);
+                starThreeDrawable = greater7 ? AppCompatResources.getDrawable(starThree.getContext(), 2131165334) : AppCompatResources.getDrawable(starThree.getContext(), 2131165341);
             } else {
                 starThreeDrawable = null;
             }
@@ -141,10 +142,10 @@ public final class ItemRatingBinding extends BindingUtil {
         boolean showStarThree;
         if (updateFlags != 0) {
             if (less4) {
-                starOneDrawable = DrawableUtil.loadDrawable(starOne.getContext(), 2131165339);
+                starOneDrawable = AppCompatResources.getDrawable(starOne.getContext(), 2131165339);
             }
             if (less4) {
-                starThreeDrawable = DrawableUtil.loadDrawable(starThree.getContext(), 2131165339);
+                starThreeDrawable = AppCompatResources.getDrawable(starThree.getContext(), 2131165339);
             }
             // starThree shows only from 0 to 9. For example, 12 shows starOne instead.
             showStarThree = greaterEqual0 ? less10 : false;
@@ -161,7 +162,7 @@ public final class ItemRatingBinding extends BindingUtil {
             ViewBindingAdapters.setShown(starTwo, negative);
             starThree.setImageDrawable(starThreeDrawable);
             ViewBindingAdapters.setVisible(starThree, showStarThree, null);
-            BindingAdapters.setText(countView, countText);
+            TextViewBindingAdapter.setText(countView, countText);
             ViewBindingAdapters.setVisible(countView, greaterEqual0, null);
         }
     }
@@ -185,7 +186,7 @@ public final class ItemRatingBinding extends BindingUtil {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import visibility.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds selected, labelText and detailText (variable ids 53, 56, 44) onto the title, subtitle,
@@ -48,7 +48,7 @@ public final class ItemStatsBinding extends ItemInfoBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -152,12 +152,12 @@ public final class ItemStatsBinding extends ItemInfoBinding {
         }
         if (textFlags != 0) {
             ViewBindingAdapters.setVisible(subtitleView, showSubtitle, null);
-            BindingAdapters.setText(hintView, detailText);
+            TextViewBindingAdapter.setText(hintView, detailText);
             ViewBindingAdapters.setVisible(hintView, hasDetail, null);
         }
         // 0xa means labelText or invalidate-all changed.
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.setText(labelView, labelText);
+            TextViewBindingAdapter.setText(labelView, labelText);
         }
     }
 

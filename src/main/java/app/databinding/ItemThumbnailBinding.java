@@ -1,13 +1,14 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.booking.ActiveProduct;
-import drawables.DrawableUtil;
 import labels.LabeledProduct;
 
 /**
@@ -50,7 +51,7 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -107,8 +108,8 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
         }
         if (dataFlags != 0) {
             ImageView iconView = (ImageView) icon;
-            android.support.v4.media.session.a_2.S(iconView, imageUrl, DrawableUtil.loadDrawable(iconView.getContext(), 2131165457));
-            BindingAdapters.setText(text, label);
+            android.support.v4.media.session.a_2.S(iconView, imageUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131165457));
+            TextViewBindingAdapter.setText(text, label);
         }
     }
 

@@ -1,41 +1,43 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import E3.BindingAdapters;
-import u3.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import bindingadapters.ViewBindingAdapters;
 import X8.OpenHoursState;
 
 /**
  * Binds an OpenHoursState to one title view. Bit 1 of mDirtyFlags is set by setItem() and bit 2 by
  * k().
  */
-public final class ItemTitleBinding extends s1.j_2 {
+public final class ItemTitleBinding extends ViewDataBinding {
     public OpenHoursState item;
     public long mDirtyFlags;
     public final TextView titleView;
 
     public ItemTitleBinding(View view) {
-        this(view, s1.j_2.m(view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     // The layout's views are mapped before the super constructor runs.
     private ItemTitleBinding(View view, Object[] bindings) {
-        super(view, 0, null);
+        super(null, view, 0);
         TextView textView = (TextView) bindings[1];
         this.titleView = textView;
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         textView.setTag(null);
-        t(view);
+        setRootTag(view);
         k();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean hasTitle;
         String title;
@@ -63,13 +65,13 @@ public final class ItemTitleBinding extends s1.j_2 {
             hasTitle = false;
         }
         if (changed != 0) {
-            BindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             ViewBindingAdapters.bindVisibility(this.titleView, hasTitle, null);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -79,22 +81,22 @@ public final class ItemTitleBinding extends s1.j_2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than adding to them, leaving only bit 2, which the
             // mask in e() includes.
             this.mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // 50 is the item's variable id, the same one setItem() passes to c().
         if (50 == variableId) {
             setItem((OpenHoursState) value);
@@ -108,7 +110,7 @@ public final class ItemTitleBinding extends s1.j_2 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c(50);
-        p();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ import app.products.ProductsViewModel;
  * All views are final and set once by the constructor. viewModel is not set there and stays null
  * until assigned.
  */
-public abstract class ListBaseBinding extends s1.j_2 {
+public abstract class ListBaseBinding extends ViewDataBinding {
     public static final int LAYOUT_VERSION = 0;
 
     public final ItemTitleBinding emptyState;
@@ -32,7 +34,7 @@ public abstract class ListBaseBinding extends s1.j_2 {
     public ListBaseBinding(Object component, View root, TextView titleView, ListScreenBinding2 headerSection,
                            ConstraintLayout rootLayout, RecyclerView listView, ProgressBar loadingBar, ItemTitleBinding emptyState,
                            RecyclerView secondaryList) {
-        super(root, 9, component);
+        super(component, root, 9);
         this.titleView = titleView;
         this.headerSection = headerSection;
         this.rootLayout = rootLayout;

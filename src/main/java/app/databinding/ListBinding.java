@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.profile2.BookingViewModel;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a list layout's views and reserves two local field slots. viewModel is assigned through
  * setViewModel.
  */
-public abstract class ListBinding extends BindingUtil {
+public abstract class ListBinding extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
 	public final FrameLayout container;
@@ -22,7 +22,7 @@ public abstract class ListBinding extends BindingUtil {
 	public BookingViewModel viewModel;
 
 	public ListBinding(Object bindingComponent, View root, ImageView imageView, FrameLayout container, RecyclerView recyclerView) {
-		super(root, 2, bindingComponent);
+		super(bindingComponent, root, 2);
 		this.imageView = imageView;
 		this.container = container;
 		this.recyclerView = recyclerView;

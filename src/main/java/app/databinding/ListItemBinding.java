@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.adapters.BindingAdapters;
-import app.binding.BindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import app.booking.cart.VoucherList;
 import app.components.TextHeaderComponent;
 import app.maps.RecyclerBindingAdapters;
 import salon.list.Adapter;
 
-public final class ListItemBinding extends BindingUtil {
+public final class ListItemBinding extends ViewDataBinding {
 
   /**
    * Holds a TextHeaderComponent for variant 0 or a VoucherList for variant 1. The executeBindings
@@ -36,11 +36,11 @@ public final class ListItemBinding extends BindingUtil {
   public ListItemBinding(View root, int variant) {
     // Variant 1 needs 2 slots, the root and the list. The other variants need only the TextView
     // root.
-    this(root, variant, BindingUtil.mapBindings(root, variant == 1 ? 2 : 1, null, null));
+    this(root, variant, mapBindings(null, root, variant == 1 ? 2 : 1, null, null));
   }
 
   private ListItemBinding(View root, int variant, Object[] bindings) {
-    super(root, 0, null);
+    super(null, root, 0);
     this.variant = variant;
     switch (this.variant) {
       case 1:
@@ -62,7 +62,7 @@ public final class ListItemBinding extends BindingUtil {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Neither variant observes fields, so both branches report no change.
     switch (variant) {
       case 0:
@@ -174,7 +174,7 @@ public final class ListItemBinding extends BindingUtil {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText((TextView) this.boundView, payloadText);
+      TextViewBindingAdapter.setText((TextView) this.boundView, payloadText);
     }
   }
 

@@ -5,14 +5,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.booking.cart.CartItem;
 
 /**
  * Views of a cart item row are fixed at construction. item and both click listeners are not final
  * and stay null until assigned.
  */
-public abstract class ListItemBinding2 extends BindingUtil {
+public abstract class ListItemBinding2 extends ViewDataBinding {
 
 	public CartItem item;
 	public View.OnClickListener onClickListener;
@@ -28,7 +28,7 @@ public abstract class ListItemBinding2 extends BindingUtil {
 	public ListItemBinding2(Object bindingComponent, View root, TextView headerText, ImageButton decreaseButton,
 			ImageView imageView, ImageButton increaseButton, TextView titleText, TextView subtitleText,
 			TextView priceText) {
-		super(root, 3, bindingComponent);
+		super(bindingComponent, root, 3);
 		this.headerText = headerText;
 		this.decreaseButton = decreaseButton;
 		this.imageView = imageView;

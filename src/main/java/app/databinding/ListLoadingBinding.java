@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.cuts.CutsViewModel;
-import base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for list screens with a loading animation and an included no-data page. It passes 3 to the
  * superclass, and ListScreenBinding handles local field ids 0 to 2.
  */
-public abstract class ListLoadingBinding extends BindingUtil {
+public abstract class ListLoadingBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     public CutsViewModel viewModel;
@@ -22,7 +22,7 @@ public abstract class ListLoadingBinding extends BindingUtil {
     public final LottieAnimationView loadingView;
 
     public ListLoadingBinding(Object bindingComponent, View root, PageNoDataBinding includedLayout, RecyclerView list, LottieAnimationView loadingView) {
-        super(root, 3, bindingComponent);
+        super(bindingComponent, root, 3);
         this.includedLayout = includedLayout;
         this.list = list;
         this.loadingView = loadingView;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,14 +13,13 @@ import java.util.List;
 
 import app.cuts.CutsShowPlaceholder;
 import app.cuts.CutsViewModel;
-import base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import clicks.ClickHandler;
 import clicks.ClickListener;
-import drawables.DrawableUtil;
 import layouts.LayoutIncludes;
 import lists.SalonList;
 import app.maps.RecyclerBindingAdapters;
-import visibility.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds a CutsViewModel (variable id 57) to a list, a loading animation, an empty view and an
@@ -44,7 +45,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
     public final ClickListener callback;
 
     public ListScreenBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 5, sIncludes, null));
+        this(root, mapBindings(null, root, 5, sIncludes, null));
     }
 
     private ListScreenBinding(View root, Object[] bindings) {
@@ -219,7 +220,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
         // none of them depends on the view model.
         if ((dirtyFlags & 0x10L) != 0) {
             this.includedLayout.setTitle(rootView.getResources().getString(2131886313));
-            this.includedLayout.setIcon(DrawableUtil.loadDrawable(rootView.getContext(), 2131165450));
+            this.includedLayout.setIcon(AppCompatResources.getDrawable(rootView.getContext(), 2131165450));
             this.includedLayout.setClickListener(callback);
             this.includedLayout.setSubtitle(rootView.getResources().getString(2131886342));
             this.includedLayout.setButtonText(rootView.getResources().getString(2131886311));
@@ -265,7 +266,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field ids: 0 is loading state (bit 1), 1 is the included layout (bit 2) and 2 is data
         // (bit 4). Other ids are ignored.
         if (localFieldId != 0) {
@@ -292,7 +293,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.N_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The same lifecycle owner is passed on to the included layout.
         this.includedLayout.setLifecycleOwner(lifecycleOwner);

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.schedule2.OpenHoursComponent;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the list screen's views and reserves two local field slots. headerInclude is the nested
  * binding of an included layout, not a view.
  */
-public abstract class ListScreenBinding2 extends BindingUtil {
+public abstract class ListScreenBinding2 extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
 	public final TextView actionView;
@@ -45,7 +45,7 @@ public abstract class ListScreenBinding2 extends BindingUtil {
 	 * so passing two of them in swapped positions still compiles but binds the wrong views.
 	 */
 	public ListScreenBinding2(Object bindingComponent, View root, TextView titleView, TextView subtitleView, RecyclerView itemList, TextView emptyView, TextView statusView, ErrorMessageBinding headerInclude, TextView countView, TextView ratingView, TextView authorView, Group group, ImageButton closeButton, TextView durationView, TextView genreView, TextView yearView, TextView labelView, TextView tagView, TextView summaryView, TextView infoView, TextView extraView, TextView footerView, TextView actionView) {
-		super(root, 2, bindingComponent);
+		super(bindingComponent, root, 2);
 		this.titleView = titleView;
 		this.subtitleView = subtitleView;
 		this.itemList = itemList;

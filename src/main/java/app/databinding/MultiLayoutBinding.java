@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,14 +13,13 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
-import E3.d_2;
 import adapters.ItemAdapter;
-import bindings.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import callback.ClickHandler;
 import callback.ClickListener;
 import delivery.OrderDeliveryFormData;
 import app.maps.RecyclerBindingAdapters;
-import s1.j_2;
+import androidx.databinding.ViewDataBinding;
 import app.schedule2.CitySalonsComponent;
 import app.components.VoucherCardComponent;
 
@@ -26,7 +27,7 @@ import app.components.VoucherCardComponent;
  * One binding serves three layouts, chosen by layoutId: 0 city salons card, 1 voucher card, 2
  * delivery form. The Object fields change type with the layout, so every cast must match layoutId.
  */
-public final class MultiLayoutBinding extends j_2 implements ClickHandler {
+public final class MultiLayoutBinding extends ViewDataBinding implements ClickHandler {
     public Object extraView;
     public Object firstView;
     public Object itemModel;
@@ -36,7 +37,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
     public Object secondView;
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No layout observes any field, so every change notification is refused.
         switch (this.layoutId) {
             case 0:
@@ -92,7 +93,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
             itemsVisible = false;
         }
         if (changed != 0) {
-            d_2.G(this.titleView, city);
+            TextViewBindingAdapter.setText(this.titleView, city);
             // firstView is the root in this layout, so a null salons list hides the whole card,
             // and so does a null model.
             ViewBindingAdapters.setVisibility((ConstraintLayout) this.firstView, salonsVisible, null);
@@ -125,20 +126,20 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
             ((TextView) this.firstView).setOnClickListener((ClickListener) this.itemModel);
         }
         if ((dirtyFlags & 3) != 0) {
-            d_2.G((TextView) this.secondView, expiryDateString);
-            d_2.G(this.titleView, voucherTypeText);
+            TextViewBindingAdapter.setText((TextView) this.secondView, expiryDateString);
+            TextViewBindingAdapter.setText(this.titleView, voucherTypeText);
         }
     }
 
     public MultiLayoutBinding(View view, int layoutId) {
-        this(view, j_2.m(view, 4, null, null), layoutId);
+        this(view, mapBindings(null, view, 4, null, null), layoutId);
     }
 
     /**
      * Each layout fills binding slots 0 to 3. Any layoutId other than 1 or 2 is stored as 0.
      */
     private MultiLayoutBinding(View view, Object[] bindings, int layoutId) {
-        super(view, 0, null);
+        super(null, view, 0);
         this.layoutId = layoutId;
         switch (layoutId) {
             case 1: {
@@ -153,7 +154,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
                 this.secondView = second;
                 second.setTag(null);
                 this.titleView.setTag(null);
-                t(view);
+                setRootTag(view);
                 // Only this layout creates a ClickListener, so onClick is reached only from the
                 // voucher card.
                 this.itemModel = new ClickListener(1, 0, this);
@@ -171,7 +172,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
                 item.setTag(null);
                 this.titleView.setTag(null);
                 ((TextView) this.extraView).setTag(null);
-                t(view);
+                setRootTag(view);
                 k();
                 return;
             }
@@ -187,7 +188,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
                 first.setTag(null);
                 ((ConstraintLayout) this.extraView).setTag(null);
                 ((RecyclerView) this.secondView).setTag(null);
-                t(view);
+                setRootTag(view);
                 k();
                 return;
             }
@@ -195,7 +196,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         switch (this.layoutId) {
             case 0:
                 updateCard();
@@ -225,8 +226,8 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
                 }
 
                 if ((flags & 5) != 0) {
-                    d_2.G((TextView) this.itemModel, deliveryTime);
-                    d_2.G((TextView) this.extraView, dateTime);
+                    TextViewBindingAdapter.setText((TextView) this.itemModel, deliveryTime);
+                    TextViewBindingAdapter.setText((TextView) this.extraView, dateTime);
                 }
                 if ((flags & 6) != 0) {
                     this.titleView.setOnClickListener(onClickListener);
@@ -236,7 +237,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         switch (this.layoutId) {
             case 0:
                 return hasPendingCard();
@@ -253,7 +254,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         switch (this.layoutId) {
             case 0:
                 invalidateCardState();
@@ -265,7 +266,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
                 synchronized (this) {
                     this.mDirtyFlags = 4;
                 }
-                p();
+                requestRebind();
                 return;
         }
     }
@@ -283,7 +284,7 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     private boolean hasPendingCard() {
@@ -299,11 +300,11 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         switch (this.layoutId) {
             case 0:
                 return setItemVariable(variableId, variable);
@@ -316,8 +317,8 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
                     synchronized (this) {
                         this.mDirtyFlags |= 1;
                     }
-                    c(11);
-                    p();
+                    notifyPropertyChanged(11);
+                    requestRebind();
                 } else if (40 == variableId) {
                     setClickListener((View.OnClickListener) variable);
                 } else {
@@ -336,8 +337,8 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        c(40);
-        p();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     private boolean setDetailVariable(int variableId, Object variable) {
@@ -347,8 +348,8 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            c(59);
-            p();
+            notifyPropertyChanged(59);
+            requestRebind();
         } else {
             handled = false;
         }
@@ -362,8 +363,8 @@ public final class MultiLayoutBinding extends j_2 implements ClickHandler {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            c(33);
-            p();
+            notifyPropertyChanged(33);
+            requestRebind();
         } else {
             handled = false;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Holds the four views of the navigation layout. They are set once in the constructor and never
  * reassigned.
  */
-public abstract class NavBaseBinding extends s1.j_2 {
+public abstract class NavBaseBinding extends ViewDataBinding {
     public final View dividerView;
     public final ConstraintLayout contentLayout;
     public final View spacerView;
@@ -18,7 +20,7 @@ public abstract class NavBaseBinding extends s1.j_2 {
 
     public NavBaseBinding(Object component, View root, View dividerView, ConstraintLayout contentLayout, View spacerView,
                           BottomNavigationView bottomNav) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.dividerView = dividerView;
         this.contentLayout = contentLayout;
         this.spacerView = spacerView;

@@ -9,14 +9,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.salons.SalonMapViewModel;
 
 /**
  * Holds the onboarding views. In OnboardingBinding, backButton and pager are found by view id and
  * the others by tag.
  */
-public abstract class OnboardingBaseBinding extends BindingUtil {
+public abstract class OnboardingBaseBinding extends ViewDataBinding {
 
 	public static final int FLAG;
 
@@ -34,7 +34,7 @@ public abstract class OnboardingBaseBinding extends BindingUtil {
 	}
 
 	public OnboardingBaseBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, Button actionButton, ImageButton backButton, LottieAnimationView animationView, ViewPager2 pager, ImageButton nextButton) {
-		super(root, 1, bindingComponent);
+		super(bindingComponent, root, 1);
 		this.rootLayout = rootLayout;
 		this.actionButton = actionButton;
 		this.backButton = backButton;

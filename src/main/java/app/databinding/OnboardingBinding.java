@@ -11,13 +11,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.analytics.AnalyticsEvent;
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.callbacks.ClickHandler;
 import app.callbacks.ClickListener;
 import app.extension.BindingAdapters;
 import app.salons.SalonMapViewModel;
 import app.salons.SalonSelection;
-import app.views.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 isLoading, 0x2 view model replaced, 0x4 full invalidation.
@@ -39,7 +39,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
   }
 
   public OnboardingBinding(final View root) {
-    final Object[] bindings = BindingUtil.mapBindings(root, 6, null, VIEW_IDS);
+    final Object[] bindings = mapBindings(null, root, 6, null, VIEW_IDS);
     super(null, root, (ConstraintLayout) bindings[0], (Button) bindings[2], (ImageButton) bindings[4],
         (LottieAnimationView) bindings[1], (ViewPager2) bindings[5], (ImageButton) bindings[3]);
     this.rootLayout.setTag(null);

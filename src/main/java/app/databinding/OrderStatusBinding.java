@@ -1,20 +1,21 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import V6.c_2;
 import layouts.IncludedViewBinding;
-import s1.j_2;
+import androidx.databinding.ViewDataBinding;
 import status.HaircutStatus;
 
 /**
  * Four step icons, one per HaircutStatus stage: first ORDER_COMPLETE, second CHILL, third
  * WAIT_IN_SALON, fourth YOUR_TURN. Dirty bits: 1 status set, 2 first pass after k().
  */
-public final class OrderStatusBinding extends j_2 {
+public final class OrderStatusBinding extends ViewDataBinding {
 
     public final ImageView firstIcon;
     public final ImageView secondIcon;
@@ -24,7 +25,7 @@ public final class OrderStatusBinding extends j_2 {
     public long dirtyFlags;
 
     public OrderStatusBinding(View view) {
-        this(view, j_2.m(view, 8, null, null));
+        this(view, mapBindings(null, view, 8, null, null));
     }
 
     /**
@@ -32,7 +33,7 @@ public final class OrderStatusBinding extends j_2 {
      * and are bound without keeping a reference.
      */
     private OrderStatusBinding(View root, Object[] bindings) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         Object firstInclude = bindings[5];
@@ -55,12 +56,12 @@ public final class OrderStatusBinding extends j_2 {
         this.thirdIcon.setTag(null);
         this.fourthIcon = (ImageView) bindings[4];
         this.fourthIcon.setTag(null);
-        t(root);
+        setRootTag(root);
         k();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -138,10 +139,10 @@ public final class OrderStatusBinding extends j_2 {
             }
             // Each icon gets one drawable while its stage is current and the other one otherwise.
             // Its enabled state comes separately from isPassed.
-            drawable290 = waitInSalonCurrent ? c_2.Q(thirdIcon.getContext(), 2131165346) : c_2.Q(thirdIcon.getContext(), 2131165336);
-            drawable295 = yourTurnCurrent ? c_2.Q(fourthIcon.getContext(), 2131165346) : c_2.Q(fourthIcon.getContext(), 2131165336);
-            drawable286 = chilllChecked ? c_2.Q(secondIcon.getContext(), 2131165346) : c_2.Q(secondIcon.getContext(), 2131165336);
-            drawable294 = orderCompleteChecked ? c_2.Q(firstIcon.getContext(), 2131165346) : c_2.Q(firstIcon.getContext(), 2131165336);
+            drawable290 = waitInSalonCurrent ? AppCompatResources.getDrawable(thirdIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(thirdIcon.getContext(), 2131165336);
+            drawable295 = yourTurnCurrent ? AppCompatResources.getDrawable(fourthIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(fourthIcon.getContext(), 2131165336);
+            drawable286 = chilllChecked ? AppCompatResources.getDrawable(secondIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(secondIcon.getContext(), 2131165336);
+            drawable294 = orderCompleteChecked ? AppCompatResources.getDrawable(firstIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(firstIcon.getContext(), 2131165336);
         } else {
             drawable290 = null;
             drawable294 = null;
@@ -165,7 +166,7 @@ public final class OrderStatusBinding extends j_2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -175,23 +176,23 @@ public final class OrderStatusBinding extends j_2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the -1 set in the constructor, so only bit 2 remains. Bit 2 is in mask 3,
             // so the first pass fills all four icons.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so every change notification is refused.
         return false;
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Only variable id 48 is accepted; any other id returns false.
         if (48 == variableId) {
             setOrderStatus((HaircutStatus) value);
@@ -207,8 +208,8 @@ public final class OrderStatusBinding extends j_2 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(48);
-        p();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
 }

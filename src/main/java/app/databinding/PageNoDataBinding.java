@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,18 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import V6.c_2;
 import adapters.ItemAdapter;
 import app.profile2.BackEvent;
 import app.profile2.BookingViewModel;
 import app.profile2.FieldSelector;
 import app.profile2.PlayEvent;
-import bindings.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.net.g_2;
 import app.maps.RecyclerBindingAdapters;
-import s1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the bookings page: a list, a progress bar and an included no-data card. Dirty bits: 1
@@ -41,7 +42,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
     public PageNoDataBinding(View view) {
         // Six binding slots: 0 root, 1 image, 2 list, 3 container, 4 progress bar, 5 the included
         // card.
-        this(view, j_2.m(view, 6, includedLayouts, null));
+        this(view, mapBindings(null, view, 6, includedLayouts, null));
     }
 
     private PageNoDataBinding(View root, Object[] bindings) {
@@ -57,7 +58,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
         this.progressBar.setTag(null);
         this.container.setTag(null);
         this.recyclerView.setTag(null);
-        t(root);
+        setRootTag(root);
         // The listeners must exist before k(), because only the bit-8 pass attaches them to the
         // image and the container.
         this.retryListener = new ClickListener(1, 0, this);
@@ -94,7 +95,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -117,8 +118,8 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
                     isLoading = null;
                 }
                 // Slot 0 pairs with case 0 in n(), which marks bit 1.
-                v(0, isLoading);
-                loading = j_2.r(isLoading != null ? (Boolean) isLoading.getValue() : null);
+                updateLiveDataRegistration(0, isLoading);
+                loading = safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
             } else {
                 loading = false;
             }
@@ -132,7 +133,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
                     bookingsLiveData = null;
                 }
                 // Slot 1 pairs with case 1 in n(), which marks bit 2.
-                v(1, bookingsLiveData);
+                updateLiveDataRegistration(1, bookingsLiveData);
                 if (bookingsLiveData != null) {
                     bookingList = (List) bookingsLiveData.getValue();
                 } else {
@@ -158,7 +159,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
         // The fixed icon, texts and click listeners are set only on the first pass after k().
         if ((8 & flags) != 0) {
             this.imageView.setOnClickListener(this.retryListener);
-            this.pageNoData.setIcon(c_2.Q(this.f.getContext(), 2131165415));
+            this.pageNoData.setIcon(AppCompatResources.getDrawable(this.f.getContext(), 2131165415));
             this.pageNoData.setTitle(this.f.getResources().getString(2131886853));
             this.pageNoData.setSubtitle(this.f.getResources().getString(2131886852));
             this.container.setOnClickListener(this.refreshListener);
@@ -176,7 +177,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -190,18 +191,18 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, so earlier bits are dropped. Bit 8 alone still runs
             // every section, since it is in masks 13, 14 and 15. The included card is reset too.
             this.dirtyFlags = 8;
         }
         this.pageNoData.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0:
@@ -231,13 +232,13 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
     }
 
     @Override
-    public final void s(LifecycleOwner owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.s(owner);
         this.pageNoData.s(owner);
     }
 
     @Override
-    public final boolean u(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (57 == variableId) {
             setViewModel((BookingViewModel) variable);
         } else {
@@ -254,8 +255,8 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
             // adapter and the list.
             this.dirtyFlags |= 4;
         }
-        c(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
 }

@@ -7,13 +7,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the container, pager and tabs views. PagerBinding adds the rebind that turns off swiping
  * on the pager.
  */
-public abstract class PagerTabsBinding extends BindingUtil {
+public abstract class PagerTabsBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final LinearLayout container;
@@ -21,7 +21,7 @@ public abstract class PagerTabsBinding extends BindingUtil {
     public final TabLayout tabs;
 
     public PagerTabsBinding(Object bindingComponent, View root, LinearLayout container, ViewPager2 pager, TabLayout tabs) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.pager = pager;
         this.tabs = tabs;

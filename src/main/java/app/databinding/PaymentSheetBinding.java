@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +18,7 @@ import androidx.lifecycle.W_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.stripe.android.view.CardInputWidget;
 
-import app.binding.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.event.Event;
@@ -52,7 +54,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
     public PaymentSheetBinding(View root) {
         // The constructor reads slots 0 to 15 of this result, so the array must hold at least 16
         // entries.
-        this(root, s1.j_2.m(root, 16, null, viewIdMap));
+        this(root, mapBindings(null, root, 16, null, viewIdMap));
     }
 
     private PaymentSheetBinding(View root, Object[] bindings) {
@@ -93,7 +95,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
         closeButton.setTag(null);
         progressBar.setTag(null);
 
-        t(root);
+        setRootTag(root);
         // The first argument matches the ids that handleClick tests for: 1 cancels and 2 confirms.
         cancelListener = new ClickListener(1, 0, this);
         confirmListener = new ClickListener(2, 0, this);
@@ -266,7 +268,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
      * pushed to their views.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags = 0L;
         String summary = null;
         boolean loading = false;
@@ -295,15 +297,15 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
             if ((flags & 0x0061L) != 0L) {
                 // With a null view model the string is still formatted, using a null value.
                 W_2 maskedCard = model != null ? model.maskedCardNumber : null;
-                v(0, maskedCard);
+                updateLiveDataRegistration(0, maskedCard);
                 String maskedValue = maskedCard != null ? (String) maskedCard.getValue() : null;
                 summary = subtitleText.getResources().getString(2131886254, maskedValue);
             }
 
             if ((flags & 0x006AL) != 0L) {
                 W_2 loadingState = model != null ? model.loadingState : null;
-                v(1, loadingState);
-                loading = s1.j_2.r(loadingState != null ? (Boolean) loadingState.getValue() : null);
+                updateLiveDataRegistration(1, loadingState);
+                loading = safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : null);
                 notLoading = !loading;
                 if ((flags & 0x006AL) != 0L) {
                     // 0x100 marks the not-loading branch and 0x080 the loading one. Only 0x100
@@ -317,17 +319,17 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
 
             if ((flags & 0x0064L) != 0L) {
                 formValidState = model != null ? model.formValidState : null;
-                v(2, formValidState);
+                updateLiveDataRegistration(2, formValidState);
                 formValidValue = formValidState != null ? (Boolean) formValidState.getValue() : null;
-                formValid = s1.j_2.r(formValidValue);
+                formValid = safeUnbox(formValidValue);
                 formInvalid = !formValid;
                 error = formInvalid;
             }
 
             if ((flags & 0x0074L) != 0L) {
                 W_2 saveState = model != null ? model.saveState : null;
-                v(4, saveState);
-                confirmed = s1.j_2.r(saveState != null ? (Boolean) saveState.getValue() : null);
+                updateLiveDataRegistration(4, saveState);
+                confirmed = safeUnbox(saveState != null ? (Boolean) saveState.getValue() : null);
                 if ((flags & 0x0074L) != 0L) {
                     // 0x400 marks the confirmed branch. That branch re-reads formValidState below
                     // for showControls.
@@ -342,16 +344,16 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
             if (model != null) {
                 formValidState = model.formValidState;
             }
-            v(2, formValidState);
-            formValid = s1.j_2.r(formValidState != null ? (Boolean) formValidState.getValue() : formValidValue);
+            updateLiveDataRegistration(2, formValidState);
+            formValid = safeUnbox(formValidState != null ? (Boolean) formValidState.getValue() : formValidValue);
             formInvalid = !formValid;
         }
 
         // Card saved state is read only when not loading.
         if ((flags & 0x0100L) != 0L) {
             W_2 cardSavedState = model != null ? model.cardSavedState : null;
-            v(3, cardSavedState);
-            cardEnabled = !s1.j_2.r(cardSavedState != null ? (Boolean) cardSavedState.getValue() : null);
+            updateLiveDataRegistration(3, cardSavedState);
+            cardEnabled = !safeUnbox(cardSavedState != null ? (Boolean) cardSavedState.getValue() : null);
         }
 
         // The card input stays disabled while loading. Example: loading true gives notLoading
@@ -400,7 +402,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
         }
 
         if ((flags & 0x0061L) != 0L) {
-            E3.d_2.G(subtitleText, summary);
+            TextViewBindingAdapter.setText(subtitleText, summary);
         }
     }
 
@@ -408,7 +410,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
      * True while any bit, including one set by a change handler, still waits for a pass.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -419,12 +421,12 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
      * listeners.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64L;
         }
 
-        p();
+        requestRebind();
     }
 
     /**
@@ -432,7 +434,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
      * dirty bit. Only fieldId 0 counts. Other ids return false and mark nothing.
      */
     @Override
-    public final boolean n(int index, int fieldId, Object value) {
+    public final boolean onFieldChange(int index, Object value, int fieldId) {
         switch (index) {
             case 0:
                 return onTitleChanged(fieldId);
@@ -459,7 +461,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
      * Accepts only variable id 57, the same id that setViewModel passes to c.
      */
     @Override
-    public final boolean u(int index, Object value) {
+    public final boolean setVariable(int index, Object value) {
         if (57 == index) {
             setViewModel((PaymentViewModel) value);
             return true;
@@ -478,8 +480,8 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
             dirtyFlags |= 0x20L;
         }
 
-        c(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
     public final boolean onTitleChanged(int fieldId) {

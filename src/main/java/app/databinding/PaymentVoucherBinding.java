@@ -9,22 +9,22 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cutters.api.PaymentMethod2;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import salon.cards.PaymentHistoryComponent;
 import functions.ContextFunction;
 import listeners.ClickHandler;
 import listeners.ClickListener;
 import app.maps.RecyclerBindingAdapters;
 import salons.SalonList;
-import views.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds a PaymentHistoryComponent. It registers no LiveData, so onFieldChange always returns false
  * and the views change only when setVariable is called again.
  */
-public final class PaymentVoucherBinding extends BindingUtil implements ClickHandler {
+public final class PaymentVoucherBinding extends ViewDataBinding implements ClickHandler {
 
     public PaymentHistoryComponent viewModel;
     public final TextView titleView;
@@ -39,12 +39,12 @@ public final class PaymentVoucherBinding extends BindingUtil implements ClickHan
     public final ClickListener onClickListener;
 
     public PaymentVoucherBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 5, null, null));
+        this(root, mapBindings(null, root, 5, null, null));
     }
 
     private PaymentVoucherBinding(View root, Object[] bindings) {
         // No observed slots, since nothing here is registered.
-        super(root, 0, null);
+        super(null, root, 0);
 
         titleView = (TextView) bindings[4];
         subtitleView = (TextView) bindings[3];
@@ -86,7 +86,7 @@ public final class PaymentVoucherBinding extends BindingUtil implements ClickHan
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -174,7 +174,7 @@ public final class PaymentVoucherBinding extends BindingUtil implements ClickHan
 
             ViewBindingAdapters.setVisible(titleView, isVipps, null);
             ViewBindingAdapters.setVisible(subtitleView, model3, null);
-            BindingAdapters.setText(amountView, stringValue);
+            TextViewBindingAdapter.setText(amountView, stringValue);
             RecyclerBindingAdapters.setItems(itemsList, itemsBinding, options);
         }
         if ((dirtyFlags & 0x2L) != 0) {

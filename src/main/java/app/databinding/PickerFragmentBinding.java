@@ -1,11 +1,13 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 /**
  * Binding for a single number picker, with no view model.
  */
-public abstract class PickerFragmentBinding extends s1.j_2 {
+public abstract class PickerFragmentBinding extends ViewDataBinding {
 
     public final com.github.stephenvinouze.materialnumberpickercore.MaterialNumberPicker picker;
 
@@ -15,7 +17,7 @@ public abstract class PickerFragmentBinding extends s1.j_2 {
         com.github.stephenvinouze.materialnumberpickercore.MaterialNumberPicker picker
     ) {
         // 0 matches the implementation, whose n() handles no local field.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.picker = picker;
     }
 

@@ -16,14 +16,14 @@ public final class PickerFragmentBindingImpl extends PickerFragmentBinding  {
     }
 
     @Override()
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override()
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -33,21 +33,21 @@ public final class PickerFragmentBindingImpl extends PickerFragmentBinding  {
     }
 
     @Override()
-    public final void k() {
+    public final void invalidateAll() {
         // 0x1 is the only bit ever set here, and e() clears it.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override()
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override()
-    public final boolean u(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,15 +14,15 @@ import androidx.lifecycle.c0_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.profile2.NavigationEvent;
 import app.profile2.PlayEvent;
 import app.profile2.ResetEvent;
 import app.profile2.VoucherViewModel;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import click.ClickHandler;
 import click.ClickListener;
-import viewadapters.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Dirty bits: 1 loading, 2 voucherHint, 4 count, 8 voucherLabel, 16 maxCount, 32 view model
@@ -51,7 +51,7 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 	public PlayerScreenBinding(View view) {
 		// Fourteen slots are filled. idMap places four views at slots 10 to 13; they are read but
 		// not kept.
-		Object[] bindings = BindingUtil.mapBindings(view, 14, null, PlayerScreenBinding.idMap);
+		Object[] bindings = mapBindings(null, view, 14, null, PlayerScreenBinding.idMap);
 		super(null, view, (TextView)bindings[5], (FrameLayout)bindings[8], (ProgressBar)bindings[2], (ImageButton)bindings[7], (MaterialToolbar)bindings[1], (TextView)bindings[9], (ConstraintLayout)bindings[3], (TextView)bindings[4]);
 		this.dirtyFlags = -1L;
 		TextView textView1 = (TextView)bindings[11];
@@ -281,7 +281,7 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 		}
 
 		if((flags & 116L) != 0L) {
-			BindingAdapters.setText(this.pageCounter, pageText);
+			TextViewBindingAdapter.setText(this.pageCounter, pageText);
 		}
 
 		// Listeners are set only on a full rebind. They read this.viewModel at click time, so
@@ -298,17 +298,17 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 			ViewBindingAdapters.setVisible(this.progressBar, loading, null);
 			this.backButton.setEnabled(enabled);
 			// View.setAlpha exists from API 11.
-			if(BindingUtil.SDK_INT >= 11) {
+			if(getBuildSdkInt() >= 11) {
 				this.contentLayout.setAlpha(alpha);
 			}
 		}
 
 		if((flags & 104L) != 0L) {
-			BindingAdapters.setText(this.titleView, label);
+			TextViewBindingAdapter.setText(this.titleView, label);
 		}
 
 		if((flags & 98L) != 0L) {
-			BindingAdapters.setText(this.subtitleView, hint);
+			TextViewBindingAdapter.setText(this.subtitleView, hint);
 		}
 	}
 
@@ -329,7 +329,7 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 	}
 
 	@Override  // binding.BindingUtil
-	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// The handler names do not match the values. Go by slot: 0 sets bit 1, 1 sets 2, 2 sets 4,
 		// 3 sets 8, 4 sets 16.
 		switch(localFieldId) {

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.profile2.VoucherViewModel;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This base class holds the player layout's views. It reserves five local field slots, which
  * PlayerScreenBinding fills as LiveData registrations 0 to 4.
  */
-public abstract class PlayerToolbarBinding extends BindingUtil {
+public abstract class PlayerToolbarBinding extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
 	public final ImageButton backButton;
@@ -31,7 +31,7 @@ public abstract class PlayerToolbarBinding extends BindingUtil {
 	public final TextView titleView;
 
 	public PlayerToolbarBinding(Object bindingComponent, View root, TextView pageCounter, FrameLayout contentFrame, ProgressBar progressBar, ImageButton backButton, MaterialToolbar toolbar, TextView titleView, ConstraintLayout contentLayout, TextView subtitleView) {
-		super(root, 5, bindingComponent);
+		super(bindingComponent, root, 5);
 		this.pageCounter = pageCounter;
 		this.contentFrame = contentFrame;
 		this.progressBar = progressBar;

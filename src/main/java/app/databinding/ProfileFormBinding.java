@@ -17,12 +17,12 @@ import app.profile.GenderPickerModel;
 import app.profile2.Mappers;
 import app.profile2.TextFieldModel;
 import app.profile2.UserProfileViewModel;
-import E3.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import H8.ClickHandler;
 import H8.ClickListener;
 import app.net.DataHolder;
-import s1.BindingUtil;
-import u3.ViewBindingAdapters;
+import androidx.databinding.ViewDataBinding;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds UserProfileViewModel to the profile form. Each dirtyFlags bit stands for one input: bit 1
@@ -384,13 +384,13 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       fabVisible = false;
     }
     if ((dirtyFlags & 0x1880L) != 0L) {
-      BindingAdapters.setText(this.headerText, titleText);
+      TextViewBindingAdapter.setText(this.headerText, titleText);
     }
     if ((dirtyFlags & 0x1802L) != 0L) {
       ViewBindingAdapters.showIf(this.headerText, hasUser, null);
     }
     if ((dirtyFlags & 0x1900L) != 0L) {
-      BindingAdapters.setText(this.inputText, detailText);
+      TextViewBindingAdapter.setText(this.inputText, detailText);
     }
     // The field models and the title reach the includes only on a full rebind or a new view model.
     if ((dirtyFlags & 0x1800L) != 0L) {

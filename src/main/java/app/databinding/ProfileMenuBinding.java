@@ -1,25 +1,26 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.x0_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.profile2.Complete;
 import app.profile2.FieldSelector;
 import app.profile2.ProfileErrorViewModel;
-import binding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
 import includes.IncludedLayoutSet;
-import res.DrawableUtil;
 
 /**
  * Profile menu with four included rows and a title. Dirty bits: 0x1 first, 0x2 second, 0x4 third,
@@ -186,27 +187,27 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
     // not when the view model changes.
     if ((dirtyFlags & 0x40L) != 0L) {
       this.firstItem.setTitle(root.getResources().getString(2131886784));
-      this.firstItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165445));
+      this.firstItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165445));
       this.firstItem.setExpanded(true);
       // Row-to-callback mapping: the first row uses 3, the second 5, the third 2 and the fourth 4.
       // The toolbar navigation uses 1.
       this.firstItem.root.setOnClickListener(mCallback3);
-      this.secondItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165410));
+      this.secondItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165410));
       this.secondItem.setExpanded(true);
       this.secondItem.setTitle(root.getResources().getString(2131886677));
       this.secondItem.root.setOnClickListener(mCallback5);
       this.thirdItem.setTitle(root.getResources().getString(2131886786));
-      this.thirdItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165461));
+      this.thirdItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165461));
       this.thirdItem.setExpanded(true);
       this.thirdItem.root.setOnClickListener(mCallback2);
       this.fourthItem.setTitle(root.getResources().getString(2131886788));
-      this.fourthItem.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165446));
+      this.fourthItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165446));
       this.fourthItem.setExpanded(true);
       this.fourthItem.root.setOnClickListener(mCallback4);
       this.toolbar.setNavigationOnClickListener(mCallback1);
     }
     if (titleFlags != 0L) {
-      BindingAdapters.setText(this.mboundView3, title);
+      TextViewBindingAdapter.setText(this.mboundView3, title);
     }
     // Included rows flush their own pending changes after this binding has set their values.
     thirdItem.executePendingBindings();
@@ -285,7 +286,7 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
   }
 
   @Override
-  public final void setLifecycleOwner(N_2 lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Included rows get the same lifecycle owner as this binding.
     this.thirdItem.setLifecycleOwner(lifecycleOwner);

@@ -6,20 +6,20 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.profile2.AccountViewModel;
-import s1.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a progress bar, a message, four arrow-item includes, a header include and an action button
  * for an AccountViewModel.
  */
-public abstract class ProgressActionBinding extends BindingUtil {
+public abstract class ProgressActionBinding extends ViewDataBinding {
   public ProgressActionBinding(final Object _bindingComponent, final View _root,
       final ProgressBar progressBar, final TextView messageView,
       final ItemArrowBinding firstInput, final ItemArrowBinding secondInput,
       final ItemArrowBinding thirdInput, final ItemArrowBinding fourthInput,
       final ItemInfoBinding header, final Button actionButton) {
     // 10 is the number of observable slots this binding reserves.
-    super(_root, 10, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.progressBar = progressBar;
     this.messageView = messageView;
     this.firstInput = firstInput;

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings driven by a single int, set through setRating.
  */
-public abstract class RatingBinding extends BindingUtil {
+public abstract class RatingBinding extends ViewDataBinding {
 
 	public int rating;
 

@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.net.DataHolder;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A row of ten included rating_number layouts. Child n receives n when rating equals n, otherwise
@@ -38,9 +38,9 @@ public final class RatingGroupBinding extends RatingBinding {
 	public RatingGroupBinding(View view) {
 		// No idMap is passed, so only the root and the ten includes are mapped. Slot i holds the
 		// i-th include; rating10 comes from slot 10.
-		Object[] bindings = BindingUtil.mapBindings(view, 11, RatingGroupBinding.RATING_INCLUDES, null);
+		Object[] bindings = mapBindings(null, view, 11, RatingGroupBinding.RATING_INCLUDES, null);
 		// Zero local fields, so nothing is observed and onFieldChange always returns false.
-		super(view, 0, null);
+		super(null, view, 0);
 		this.dirtyFlags = -1L;
 		ItemRatingBinding authInclude1 = (ItemRatingBinding)bindings[1];
 		this.rating1 = authInclude1;
@@ -296,12 +296,12 @@ public final class RatingGroupBinding extends RatingBinding {
 	}
 
 	@Override  // binding.BindingUtil
-	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override  // binding.BindingUtil
-	public final void setLifecycleOwner(N_2 lifecycleOwner) {
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		// Children get the same owner, so their observation follows this binding's lifecycle.
 		super.setLifecycleOwner(lifecycleOwner);
 		this.rating1.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.booking.cart.CartSummary;
-import binding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.maps.RecyclerBindingAdapters;
 import salon.SalonList;
 
@@ -35,7 +35,7 @@ public final class RecyclerBinding extends RecyclerBindingBase  {
   }
   private RecyclerBinding(View root_6, Object[] bindings) {
     // Zero observed fields, so onFieldChange has nothing to route and always returns false.
-    super(root_6, 0, null);
+    super(null, root_6, 0);
     TextView titleView = (TextView) bindings[2];
 
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import app.booking.cart.CartSummary;
-import binding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that show a CartSummary passed to setDataModel.
  */
-public abstract class RecyclerBindingBase extends BaseDataBinding {
+public abstract class RecyclerBindingBase extends ViewDataBinding {
 
   public CartSummary mDataModel;
 

@@ -8,16 +8,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.components.Labeled;
-import s1.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout variants pass different view types. The two constructors take their views in different
  * orders, so check the argument order before calling.
  */
-public abstract class RecyclerItemBinding extends BindingUtil {
+public abstract class RecyclerItemBinding extends ViewDataBinding {
   public RecyclerItemBinding(final Object _bindingComponent, final View _root,
       final RecyclerHeader headerView, final ConstraintLayout listView, final TextView titleView) {
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.headerView = headerView;
     this.listView = listView;
     this.titleView = titleView;
@@ -25,7 +25,7 @@ public abstract class RecyclerItemBinding extends BindingUtil {
 
   public RecyclerItemBinding(final Object _bindingComponent, final View _root,
       final TextView titleView, final RecyclerView listView, final TextView headerView) {
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.titleView = titleView;
     this.listView = listView;
     this.headerView = headerView;

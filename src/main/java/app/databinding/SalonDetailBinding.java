@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +19,7 @@ import me.didik.component.StickyNestedScrollView;
 
 import app.adapters.SalonList;
 import app.analytics.AnalyticsEvent;
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.booking.Campaign;
 import app.callbacks.ClickHandler;
 import app.callbacks.ClickListener;
@@ -26,10 +28,9 @@ import app.maps.RecyclerBindingAdapters;
 import app.net.DataHolder;
 import app.products.ProductsCampaignInfoDialog;
 import app.products.ProductsViewModel;
-import app.resources.DrawableUtil;
 import app.schedule2.OpenHoursComponent;
 import app.schedule2.OpenHoursState;
-import app.views.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds a ProductsViewModel to the salon detail screen and its two included layouts. Dirty bits:
@@ -59,7 +60,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
   }
 
   public SalonDetailBinding(final View root) {
-    final Object[] bindings = BindingUtil.mapBindings(root, 10, INCLUDES, VIEW_IDS);
+    final Object[] bindings = mapBindings(null, root, 10, INCLUDES, VIEW_IDS);
     final ImageView imageView = (ImageView) bindings[8];
     final LinearLayout buttons = (LinearLayout) bindings[9];
     super(null, root, (TextView) bindings[3], (ListScreenBinding2) bindings[7],
@@ -336,7 +337,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
           }
         }
         if (hasCampaignInfo) {
-          campaignInfoIcon = DrawableUtil.getDrawable(this.mboundView1.getContext(), 2131165421);
+          campaignInfoIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131165421);
         } else {
           campaignInfoIcon = null;
         }
@@ -491,7 +492,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
   }
 
   @Override
-  public final void setLifecycleOwner(final androidx.lifecycle.N_2 lifecycleOwner) {
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     emptyState.setLifecycleOwner(lifecycleOwner);
     headerSection.setLifecycleOwner(lifecycleOwner);

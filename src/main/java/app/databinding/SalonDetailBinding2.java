@@ -13,9 +13,9 @@ import androidx.lifecycle.c0_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import E3.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import T8.ServiceItem;
-import u3.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Flag bits: 1 expanded, 2 secondaryEnabled, 4 count, 8 primaryEnabled (local fields 0 to 3), 16
@@ -28,7 +28,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
     public long mDirtyFlags;
 
     public SalonDetailBinding2(View view) {
-        this(view, s1.j_2.m(view, 15, null, viewIndexById));
+        this(view, mapBindings(null, view, 15, null, viewIndexById));
     }
 
     // The layout's views are mapped before the super constructor runs.
@@ -53,12 +53,12 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         this.countView.setTag(null);
-        t(view);
+        setRootTag(view);
         k();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -105,8 +105,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                     expandedData = null;
                 }
                 // The local field ids 0 to 3 passed to v() are the ids n() dispatches on.
-                v(0, expandedData);
-                expanded = s1.j_2.r(expandedData != null ? (Boolean) expandedData.getValue() : null);
+                updateLiveDataRegistration(0, expandedData);
+                expanded = safeUnbox(expandedData != null ? (Boolean) expandedData.getValue() : null);
                 collapsed = !expanded;
                 if ((dirtyFlags & 533) != 0) {
                     if (collapsed) {
@@ -136,8 +136,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                 } else {
                     secondaryEnabledData = null;
                 }
-                v(1, secondaryEnabledData);
-                secondaryEnabled = s1.j_2.r(secondaryEnabledData != null ? (Boolean) secondaryEnabledData.getValue() : null);
+                updateLiveDataRegistration(1, secondaryEnabledData);
+                secondaryEnabled = safeUnbox(secondaryEnabledData != null ? (Boolean) secondaryEnabledData.getValue() : null);
             } else {
                 secondaryEnabled = false;
             }
@@ -147,7 +147,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                 } else {
                     countData = null;
                 }
-                v(2, countData);
+                updateLiveDataRegistration(2, countData);
                 if (countData != null) {
                     count = (Integer) countData.getValue();
                 } else {
@@ -170,8 +170,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                 } else {
                     primaryEnabledData = null;
                 }
-                v(3, primaryEnabledData);
-                primaryEnabled = s1.j_2.r(primaryEnabledData != null ? (Boolean) primaryEnabledData.getValue() : null);
+                updateLiveDataRegistration(3, primaryEnabledData);
+                primaryEnabled = safeUnbox(primaryEnabledData != null ? (Boolean) primaryEnabledData.getValue() : null);
             } else {
                 primaryEnabled = false;
             }
@@ -201,8 +201,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
             if (serviceItem != null) {
                 countData = serviceItem.count;
             }
-            v(2, countData);
-            int countValue = s1.j_2.q(countData != null ? (Integer) countData.getValue() : count);
+            updateLiveDataRegistration(2, countData);
+            int countValue = safeUnbox(countData != null ? (Integer) countData.getValue() : count);
             // Example, collapsed: a count of 3 shows leftIcon and countView, while 0 shows only
             // rightIcon.
             if ((dirtyFlags & 2048) != 0 && countValue > 0) {
@@ -232,8 +232,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
             emptyVisible = false;
         }
         if ((dirtyFlags & 532) != 0) {
-            BindingAdapters.setText(this.nameView, countText);
-            BindingAdapters.setText(this.countView, countText);
+            TextViewBindingAdapter.setText(this.nameView, countText);
+            TextViewBindingAdapter.setText(this.countView, countText);
         }
         if (deleteChanged != 0) {
             this.iconView2.setOnClickListener(deleteListener);
@@ -242,10 +242,10 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
             this.countView.setOnClickListener(deleteListener);
         }
         if ((dirtyFlags & 528) != 0) {
-            BindingAdapters.setText(this.subtitleView, name);
+            TextViewBindingAdapter.setText(this.subtitleView, name);
             android.support.v4.media.session.a_2.S(this.iconView, imageUrl, null);
-            BindingAdapters.setText(this.dateView, date);
-            BindingAdapters.setText(this.timeView, description);
+            TextViewBindingAdapter.setText(this.dateView, date);
+            TextViewBindingAdapter.setText(this.timeView, description);
         }
         if ((dirtyFlags & 529) != 0) {
             ViewBindingAdapters.bindVisibility(this.contentLayout, expanded, null);
@@ -279,7 +279,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -289,16 +289,16 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Every mask in e() contains 512, so this single bit forces a full rebind.
             this.mDirtyFlags = 512L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local fields 0, 1, 2 and 3 map to bits 1, 2, 4 and 8. Only fieldId 0 counts as a change.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -326,15 +326,15 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Each setter marks its own bit: viewModel 16, call 32, delete 64, edit 128, add 256.
         if (46 == variableId) {
             this.viewModel = (ServiceItem) value;
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
-            c(46);
-            p();
+            notifyPropertyChanged(46);
+            requestRebind();
         } else if (36 == variableId) {
             setCallClickListener((View.OnClickListener) value);
         } else if (41 == variableId) {
@@ -381,8 +381,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        c(39);
-        p();
+        notifyPropertyChanged(39);
+        requestRebind();
     }
 
     public final void setCallClickListener(View.OnClickListener onClickListener) {
@@ -390,8 +390,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        c(36);
-        p();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     public final void setDeleteClickListener(View.OnClickListener onClickListener) {
@@ -399,8 +399,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        c(41);
-        p();
+        notifyPropertyChanged(41);
+        requestRebind();
     }
 
     public final void setEditClickListener(View.OnClickListener onClickListener) {
@@ -408,8 +408,8 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        c(40);
-        p();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     /**

@@ -11,10 +11,10 @@ import androidx.lifecycle.c0_2;
 import com.google.android.material.card.MaterialCardView;
 
 import no.prinelor.cutters.salonmap.data.Salon;
-import E3.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import H8.ClickHandler;
 import H8.ClickListener;
-import u3.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import salon.cards.SalonLocationCardComponent;
 
 /**
@@ -36,7 +36,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
     }
 
     public SalonItemBinding(View view) {
-        this(view, s1.j_2.m(view, 7, null, viewIndexById));
+        this(view, mapBindings(null, view, 7, null, viewIndexById));
     }
 
     // The layout's views are mapped before the super constructor runs.
@@ -53,7 +53,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
         this.statusView = statusTextView;
         statusTextView.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
-        t(view);
+        setRootTag(view);
         // Created before k(). It is attached only when bit 4 is dirty.
         this.clickHandler = new ClickListener(1, 0, this);
         k();
@@ -69,7 +69,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         Salon salon;
         String name;
@@ -104,7 +104,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
                 distToSalonString = null;
             }
             // Local field 0 is the only id n() accepts.
-            v(0, distToSalonString);
+            updateLiveDataRegistration(0, distToSalonString);
             if (distToSalonString != null) {
                 distance = (String) distToSalonString.getValue();
             } else {
@@ -124,11 +124,11 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
             name = null;
         }
         if ((dirtyFlags & 6) != 0) {
-            BindingAdapters.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
         if (changed != 0) {
             ViewBindingAdapters.bindVisibility(this.iconView, hasDistance, null);
-            BindingAdapters.setText(this.statusView, distance);
+            TextViewBindingAdapter.setText(this.statusView, distance);
             ViewBindingAdapters.bindVisibility(this.statusView, hasDistance, null);
         }
         // Bit 4 comes only from k(), so the listener is attached once per k().
@@ -138,7 +138,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -148,16 +148,16 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is in every mask in e() (7, 6 and 4), so this alone refreshes all views.
             this.mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -180,12 +180,12 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
             this.mDirtyFlags |= 2;
         }
         // 51 is the item's variable id, the one u() checks.
-        c(51);
-        p();
+        notifyPropertyChanged(51);
+        requestRebind();
     }
 
     @Override
-    public final boolean u(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (51 != variableId) {
             return false;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +19,7 @@ import java.util.List;
 import adapters.BindingAdapters;
 import analytics.AnalyticsEvent;
 import animation.ViewAnimationUtil;
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import salon.cards.SalonLocationCardComponent;
 import cuts.AnimationState;
 import app.cuts.CutsOpenQueueLinkEvent;
@@ -33,8 +35,7 @@ import app.net.DataHolder;
 import no.prinelor.cutters.salonmap.data.Salon;
 import salons.SalonList;
 import app.user.User;
-import utils.DrawableUtil;
-import views.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds the salon map screen to a SalonViewModel. Dirty bits 0x1 to 0x100 follow the LiveData
@@ -71,7 +72,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
     public long dirtyFlags = -1;
 
     public SalonMapBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 11, sIncludes, null));
+        this(root, mapBindings(null, root, 11, sIncludes, null));
     }
 
     private SalonMapBinding(View root, Object[] bindings) {
@@ -143,7 +144,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id given to updateLiveDataRegistration, and each id maps to one
         // dirty bit. Only fieldId 0 marks anything dirty.
         switch (localFieldId) {
@@ -503,7 +504,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         // One-time wiring runs only on a full invalidate, not on a view model change.
         if ((dirtyFlags & 0x400L) != 0) {
             includedToolbar.setButtonText(root.getResources().getString(2131886313));
-            includedToolbar.setIcon(DrawableUtil.getDrawable(root.getContext(), 2131165450));
+            includedToolbar.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165450));
             includedToolbar.setClickListener(onRetryClick);
             includedToolbar.setSubtitle(root.getResources().getString(2131886309));
             includedToolbar.setTitle(root.getResources().getString(2131886311));

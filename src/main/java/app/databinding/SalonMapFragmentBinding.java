@@ -1,12 +1,14 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 /**
  * Base for the salon map screen's binding; setViewModel is abstract, so the implementation decides
  * which dirty bit a new model sets.
  */
-public abstract class SalonMapFragmentBinding extends s1.j_2 {
+public abstract class SalonMapFragmentBinding extends ViewDataBinding {
 
     public static final int NO_ID;
 
@@ -52,7 +54,7 @@ public abstract class SalonMapFragmentBinding extends s1.j_2 {
         android.widget.Button thirdButton
     ) {
         // 9 equals the number of local field ids, 0 to 8, that the implementation's n() handles.
-        super(_root, 9, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.searchBar = searchBar;
         this.countryDropdown = countryDropdown;
         this.firstButton = firstButton;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.analytics.AnalyticsEvent;
-import app.bindings.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 import app.generated.callback.ClickListener;
 import app.generated.callback.OnClickListener;
 import app.lists.SalonList;
@@ -52,7 +52,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     }
 
     public SalonMapFragmentBindingImpl(View root) {
-        this(root, s1.j_2.m(root, 12, sIncludes, null));
+        this(root, mapBindings(null, root, 12, sIncludes, null));
     }
 
     private SalonMapFragmentBindingImpl(View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
             salonSearchBinding.l = this;
         }
         this.thirdButton.setTag(null);
-        t(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(1, 0, this);
         k();
@@ -154,7 +154,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     }
 
     @Override()
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a change that arrives during this pass
         // sets bits for the next pass instead of being lost.
@@ -186,8 +186,8 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                     viewModelLoading = null;
                 }
                 // 0 is the local field id that n() maps to bit 0x1.
-                v(0, viewModelLoading);
-                loading = s1.j_2.r(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
+                updateLiveDataRegistration(0, viewModelLoading);
+                loading = safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
             } else {
                 loading = false;
             }
@@ -224,8 +224,8 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 } else {
                     viewModelErrorShown = null;
                 }
-                v(3, viewModelErrorShown);
-                errorShown = s1.j_2.r(viewModelErrorShown != null ? (Boolean) viewModelErrorShown.getValue() : null);
+                updateLiveDataRegistration(3, viewModelErrorShown);
+                errorShown = safeUnbox(viewModelErrorShown != null ? (Boolean) viewModelErrorShown.getValue() : null);
             } else {
                 errorShown = false;
             }
@@ -253,7 +253,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                     viewModelOpenOnly = null;
                 }
                 s1.m_2.d(this, 6, viewModelOpenOnly);
-                openOnly = s1.j_2.r(viewModelOpenOnly != null ? (Boolean) viewModelOpenOnly.getValue() : null);
+                openOnly = safeUnbox(viewModelOpenOnly != null ? (Boolean) viewModelOpenOnly.getValue() : null);
                 notOpenOnly = !openOnly;
             } else {
                 notOpenOnly = false;
@@ -330,7 +330,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     }
 
     @Override()
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -349,18 +349,18 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     }
 
     @Override()
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1024L;
         }
         salonSearch.k();
         countryDropdown.k();
         searchBar.k();
-        p();
+        requestRebind();
     }
 
     @Override()
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -411,7 +411,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     }
 
     @Override()
-    public final void s(androidx.lifecycle.N_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         salonSearch.s(lifecycleOwner);
         countryDropdown.s(lifecycleOwner);
@@ -419,7 +419,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     }
 
     @Override()
-    public final boolean u(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (57 == variableId) {
             setViewModel((SalonMapViewModel2) variable);
@@ -436,8 +436,8 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        c(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
     public final boolean onChangeSearchBar(int fieldId) {

@@ -10,13 +10,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.cuts.SalonViewModel;
-import base.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a screen with a refreshable list, a loading animation, empty text and an included
  * PageNoDataBinding. The SalonViewModel setter is left to subclasses.
  */
-public abstract class ScreenBinding extends BindingUtil {
+public abstract class ScreenBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final ConstraintLayout root;
@@ -32,7 +32,7 @@ public abstract class ScreenBinding extends BindingUtil {
      * callers must keep this exact sequence.
      */
     public ScreenBinding(Object bindingComponent, View root, PageNoDataBinding includedToolbar, ConstraintLayout rootLayout, LottieAnimationView loadingView, SwipeRefreshLayout refreshLayout, TextView emptyText, RecyclerView list) {
-        super(root, 9, bindingComponent);
+        super(bindingComponent, root, 9);
         this.includedToolbar = includedToolbar;
         // The View parameter named root goes to the superclass. The field root holds rootLayout
         // instead.

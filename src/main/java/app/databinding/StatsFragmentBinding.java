@@ -1,11 +1,13 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 /**
  * Binding for four text views. Unlike the salon map binding, it holds no view model field.
  */
-public abstract class StatsFragmentBinding extends s1.j_2 {
+public abstract class StatsFragmentBinding extends ViewDataBinding {
 
     public final android.widget.TextView firstText;
 
@@ -24,7 +26,7 @@ public abstract class StatsFragmentBinding extends s1.j_2 {
         android.widget.TextView fourthText
     ) {
         // 0 matches the implementation, whose n() handles no local field.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -21,14 +21,14 @@ public final class StatsFragmentBindingImpl extends StatsFragmentBinding  {
     }
 
     @Override()
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override()
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -38,24 +38,24 @@ public final class StatsFragmentBindingImpl extends StatsFragmentBinding  {
     }
 
     @Override()
-    public final void k() {
+    public final void invalidateAll() {
         // 0x2 is the only bit ever set here, and e() clears it.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override()
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override()
-    public final boolean u(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (57 == variableId) {
-            ui.clicks.ClickViewModel viewModel = (ui.clicks.ClickViewModel) variable;
+            dialogs.MessageDialogViewModel viewModel = (dialogs.MessageDialogViewModel) variable;
         }
         else {
             variableSet = false;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import salon.cards.DaysCounterContainerComponent;
-import s1.j_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SummaryBindingBase extends j_2 {
+public abstract class SummaryBindingBase extends ViewDataBinding {
     public final TextView footerView;
     public final TextView hintView;
     public DaysCounterContainerComponent summaryModel;
@@ -19,7 +19,7 @@ public abstract class SummaryBindingBase extends j_2 {
      * slots 3, 4, 5, 1 and 6 in that order.
      */
     public SummaryBindingBase(Object component, View root, TextView titleView, TextView subtitleView, TextView valueView, TextView hintView, TextView footerView) {
-        super(root, 3, component);
+        super(component, root, 3);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;

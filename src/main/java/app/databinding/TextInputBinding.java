@@ -11,14 +11,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import Ea.TypedDelegate;
 import app.profile2.TextFieldModel;
 import E3.BindingAdapters;
-import s1.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one TextFieldModel to a TextInputLayout and its edit text. Bits: 1 error LiveData, 2 text
  * LiveData, 4 input type, 8 ime options, 16 model, 32 hidden, 64 hint, 128 enabled, 256 full
  * rebind. Every mask includes 256, e.g. 273 = 256 | 16 | 1 for the error.
  */
-public final class TextInputBinding extends BindingUtil {
+public final class TextInputBinding extends ViewDataBinding {
 
 
   public final TextInputLayout layout;
@@ -39,7 +39,7 @@ public final class TextInputBinding extends BindingUtil {
 
   public TextInputBinding(Object token, View view, TextInputEditText editText, TextInputLayout layout) {
     // Two observable slots: 0 is the error, 1 is the text.
-    super(view, 2, token);
+    super(token, view, 2);
     this.editText = editText;
     this.layout = layout;
   }
@@ -171,10 +171,10 @@ public final class TextInputBinding extends BindingUtil {
 
       this.editText.setEnabled(enabled);
     }
-    if ((dirtyFlags & 264) != 0 && BindingUtil.SDK_INT >= 3) {
+    if ((dirtyFlags & 264) != 0 && getBuildSdkInt() >= 3) {
       this.editText.setImeOptions(imeOptions);
     }
-    if ((dirtyFlags & 260) != 0 && BindingUtil.SDK_INT >= 3) {
+    if ((dirtyFlags & 260) != 0 && getBuildSdkInt() >= 3) {
       this.editText.setInputType(inputType);
     }
     if ((dirtyFlags & 274) != 0) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -9,12 +11,12 @@ import X8.SearchComponent;
 /**
  * Holds the search field and its SearchComponent. Subclasses set the item through setItem().
  */
-public abstract class TextInputBinding2 extends s1.j_2 {
+public abstract class TextInputBinding2 extends ViewDataBinding {
     public final TextInputEditText editText;
     public SearchComponent mItem;
 
     public TextInputBinding2(Object component, View view, TextInputEditText textInputEditText) {
-        super(view, 1, component);
+        super(component, view, 1);
         this.editText = textInputEditText;
     }
 

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import components.TextInputViewModel;
 
 /**
  * Holds the input field, label and view model for text input bindings; subclasses supply
  * setViewModel.
  */
-public abstract class TextInputBindingBase extends BindingUtil {
+public abstract class TextInputBindingBase extends ViewDataBinding {
   public final TextInputEditText inputField;
   public final TextView labelView;
   public TextInputViewModel viewModel;
@@ -20,7 +20,7 @@ public abstract class TextInputBindingBase extends BindingUtil {
   public TextInputBindingBase(Object bindingComponent, View root, TextInputEditText inputField,
                               TextView labelView) {
     // Passes 3 as the observed slot count, as ExtraAppMessageBindingBase does.
-    super(root, 3, bindingComponent);
+    super(bindingComponent, root, 3);
     this.inputField = inputField;
     this.labelView = labelView;
   }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapters.BindingAdapters;
 import app.binding.BindingRegistrations;
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.bridge.MultiTypeHolder;
 import app.search.SearchListener;
 import app.search.SearchPresenter;
@@ -30,7 +30,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
     }
 
     public TextInputFragmentBinding(View root) {
-        this(root, BindingUtil.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private TextInputFragmentBinding(View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemSearchStringValue((SearchListener) object, fieldId);

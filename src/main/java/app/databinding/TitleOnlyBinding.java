@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.binding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.schedule2.SalonCountryDropdownComponent;
 
-public final class TitleOnlyBinding extends BindingUtil  {
+public final class TitleOnlyBinding extends ViewDataBinding  {
     public long mDirtyFlags;
     public final TextView title;
 
@@ -15,12 +15,12 @@ public final class TitleOnlyBinding extends BindingUtil  {
      * invalidateAll runs.
      */
     public TitleOnlyBinding(Object bindingComponent, View root, TextView title) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.title = title;
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

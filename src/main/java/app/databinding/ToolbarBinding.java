@@ -5,12 +5,12 @@ import android.view.View;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.profile2.ProfileErrorViewModel;
-import binding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds four included rows and a toolbar. Subclasses supply setViewModel.
  */
-public abstract class ToolbarBinding extends BaseDataBinding {
+public abstract class ToolbarBinding extends ViewDataBinding {
 
   public static final int DEFAULT_ID;
 
@@ -34,7 +34,7 @@ public abstract class ToolbarBinding extends BaseDataBinding {
       ItemArrowBinding secondItem, ItemArrowBinding thirdItem, ItemArrowBinding fourthItem,
       MaterialToolbar toolbar) {
     // Five local field slots, used as ids 0 to 4 in the subclass's onFieldChange.
-    super(root, 5, bindingComponent);
+    super(bindingComponent, root, 5);
     this.firstItem = firstItem;
     this.secondItem = secondItem;
     this.thirdItem = thirdItem;

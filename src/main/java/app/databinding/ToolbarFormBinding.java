@@ -11,13 +11,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.profile2.ProfileViewModel;
-import s1.BindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a form with a toolbar. The included input, spinner and header bindings are
  * exposed as fields. The view model is stored in viewModel and set through setViewModel.
  */
-public abstract class ToolbarFormBinding extends BindingUtil {
+public abstract class ToolbarFormBinding extends ViewDataBinding {
   public ToolbarFormBinding(final Object _bindingComponent, final View _root, final TextView label,
       final ConstraintLayout container, final TextInputBinding nameInput, final Switch toggle,
       final TextInputBinding emailInput, final TextInputEditText bioInput,
@@ -27,7 +27,7 @@ public abstract class ToolbarFormBinding extends BindingUtil {
       final ProgressBar progressBar, final MaterialToolbar toolbar) {
     // 15 is the number of observable slots, as in TextInputBinding, where 2 matches its slots 0
     // and 1.
-    super(_root, 15, _bindingComponent);
+    super(_bindingComponent, _root, 15);
     this.label = label;
     this.container = container;
     this.nameInput = nameInput;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,23 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.booking.Hairdresser;
-import binding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.schedule2.ExceptionsListComponent;
 import app.schedule2.SalonListContainerComponent;
 import app.maps.RecyclerBindingAdapters;
-import res.DrawableUtil;
 import salon.SalonList;
 import salon.cards.ServiceOption;
-import views.ViewBindingAdapters;
+import bindingadapters.ViewBindingAdapters;
 
 /**
  * One binding class for four layouts, chosen by layoutType: 0 exception entry, 1 salon list, 2
  * hairdresser, 3 service option. Fields hold different types per layout, so every cast below
  * depends on layoutType.
  */
-public final class VariantBinding extends BaseDataBinding {
+public final class VariantBinding extends ViewDataBinding {
 
   // selects which of the merged layouts this binding serves
   public int layoutType;
@@ -65,7 +66,7 @@ public final class VariantBinding extends BaseDataBinding {
    * through invalidateAll.
    */
   private VariantBinding(View root, int layoutType, Object[] bindings) {
-    super(root, 0, null);
+    super(null, root, 0);
     switch (layoutType) {
       case 1: {
         RecyclerView recyclerView = (RecyclerView) bindings[1];
@@ -230,8 +231,8 @@ public final class VariantBinding extends BaseDataBinding {
       componentDescription = null;
     }
     if (componentFlags != 0L) {
-      BindingAdapters.setText((TextView) mainView, componentTitle);
-      BindingAdapters.setText((TextView) secondary, componentDescription);
+      TextViewBindingAdapter.setText((TextView) mainView, componentTitle);
+      TextViewBindingAdapter.setText((TextView) secondary, componentDescription);
     }
   }
 
@@ -290,8 +291,8 @@ public final class VariantBinding extends BaseDataBinding {
       modelTitle = null;
     }
     if (modelFlags != 0L) {
-      BindingAdapters.setText((TextView) mainView, modelTitle);
-      BindingAdapters.setText((TextView) secondary, modelName);
+      TextViewBindingAdapter.setText((TextView) mainView, modelTitle);
+      TextViewBindingAdapter.setText((TextView) secondary, modelName);
     }
   }
 
@@ -336,8 +337,8 @@ public final class VariantBinding extends BaseDataBinding {
         }
         if (optionFlags != 0L) {
           ImageView imageView = (ImageView) this.secondary;
-          android.support.v4.media.session.a_2.S(imageView, optionImageUrl, DrawableUtil.getDrawable(imageView.getContext(), 2131165457));
-          BindingAdapters.setText((TextView) mainView, optionLabel);
+          android.support.v4.media.session.a_2.S(imageView, optionImageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131165457));
+          TextViewBindingAdapter.setText((TextView) mainView, optionLabel);
         }
         return;
       }
@@ -439,7 +440,7 @@ public final class VariantBinding extends BaseDataBinding {
    * does not call invalidateAll, so nothing is pending until a variable is set.
    */
   public VariantBinding(Object bindingComponent, View root, TextView mainView, TextView secondary, int layoutType) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.layoutType = layoutType;
     this.mainView = mainView;
     this.secondary = secondary;
