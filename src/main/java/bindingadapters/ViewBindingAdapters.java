@@ -12,4 +12,8 @@ public final class ViewBindingAdapters {
     public static void setVisible(View view, boolean visible, Boolean keepSpace) {
         view.setVisibility(visible ? View.VISIBLE : Boolean.TRUE.equals(keepSpace) ? View.INVISIBLE : View.GONE);
     }
+
+    public static void setShown(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
 }

@@ -47,7 +47,7 @@ public final class ActionCardBinding extends ViewDataBinding  {
         this.iconView.setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
-        attachRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -157,7 +157,7 @@ public final class ActionCardBinding extends ViewDataBinding  {
         }
         if ((dirtyFlags & 0x44L) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, buttonText);
-            ViewBindingAdapters.setViewVisible(this.actionButton, javaLangStringEmptyBooleanFalse, null);
+            ViewBindingAdapters.setVisible(this.actionButton, javaLangStringEmptyBooleanFalse, null);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             this.actionButton.setOnClickListener(clickListener);
@@ -165,7 +165,7 @@ public final class ActionCardBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x50L) != 0) {
             // enabled controls the visibility of the whole card root, not whether it can be
             // clicked.
-            ViewBindingAdapters.setViewVisible(this.mboundView0, enabled, null);
+            ViewBindingAdapters.setVisible(this.mboundView0, enabled, null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             this.iconView.setImageDrawable(icon);

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import strings.Concat;
 import bindingadapters.ViewBindingAdapters;
 
 /**
@@ -71,7 +70,7 @@ public final class ItemRatingBinding extends ViewDataBinding {
         if (ratingFlags != 0) {
             greaterEqual10 = rating >= 10;
             greaterEqual0 = rating >= 0;
-            countText = Concat.join(rating, "");
+            countText = rating + "";
             less4 = rating < 4;
             negative = rating < 0;
             if (ratingFlags != 0) {
