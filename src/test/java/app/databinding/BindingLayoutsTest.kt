@@ -1,0 +1,60 @@
+package app.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import app.booking.cart.CartLine
+import no.prinelor.cutters.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BindingLayoutsTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun inflate(layout: Int): View {
+        val context = RuntimeEnvironment.getApplication()
+        context.setTheme(R.style.AppTheme)
+        return LayoutInflater.from(context).inflate(layout, null, false)
+    }
+
+    /** Each layout that a binding builds itself from (as DataBinderMapperImpl does) binds all its views. */
+    @Test
+    fun layoutsGiveTheirBindingsWithViewsBound() {
+        val cases: List<Pair<Int, (View) -> Pair<ViewDataBinding, List<View>>>> = listOf(
+            R.layout.component_bullet_content to { v -> BulletBinding(v, 0).let { it to listOf(it.leadingView, it.titleView, it.descriptionView) } },
+            R.layout.component_checkout_cart_item to { v -> BulletBinding(v, 1).let { it to listOf(it.leadingView, it.titleView, it.descriptionView) } },
+            R.layout.profile_menu_item to { v -> ItemArrowBinding(v).let { it to listOf(it.iconView, it.labelView, it.arrowView) } },
+            R.layout.page_no_data to { v -> ActionCardBinding(v).let { it to listOf(it.iconView, it.titleView, it.subtitleView, it.actionButton) } },
+            R.layout.rating_number to { v -> ItemRatingBinding(v).let { it to listOf(it.starOne, it.starTwo, it.starThree, it.countView) } },
+        )
+        for ((layout, bind) in cases) {
+            val root = inflate(layout)
+            val (binding, views) = bind(root)
+            assertSame(root, binding.root)
+            binding.executePendingBindings()
+            views.forEach { assertNull(it.tag) }
+        }
+    }
+
+    /** A checkout cart item shows the line's title, its quantity and its price with currency. */
+    @Test
+    fun checkoutCartItemShowsTheCartLine() {
+        val binding = BulletBinding(inflate(R.layout.component_checkout_cart_item), 1)
+        binding.setVariable(no.prinelor.cutters.BR.cartItem, CartLine("Shampoo", "2", "250", "NOK"))
+        binding.executePendingBindings()
+        assertEquals("Shampoo", binding.titleView.text.toString())
+        assertEquals("x 2", (binding.leadingView as TextView).text.toString())
+        assertEquals("250 NOK", binding.descriptionView.text.toString())
+    }
+}
