@@ -1,3 +1,5 @@
+// Stand-in for StephenVinouze's MaterialNumberPicker library (served only by JitPack, out of reach
+// here): the platform NumberPicker, whose value, minValue and maxValue the app sets.
 package com.github.stephenvinouze.materialnumberpickercore
 
 import android.content.Context
