@@ -12,9 +12,8 @@ public final class AuthenticationBuilder extends GeneratedMessageLite.Builder<Au
         return instance.getJwt();
     }
 
-    public AuthenticationBuilder setJwt(String value) {
+    public void setJwt(String value) {
         copyOnWrite();
         instance.setJwt(value);
-        return this;
     }
 }

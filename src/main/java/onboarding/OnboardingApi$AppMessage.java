@@ -83,12 +83,12 @@ public final class OnboardingApi$AppMessage extends GeneratedMessageLite<Onboard
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setContent(OnboardingApi$AppMessageContent value) {
+    public void setContent(OnboardingApi$AppMessageContent value) {
         value.getClass();
         this.content_ = value;
     }
 
-    private void setId(String value) {
+    public void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
@@ -98,7 +98,7 @@ public final class OnboardingApi$AppMessage extends GeneratedMessageLite<Onboard
         this.id_ = value.toStringUtf8();
     }
 
-    private void setVersion(int value) {
+    public void setVersion(int value) {
         this.version_ = value;
     }
 

@@ -41,7 +41,7 @@ public final class OnboardingApi$AppMessageContent extends GeneratedMessageLite<
         AbstractMessageLite.addAll(values, this.bulletContent_);
     }
 
-    private void addBulletContent(OnboardingApi$BulletContent value) {
+    public void addBulletContent(OnboardingApi$BulletContent value) {
         value.getClass();
         ensureBulletContentIsMutable();
         this.bulletContent_.add(value);
@@ -104,7 +104,7 @@ public final class OnboardingApi$AppMessageContent extends GeneratedMessageLite<
         this.bulletContent_.set(index, value);
     }
 
-    private void setTitle(String value) {
+    public void setTitle(String value) {
         value.getClass();
         this.title_ = value;
     }

@@ -74,7 +74,7 @@ public final class OnboardingApi$BulletContent extends GeneratedMessageLite<Onbo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDescription(String value) {
+    public void setDescription(String value) {
         value.getClass();
         this.description_ = value;
     }
@@ -84,7 +84,7 @@ public final class OnboardingApi$BulletContent extends GeneratedMessageLite<Onbo
         this.description_ = value.toStringUtf8();
     }
 
-    private void setImageUrl(String value) {
+    public void setImageUrl(String value) {
         value.getClass();
         this.imageUrl_ = value;
     }
@@ -94,7 +94,7 @@ public final class OnboardingApi$BulletContent extends GeneratedMessageLite<Onbo
         this.imageUrl_ = value.toStringUtf8();
     }
 
-    private void setTitle(String value) {
+    public void setTitle(String value) {
         value.getClass();
         this.title_ = value;
     }

@@ -38,7 +38,7 @@ public final class OnboardingApi$ListMessagesResponse extends GeneratedMessageLi
         AbstractMessageLite.addAll(values, this.messages_);
     }
 
-    private void addMessages(OnboardingApi$AppMessage value) {
+    public void addMessages(OnboardingApi$AppMessage value) {
         value.getClass();
         ensureMessagesIsMutable();
         this.messages_.add(value);

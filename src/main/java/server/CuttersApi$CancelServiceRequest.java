@@ -161,12 +161,12 @@ public final class CuttersApi$CancelServiceRequest extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAuth(Auth$Authentication authentication) {
+    public void setAuth(Auth$Authentication authentication) {
         authentication.getClass();
         this.auth_ = authentication;
     }
 
-    private void setTransactionId(String value) {
+    public void setTransactionId(String value) {
         value.getClass();
         this.transactionId_ = value;
     }

@@ -162,12 +162,12 @@ public final class CuttersApi$GetWaitingStatusRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAuth(Auth$Authentication value) {
+    public void setAuth(Auth$Authentication value) {
         value.getClass();
         this.auth_ = value;
     }
 
-    private void setTransactionId(String value) {
+    public void setTransactionId(String value) {
         value.getClass();
         this.transactionId_ = value;
     }

@@ -29,7 +29,7 @@ public final class CuttersApi$ListActiveTransactionsRequest extends GeneratedMes
         return this.auth_ == null ? Auth$Authentication.getDefaultInstance() : this.auth_;
     }
 
-    private void setAuth(Auth$Authentication value) {
+    public void setAuth(Auth$Authentication value) {
         value.getClass();
         this.auth_ = value;
     }

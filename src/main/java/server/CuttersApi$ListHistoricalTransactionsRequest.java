@@ -31,7 +31,7 @@ public final class CuttersApi$ListHistoricalTransactionsRequest extends Generate
         return this.auth_ == null ? Auth$Authentication.getDefaultInstance() : this.auth_;
     }
 
-    private void setAuth(Auth$Authentication value) {
+    public void setAuth(Auth$Authentication value) {
         value.getClass();
         this.auth_ = value;
     }

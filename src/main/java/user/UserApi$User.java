@@ -381,7 +381,7 @@ public final class UserApi$User extends GeneratedMessageLite<UserApi$User, UserB
         this.localePreference_ = localePreference.toStringUtf8();
     }
 
-    private void setName(String name) {
+    public void setName(String name) {
         name.getClass();
         this.name_ = name;
     }
@@ -391,12 +391,12 @@ public final class UserApi$User extends GeneratedMessageLite<UserApi$User, UserB
         this.name_ = name.toStringUtf8();
     }
 
-    private void setNotification(Notifications$Notification notification) {
+    public void setNotification(Notifications$Notification notification) {
         notification.getClass();
         this.notification_ = notification;
     }
 
-    private void setPhoneNumber(String phoneNumber) {
+    public void setPhoneNumber(String phoneNumber) {
         phoneNumber.getClass();
         this.phoneNumber_ = phoneNumber;
     }

@@ -186,7 +186,7 @@ public final class UserApi$UserRequest extends GeneratedMessageLite<UserApi$User
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAuth(Auth$Authentication authentication) {
+    public void setAuth(Auth$Authentication authentication) {
         authentication.getClass();
         this.auth_ = authentication;
     }
@@ -195,7 +195,7 @@ public final class UserApi$UserRequest extends GeneratedMessageLite<UserApi$User
         this.errorOnNotFound_ = errorOnNotFound;
     }
 
-    private void setUser(UserApi$User user) {
+    public void setUser(UserApi$User user) {
         user.getClass();
         this.user_ = user;
     }

@@ -152,7 +152,7 @@ public final class UserApi$UserResponse extends GeneratedMessageLite<UserApi$Use
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setUser(UserApi$User user) {
+    public void setUser(UserApi$User user) {
         user.getClass();
         this.user_ = user;
     }

@@ -1,6 +1,5 @@
 package api.cutters;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**

@@ -5,7 +5,7 @@ import api.cutters.BookingStub
 import api.cutters.CuttersApiGrpc
 import app.location.AuthTokenProvider
 import app.money.Money
-import app.network.BookingApi
+import api.BookingApi
 import app.network.interceptors.AuthCallHandler
 import app.util.Drawables
 import io.grpc.Channel

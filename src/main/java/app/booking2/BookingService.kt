@@ -4,11 +4,11 @@ import android.content.Context
 import api.cutters.AuthTokens
 import api.cutters.BookingStub
 import app.booking.Cart
-import app.consent.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import app.cutters.mapping.toPurchaseResult
-import app.grpc.BookingApi
+import api.BookingApi
 import app.location.AuthTokenFetcher
-import app.logging.AppLogger
+import logging.AppLogger
 import app.money.Coupon
 import app.money.Money
 import app.money.Voucher

@@ -18,7 +18,7 @@ class AuthTokenFetcher(
      * than null.
      */
     suspend fun fetchToken(): String? = suspendCoroutine { continuation ->
-        val user = auth.f
+        val user = auth.currentUser
         val uid = if (user != null) (user as AuthUserImpl).info.uid ?: "" else ""
         // Crash reports are tagged with the uid, or with an empty string when there is no user or
         // uid.
@@ -26,7 +26,7 @@ class AuthTokenFetcher(
 
         if (user != null) {
             val firebaseAuth = FirebaseAuth.getInstance(AppRegistry.getInstance((user as AuthUserImpl).appName))
-            firebaseAuth.e(user, false)
+            firebaseAuth.getAccessToken(user, false)
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         continuation.resume(task.result.token)

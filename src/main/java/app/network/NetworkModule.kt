@@ -1,5 +1,10 @@
 package app.network
 
+import app.location.AuthTokenFetcher
+import app.network.interceptors.DeviceAuthInterceptor
+import app.network.interceptors.DeviceInfoInterceptor
+import com.google.firebase.auth.FirebaseAuth
+import crash.CrashReporter
 import io.grpc.Channel
 import io.grpc.ManagedChannel
 import io.grpc.okhttp.OkHttpChannelBuilder
@@ -17,6 +22,12 @@ val networkModule = module {
         val port = System.getProperty("cutters.backend.port")?.toInt() ?: resources.getInteger(R.integer.backend_port)
         val builder = OkHttpChannelBuilder.forAddress(host, port)
         if (resources.getBoolean(R.bool.backend_plaintext)) builder.usePlaintext() else builder.useTransportSecurity()
+        // Every call carries the device headers and is traced.
+        builder.intercept(DeviceInfoInterceptor(androidContext()), DeviceAuthInterceptor())
         builder.build() as ManagedChannel
     }
+    // The signed-in user's ID token, for the calls' device-auth header and request bodies.
+    single { FirebaseAuth.getInstance() }
+    single { CrashReporter() }
+    single { AuthTokenFetcher(get(), get()) }
 }

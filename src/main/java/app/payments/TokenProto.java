@@ -1,6 +1,5 @@
 package app.payments;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**

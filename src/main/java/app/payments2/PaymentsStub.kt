@@ -1,11 +1,11 @@
 package app.payments2
 
 import api.cutters.AuthTokens
-import app.booking.BookingResult
-import app.booking.BookingResultFailure
-import app.booking.BookingResultSuccess
+import app.result.BookingResult
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 import app.location.getAuthentication
-import app.logging.AppLogger
+import logging.AppLogger
 import app.network.interceptors.AuthCallHandler
 import app.payment.card.CardAddCancelled
 import payment.card.CardAddResult
@@ -19,7 +19,7 @@ import payment.card.StripeStrongCustomerConfirmation
 import app.payments.CardApiStub
 import app.payments.CardStatus
 import app.rpc.StubProvider
-import app.consent.CallOptions
+import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.stub.ClientCalls
 import payments.Payments.CardRequest

@@ -3,13 +3,13 @@ package app.auth.user
 import android.content.Context
 import androidx.core.content.edit
 import app.location.AuthTokenFetcher
-import app.logging.AppLogger
+import logging.AppLogger
 import app.mapper.UserMapper
 import app.network.interceptors.AuthCallHandler
 import app.result.BookingResult
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
-import app.stub.BookingApi
+import api.BookingApi
 import app.user.Gender
 import app.user.User
 import auth.Auth.Authentication

@@ -3,15 +3,15 @@ package app.cutters.api
 import api.cutters.BookingStub
 import api.cutters.authenticate
 import api.cutters.newBookingStub
-import app.consent.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
 import auth.Auth.Authentication
 import booking.toWaitingStatus
 import history.toTransactionHistory
-import results.BookingResult
-import results.BookingResultFailure
-import results.BookingResultSuccess
+import app.result.BookingResult
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 import server.CuttersApi.BookingDetails
 import server.CuttersApi.CancelServiceRequest
 import server.CuttersApi.GetWaitingStatusRequest
@@ -19,7 +19,7 @@ import server.CuttersApi.ListActiveTransactionsRequest
 import server.CuttersApi.ListActiveTransactionsResponse
 import server.CuttersApi.ListHistoricalTransactionsRequest
 import server.CuttersApi.ListHistoricalTransactionsResponse
-import services.BookingApi
+import api.BookingApi
 import transactions.toActiveTransactions
 
 /**

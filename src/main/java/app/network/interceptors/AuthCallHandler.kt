@@ -22,4 +22,6 @@ class AuthCallHandler(
             }
         }
     }
+
+    override fun thisUsesUnstableApi() {}
 }

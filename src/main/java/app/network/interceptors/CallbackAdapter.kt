@@ -3,14 +3,17 @@ package app.network.interceptors
 import com.google.android.gms.tasks.OnSuccessListener
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.stripe3ds2.transaction.ChallengeResult
+import androidx.activity.result.ActivityResultCallback
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
 class CallbackAdapter(
     val state: Int,
     val callback: ((Any?) -> Unit)?
-) : OnSuccessListener<Any?>, H4.a_2<Boolean>, g.b_2<Any?> {
+) : OnSuccessListener<Any?>, OnCompleteListener<Boolean>, ActivityResultCallback<Any?> {
 
     /**
-     * Every state invokes the callback the same way; a null callback throws here, while a() just
+     * Every state invokes the callback the same way; a null callback throws here, while onComplete() just
      * skips it.
      */
     override fun onSuccess(it: Any?) {
@@ -24,14 +27,14 @@ class CallbackAdapter(
         }
     }
 
-    override fun a(result: H4.j_2<Boolean>) {
-        callback?.invoke(result.r())
+    override fun onComplete(result: Task<Boolean>) {
+        callback?.invoke(result.result)
     }
 
     /**
      * The value must be a ChallengeResult, or this cast throws.
      */
-    override fun b(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         Stripe3ds2TransactionActivity.g(callback, o as ChallengeResult)
     }
 }

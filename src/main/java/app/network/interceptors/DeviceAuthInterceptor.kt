@@ -1,6 +1,6 @@
 package app.network.interceptors
 
-import app.consent.CallOptions
+import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
 import io.grpc.ClientInterceptor

@@ -2,7 +2,7 @@ package app.network.interceptors
 
 import android.content.Context
 import com.google.firebase.installations.FirebaseInstallations
-import app.consent.CallOptions
+import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
 import io.grpc.ClientInterceptor

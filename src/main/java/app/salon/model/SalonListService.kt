@@ -1,6 +1,6 @@
 package app.salon.model
 
-import app.api.BookingApi
+import api.BookingApi
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
 import app.payments.Deadlines

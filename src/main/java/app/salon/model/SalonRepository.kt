@@ -7,7 +7,7 @@ import app.payments.Deadlines
 import api.cutters.AuthTokens
 import api.cutters.BookingStub
 import app.network.interceptors.AuthCallHandler
-import app.api.BookingApi
+import api.BookingApi
 import io.grpc.Channel
 import no.prinelor.cutters.salonmap.data.Salon
 import server.CuttersApi.GetSalonRequest

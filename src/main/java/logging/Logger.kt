@@ -1,0 +1,13 @@
+package logging
+
+import timber.log.Timber
+
+/** The app's log tree, written through Timber. */
+object Logger {
+    val tree: Logger
+        get() = this
+
+    fun warn(message: String) {
+        Timber.w(message)
+    }
+}

@@ -1,0 +1,93 @@
+package backend
+
+import android.os.Looper
+import app.location.AuthTokenFetcher
+import app.network.interceptors.AuthCallHandler
+import app.result.BookingResultSuccess
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import io.grpc.Channel
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import kotlinx.coroutines.runBlocking
+import no.prinelor.cutters.messaging.data.ExtraAppMessage
+import no.prinelor.cutters.messaging.data.ExtraAppMessageDataSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import user.UserApi
+import user.UserApiGrpc
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The app's backend clients, resolved through Koin, against the stand-in backend on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class BackendTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable(call))
+            while (!future.isDone) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    @Test
+    fun onboardingMessagesComeFromTheBackendsSeed() {
+        val result = runBlocking { koin<ExtraAppMessageDataSource>().getMessages() }
+        val messages = (result as BookingResultSuccess<List<ExtraAppMessage>>).data
+        assertEquals(listOf("welcome"), messages.map { it.id })
+    }
+
+    @Test
+    fun unknownUserIsNotFoundUntilCreated() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4712345678")
+        val code = FirebaseAuth.sentCodes.getValue(verificationId).second
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, code))
+        val stub = UserApiGrpc.newBlockingStub(koin<Channel>())
+            .withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
+        val request = UserApi.UserRequest.newBuilder()
+            .setUser(UserApi.User.newBuilder().setName("Kari").setPhoneNumber("+4712345678").build())
+            .build()
+
+        try {
+            offMain { stub.getUser(request) }
+            fail("A user that was never created was found")
+        } catch (e: Exception) {
+            assertEquals(Status.Code.NOT_FOUND, (e.cause as StatusRuntimeException).status.code)
+        }
+        offMain { stub.createUser(request) }
+        assertEquals("Kari", offMain { stub.getUser(request) }.user.name)
+    }
+}

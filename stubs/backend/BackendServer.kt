@@ -1,0 +1,135 @@
+// Stand-in for the app's backend: a gRPC server on 127.0.0.1 built on the app's own message classes
+// and method descriptors. State lives in memory, seeded from seed.json; the caller is known by the
+// device-auth header (the ID token that the FirebaseAuth stand-in issues).
+package backend
+
+import com.google.gson.Gson
+import io.grpc.Context
+import io.grpc.Contexts
+import io.grpc.Metadata
+import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
+import io.grpc.ServerServiceDefinition
+import io.grpc.Status
+import io.grpc.netty.NettyServerBuilder
+import io.grpc.stub.ServerCalls
+import io.grpc.stub.StreamObserver
+import onboarding.OnboardingApi
+import stubs.OnboardingServiceStub
+import user.UserApi
+import user.UserApiGrpc
+import java.net.InetSocketAddress
+
+class BackendServer(port: Int = 0) {
+    private val seed: Seed = BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!
+        .reader().use { Gson().fromJson(it, Seed::class.java) }
+
+    /** The users, by the ID token they call with. */
+    private val users = HashMap<String, UserApi.User>()
+
+    private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", port))
+        .addService(ServerInterceptors.intercept(onboardingService(), CallerToken))
+        .addService(ServerInterceptors.intercept(userService(), CallerToken))
+        .build()
+
+    val port: Int get() = server.port
+
+    fun start(): BackendServer = apply { server.start() }
+
+    fun stop() {
+        server.shutdownNow().awaitTermination()
+    }
+
+    private fun onboardingService() = ServerServiceDefinition.builder(OnboardingServiceStub.SERVICE_NAME)
+        .addMethod(OnboardingServiceStub.LIST_MESSAGES, unary { _: OnboardingApi.ListMessagesRequest ->
+            OnboardingApi.ListMessagesResponse.newBuilder().apply {
+                for (message in seed.onboardingMessages) addMessages(message.toProto())
+            }.build()
+        })
+        .build()
+
+    private fun userService() = ServerServiceDefinition.builder(UserApiGrpc.SERVICE_NAME)
+        .addMethod(UserApiGrpc.CREATE_USER, unary { request: UserApi.UserRequest -> saveUser(request) })
+        .addMethod(UserApiGrpc.UPDATE_USER, unary { request: UserApi.UserRequest ->
+            if (synchronized(users) { callerToken() !in users }) throw Status.NOT_FOUND.withDescription("No such user").asRuntimeException()
+            saveUser(request)
+        })
+        .addMethod(UserApiGrpc.GET_USER, unary { _: UserApi.UserRequest ->
+            val user = synchronized(users) { users[callerToken()] }
+                ?: throw Status.NOT_FOUND.withDescription("No such user").asRuntimeException()
+            UserApi.UserResponse.newBuilder().setUser(user).build()
+        })
+        .addMethod(UserApiGrpc.UPDATE_USER_NOTIFICATION, unary { request: UserApi.UpdateUserNotificationRequest ->
+            val token = callerToken()
+            synchronized(users) {
+                val user = users[token] ?: throw Status.NOT_FOUND.withDescription("No such user").asRuntimeException()
+                users[token] = user.toBuilder().setNotification(request.notification).build()
+            }
+            UserApi.UpdateUserNotificationResponse.getDefaultInstance()
+        })
+        .build()
+
+    private fun saveUser(request: UserApi.UserRequest): UserApi.UserResponse {
+        val user = request.user
+        synchronized(users) { users[callerToken()] = user }
+        return UserApi.UserResponse.newBuilder().setUser(user).build()
+    }
+
+    private class Seed(val onboardingMessages: List<SeedMessage>)
+
+    private class SeedMessage(val id: String, val version: Int, val title: String, val bullets: List<SeedBullet>) {
+        fun toProto(): OnboardingApi.AppMessage = OnboardingApi.AppMessage.newBuilder()
+            .setId(id)
+            .setVersion(version)
+            .setContent(OnboardingApi.AppMessageContent.newBuilder().setTitle(title).apply {
+                for (bullet in bullets) {
+                    addBulletContent(
+                        OnboardingApi.BulletContent.newBuilder()
+                            .setTitle(bullet.title).setDescription(bullet.description).setImageUrl(bullet.imageUrl).build()
+                    )
+                }
+            }.build())
+            .build()
+    }
+
+    private class SeedBullet(val title: String, val description: String, val imageUrl: String)
+
+    /** Puts the caller's device-auth header into the call's context. */
+    private object CallerToken : ServerInterceptor {
+        val KEY: Metadata.Key<String> = Metadata.Key.of("device-auth", Metadata.ASCII_STRING_MARSHALLER)
+        val TOKEN: Context.Key<String> = Context.key("device-auth")
+
+        override fun <ReqT, RespT> interceptCall(
+            call: ServerCall<ReqT, RespT>, headers: Metadata, next: ServerCallHandler<ReqT, RespT>
+        ): ServerCall.Listener<ReqT> =
+            Contexts.interceptCall(Context.current().withValue(TOKEN, headers.get(KEY) ?: ""), call, headers, next)
+    }
+
+    companion object {
+        /** The caller's ID token; calls without one are refused. */
+        private fun callerToken(): String = CallerToken.TOKEN.get().ifEmpty {
+            throw Status.UNAUTHENTICATED.withDescription("No device-auth token").asRuntimeException()
+        }
+
+        private fun <Q, R> unary(handle: (Q) -> R): ServerCallHandler<Q, R> =
+            ServerCalls.asyncUnaryCall { request: Q, response: StreamObserver<R> ->
+                try {
+                    response.onNext(handle(request))
+                    response.onCompleted()
+                } catch (e: Exception) {
+                    response.onError(if (e is io.grpc.StatusRuntimeException) e else Status.INTERNAL.withCause(e).withDescription(e.toString()).asRuntimeException())
+                }
+            }
+
+        /** Starts the stand-in backend on the port given as the first argument (default 50051). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(args.firstOrNull()?.toInt() ?: 50051).start()
+            println("Stand-in backend listening on 127.0.0.1:${server.port}")
+            server.server.awaitTermination()
+        }
+    }
+}
