@@ -4,8 +4,21 @@ import timber.log.Timber
 
 /** The app's log, written through Timber. */
 object AppLogger {
-    /** Timber's log, for the callers that log through it directly. */
-    val tree = Timber.Forest
+    /** The same log, for the callers that reach it through `tree`. */
+    val tree: AppLogger
+        get() = this
+
+    fun i(message: String) {
+        Timber.i(message)
+    }
+
+    fun d(message: String) {
+        Timber.d(message)
+    }
+
+    fun warn(message: String) {
+        Timber.w(message)
+    }
 
     fun error(throwable: Throwable, message: String) {
         Timber.e(throwable, message)

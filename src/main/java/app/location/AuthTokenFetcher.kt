@@ -7,7 +7,7 @@ import firebase.AppRegistry
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import logging.Logger
+import logging.AppLogger as Logger
 
 class AuthTokenFetcher(
     private val auth: FirebaseAuth,

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.junit.After
@@ -26,18 +27,26 @@ import timber.log.Timber
  * the launcher activity, then each activity that one starts. Each screen is printed (activity and
  * visible views with their texts) and saved as a PNG under app/target/screens/.
  *
+ * The app talks to the stand-in backend of stubs/, started here on a free port of 127.0.0.1.
+ *
  * Run by the README's start command: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
+    private val backend = BackendServer().start()
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
 
     @Test
     fun start() {
         ShadowLog.stream = System.out
+        System.setProperty("cutters.backend.port", backend.port.toString())
         Timber.plant(Timber.DebugTree())
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)

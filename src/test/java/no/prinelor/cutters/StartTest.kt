@@ -1,5 +1,11 @@
 package no.prinelor.cutters
 
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import no.prinelor.cutters.messaging.data.ExtraAppMessageDao
 import no.prinelor.cutters.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,8 +22,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+    private val backend = BackendServer().start()
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
 
     @Test
     fun launcherStartsSplashWithKoinRunning() {
@@ -30,5 +41,27 @@ class StartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         assertNotNull(shadowOf(splash).contentView)
         assertEquals("layout/activity_splash", splash.resources.getResourceName(R.layout.activity_splash).substringAfter(':'))
+    }
+
+    @Test
+    fun splashStoresTheBackendsExtraMessages() {
+        System.setProperty("cutters.backend.port", backend.port.toString())
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+
+        val dao: ExtraAppMessageDao = GlobalContext.get().get()
+        // Room refuses queries on the main thread.
+        val stored = runBlocking(Dispatchers.IO) {
+            withTimeout(10_000) {
+                var message = dao.getMessage("welcome")
+                while (message == null) {
+                    delay(50)
+                    message = dao.getMessage("welcome")
+                }
+                message
+            }
+        }
+        assertEquals(1, stored.version)
+        assertEquals("Welcome to Cutters", stored.content.title)
+        assertEquals(listOf("See the queue", "Book and pay"), stored.content.bulletContent.map { it.title })
     }
 }
