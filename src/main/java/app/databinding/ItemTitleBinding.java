@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindingadapters.ViewBindingAdapters;
-import X8.OpenHoursState;
+import app.schedule2.OpenHoursState;
 
 /**
  * Binds an OpenHoursState to one title view. Bit 1 of mDirtyFlags is set by setItem() and bit 2 by
@@ -33,7 +33,7 @@ public final class ItemTitleBinding extends ViewDataBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         textView.setTag(null);
         setRootTag(view);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ItemTitleBinding extends ViewDataBinding {
         }
         if (changed != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);
-            ViewBindingAdapters.bindVisibility(this.titleView, hasTitle, null);
+            ViewBindingAdapters.setVisible(this.titleView, hasTitle, null);
         }
     }
 

@@ -37,6 +37,7 @@ class BindingLayoutsTest {
             R.layout.profile_menu_item to { v -> ItemArrowBinding(v).let { it to listOf(it.iconView, it.labelView, it.arrowView) } },
             R.layout.page_no_data to { v -> ActionCardBinding(v).let { it to listOf(it.iconView, it.titleView, it.subtitleView, it.actionButton) } },
             R.layout.rating_number to { v -> ItemRatingBinding(v).let { it to listOf(it.starOne, it.starTwo, it.starThree, it.countView) } },
+            R.layout.component_salon_info to { v -> ItemTitleBinding(v).let { it to listOf(it.titleView) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
@@ -56,5 +57,18 @@ class BindingLayoutsTest {
         assertEquals("Shampoo", binding.titleView.text.toString())
         assertEquals("x 2", (binding.leadingView as TextView).text.toString())
         assertEquals("250 NOK", binding.descriptionView.text.toString())
+    }
+
+    /** The salon info line shows the location text and is hidden when that text is empty. */
+    @Test
+    fun salonInfoHidesAnEmptyLocation() {
+        val binding = ItemTitleBinding(inflate(R.layout.component_salon_info))
+        binding.setVariable(no.prinelor.cutters.BR.salonInfo, app.schedule2.OpenHoursState("2 km away"))
+        binding.executePendingBindings()
+        assertEquals("2 km away", binding.titleView.text.toString())
+        assertEquals(View.VISIBLE, binding.titleView.visibility)
+        binding.setItem(app.schedule2.OpenHoursState(""))
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.titleView.visibility)
     }
 }
