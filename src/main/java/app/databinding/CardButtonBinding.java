@@ -7,17 +7,17 @@ import android.widget.Button;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.ViewDataBinding;
-import app.handlers.ClickHandler;
-import app.handlers.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import salon.cards.CardAction;
 
-public final class CardButtonBinding extends AbstractButtonBinding implements ClickHandler {
+public final class CardButtonBinding extends AbstractButtonBinding implements ClickListener {
     public static final SparseIntArray SPARSE_VIEWS = new SparseIntArray();
     /**
      * Bits: 0x1 is model set and 0x2 is a full rebind.
      */
     public long mDirtyFlags = -1L;
-    public final ClickListener callback;
+    public final OnClickListener callback;
 
     static {
         // Maps this view id to bindings slot 2. mapBindings is asked for 3 slots.
@@ -32,9 +32,9 @@ public final class CardButtonBinding extends AbstractButtonBinding implements Cl
         super(null, root, (Button) bindings[1]);
         this.actionButton.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
-        attachRoot(root);
+        setRootTag(root);
         // Created before invalidateAll, so the first executeBindings pass can attach it.
-        callback = new ClickListener(1, 0, this);
+        callback = new OnClickListener(1, 0, this);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public final class CardButtonBinding extends AbstractButtonBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // Reads the model on each click, so the latest value is used. With no model the click does
         // nothing.
         CardAction cardButtonModel = mModel;
