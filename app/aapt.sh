@@ -2,7 +2,7 @@
 # Compiles src/main/res and the AARs' res/ (made readable for aapt1 by aapt_res.py) with Debian's
 # aapt against Debian's framework-res.apk: R.java for the app and each library package into
 # target/generated-sources/r, the resource APK that Robolectric loads into target/cutters.ap_,
-# and the test_config.properties that points Robolectric at it.
+# and the test_config.properties that points Robolectric at it. Argument: the android-all jar.
 set -euo pipefail
 here=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$here")
@@ -20,6 +20,7 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$packages" \
   -J "$target/generated-sources/r" \
   -F "$target/cutters.ap_"
+python3 "$here/aapt_r.py" "$target/generated-sources/r" "$target/aar-res/dropped.json" "$1"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/cutters.ap_

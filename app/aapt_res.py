@@ -7,7 +7,10 @@ that no layout declares become `@+id/`, and folders for API levels above the fra
 are left out.
 
 usage: aapt_res.py AARS_DIR OUT_DIR  -> prints "res_dir package" lines for aapt.sh
+The framework attributes that a styleable loses this way are written to OUT_DIR/dropped.json
+({styleable: [attribute]}), for aapt_r.py to put back into the generated R classes.
 """
+import json
 import os
 import re
 import shutil
@@ -53,15 +56,23 @@ def known(attr):
     return "format=" in attr or not attr.endswith("/>") or name in defined_attrs
 
 
+dropped = {}
+
+
 def dedupe_styleables(text):
     def fix(m):
         seen = set()
         lines = []
+        styleable = re.search(r'name="([^"]+)"', m.group(1)).group(1)
         for attr in re.findall(r'<attr\b[^>]*?(?:/>|>.*?</attr>)', m.group(2), re.S):
             key = re.search(r'name="([^"]+)"', attr).group(1)
             if key not in seen and known(attr):
                 seen.add(key)
                 lines.append(attr)
+            elif key.startswith("android:") and key[len("android:"):] not in framework_attrs:
+                names = dropped.setdefault(styleable.replace(".", "_"), [])
+                if key[len("android:"):] not in names:
+                    names.append(key[len("android:"):])
         return m.group(1) + "".join(lines) + m.group(3)
     return re.sub(r'(<declare-styleable[^>]*>)(.*?)(</declare-styleable>)', fix, text, flags=re.S)
 
@@ -87,5 +98,6 @@ for dest, _ in copied:
             if new != text:
                 open(path, "w", encoding="utf-8").write(new)
 
+json.dump(dropped, open(os.path.join(out, "dropped.json"), "w"), indent=1, sort_keys=True)
 for dest, package in copied:
     print(dest, package)
