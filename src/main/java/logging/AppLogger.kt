@@ -7,7 +7,15 @@ object AppLogger {
     /** Timber's log, for the callers that log through it directly. */
     val tree = Timber.Forest
 
-    fun error(throwable: Throwable, message: String) {
+    /** The same log, for the callers that write AppLogger.logger. */
+    val logger: AppLogger
+        get() = this
+
+    fun error(throwable: Throwable?, message: String) {
         Timber.e(throwable, message)
+    }
+
+    fun warn(message: String) {
+        Timber.w(message)
     }
 }

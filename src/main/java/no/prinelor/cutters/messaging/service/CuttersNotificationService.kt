@@ -2,16 +2,12 @@ package no.prinelor.cutters.messaging.service
 
 import deeplink.DeepLinkRepository
 
-import strings.StringUtils
-
 import logging.AppLogger
 
-import notifications.ActionCompat
-import notifications.NotificationBuilder
-import notifications.NotificationManagerCompat
-import notifications.NotifyTask
-import notifications.SideChannelManager
-import notifications.StyleCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationCompat.Action as ActionCompat
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.NotificationManagerCompat
 
 import android.app.ActivityManager
 import android.app.KeyguardManager
@@ -29,7 +25,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import json.JsonParser
+import com.google.gson.Gson as JsonParser
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -128,7 +124,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
         try {
             val uri = Uri.parse(action.url)
 
-            if (!StringUtils.isNullOrEmpty(action.url)) {
+            if (!action.url.isNullOrEmpty()) {
 
                 actionIntent = if (deepLinkRepository.isDeepLink(uri)) {
                     val intent = Intent(
@@ -202,7 +198,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
             var dialogPendingIntent: PendingIntent? = null
 
             dialogActionIntent =
-                if (appNotification.alert!!.defaultAction != null && !StringUtils.isNullOrEmpty(appNotification.alert!!.defaultAction!!.url))
+                if (appNotification.alert!!.defaultAction != null && !appNotification.alert!!.defaultAction!!.url.isNullOrEmpty())
                     createDialogActionIntent(appNotification.alert!!.defaultAction!!)
                 else
                     packageManager.getLaunchIntentForPackage(applicationContext.packageName)
@@ -251,12 +247,11 @@ class CuttersNotificationService : FirebaseMessagingService(){
             // Must be the category id used for the channel above, or the notification is posted to
             // a channel that doesn't exist.
             val builder = NotificationBuilder(this, appNotification.alert!!.category.id)
-            builder.setContentTitle(NotificationBuilder.limitCharSequence(contentTitle))
-            builder.setContentText(NotificationBuilder.limitCharSequence(contentText))
-            val notification = builder.notification
-            notification.icon = 2131623938
-            notification.tickerText = NotificationBuilder.limitCharSequence(contentTitle)
-            builder.setStyle(StyleCompat(5))
+            builder.setContentTitle(contentTitle)
+            builder.setContentText(contentText)
+            builder.setSmallIcon(2131623938)
+            builder.setTicker(contentTitle)
+            builder.setStyle(NotificationCompat.BigTextStyle())
             builder.setSound(notificationSound)
             builder.setVisibility(1) // VISIBILITY_PUBLIC
             builder.setAutoCancel(true)
@@ -272,7 +267,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
             builder.setPriority(prio)
 
             if (dialogPendingIntent != null) {
-                builder.contentIntent = dialogPendingIntent // Default callback
+                builder.setContentIntent(dialogPendingIntent) // Default callback
             }
 
             if (appNotification.alert!!.actions != null) {
@@ -286,7 +281,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
                     val actionIntent = createDialogActionIntent(action) ?: Intent()
                     val actionPendingIntent = PendingIntent.getActivity(this, 0, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-                    builder.actions.add(
+                    builder.addAction(
                         ActionCompat(
                             2131165404,
                             action.title,
@@ -311,35 +306,9 @@ class CuttersNotificationService : FirebaseMessagingService(){
             // or, when dismissing, cancels it.
             val tag = applicationContext.packageName
             val notificationId: Int = appNotification.id.toInt()
-            val extras = notification.extras
 
-            // Notifications flagged for the side channel are queued there instead of being posted.
-            if (
-                extras != null &&
-                extras.getBoolean("android.support.useSideChannel")) {
-                val notifyTask = NotifyTask(
-                    packageName,
-                    notificationId,
-                    tag,
-                    notification
-                )
-                // mLock guards the lazy creation of the shared SideChannelManager, so concurrent
-                // messages create only one and queue into it.
-                synchronized(NotificationManagerCompat.mLock) {
-                    if (NotificationManagerCompat.sSideChannelManager == null) {
-                        NotificationManagerCompat.sSideChannelManager =
-                            SideChannelManager(
-                                applicationContext
-                            )
-                    }
-                    NotificationManagerCompat.sSideChannelManager!!.queueTask(notifyTask)
-                }
-
-                // Clears any copy posted directly under the same tag and id.
-                notificationManager.cancel(tag, notificationId)
-            } else {
-                notificationManager.notify(tag, notificationId, notification)
-            }
+            // notify queues notifications flagged for the side channel there instead of posting them.
+            notificationManager.notify(tag, notificationId, notification)
         }
 
     }
@@ -388,7 +357,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
     private fun shouldAddAppMessage(appNotification: CuttersAppNotification): Boolean {
         val appIsActive = isAppActive()
 
-        return !appNotification.shouldDismiss && appNotification.isValid() &&
+        return !appNotification.shouldDismiss && appNotification.isValid &&
                 (appIsActive || (!appIsActive && appNotification.alertPlusInApp))
     }
 }
