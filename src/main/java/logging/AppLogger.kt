@@ -20,7 +20,15 @@ object AppLogger {
         Timber.w(message)
     }
 
-    fun error(throwable: Throwable, message: String) {
+    /** The same log, for the callers that write AppLogger.logger. */
+    val logger: AppLogger
+        get() = this
+
+    fun error(throwable: Throwable?, message: String) {
         Timber.e(throwable, message)
+    }
+
+    fun warn(message: String) {
+        Timber.w(message)
     }
 }
