@@ -4,8 +4,11 @@ import timber.log.Timber
 
 /** The app's log, written through Timber. */
 object AppLogger {
-    /** The same log, for the callers that reach it through `tree`. */
+    /** The same log, for the callers that reach it through `tree` or `logger`. */
     val tree: AppLogger
+        get() = this
+
+    val logger: AppLogger
         get() = this
 
     fun i(message: String) {
@@ -20,15 +23,7 @@ object AppLogger {
         Timber.w(message)
     }
 
-    /** The same log, for the callers that write AppLogger.logger. */
-    val logger: AppLogger
-        get() = this
-
     fun error(throwable: Throwable?, message: String) {
         Timber.e(throwable, message)
-    }
-
-    fun warn(message: String) {
-        Timber.w(message)
     }
 }
