@@ -26,4 +26,8 @@ object AppLogger {
     fun error(throwable: Throwable?, message: String) {
         Timber.e(throwable, message)
     }
+
+    fun e(throwable: Throwable?, message: String) {
+        error(throwable, message)
+    }
 }

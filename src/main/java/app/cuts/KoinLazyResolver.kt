@@ -9,11 +9,11 @@ import org.koin.android.ext.android.getKoin
 import app.auth.user.UserRepository
 import analytics.AnalyticsService
 import config.RemoteConfig
-import app.deeplinks.DeepLinkRepository
-import app.json.JsonParser
+import deeplink.DeepLinkRepository
+import com.google.gson.Gson as JsonParser
 import app.providers.ServiceProvider
 import app.location.ContextHolder
-import app.location.LocatorService
+import features.FeatureFlags
 import app.location.UserIdProvider
 import app.session.SessionStore
 import app.profile2.ProfileErrorViewModel
@@ -28,35 +28,35 @@ class KoinLazyResolver(val callbacks: ComponentCallbacks, val index: Int) : Lamb
      */
     override fun invoke(): Any =
         when (index) {
-            0 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            1 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            2 -> callbacks.getKoin().get<Any>(ContextHolder::class, null, null)
-            3 -> callbacks.getKoin().get<Any>(ServiceProvider::class, null, null)
-            4 -> callbacks.getKoin().get<Any>(DeepLinkRepository::class, null, null)
-            5 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            6 -> callbacks.getKoin().get<Any>(LocatorService::class, null, null)
-            7 -> callbacks.getKoin().get<Any>(UserRepository::class, null, null)
-            8 -> callbacks.getKoin().get<Any>(DeepLinkRepository::class, null, null)
-            9 -> callbacks.getKoin().get<Any>(ExtraAppMessageDao::class, null, null)
-            10 -> callbacks.getKoin().get<Any>(Stripe::class, null, null)
-            11 -> callbacks.getKoin().get<Any>(RemoteConfig::class, null, null)
-            12 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            13 -> callbacks.getKoin().get<Any>(JsonParser::class, null, null)
-            14 -> callbacks.getKoin().get<Any>(UserIdProvider::class, null, null)
-            15 -> callbacks.getKoin().get<Any>(RemoteConfig::class, null, null)
-            16 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            17 -> callbacks.getKoin().get<Any>(ExtraAppMessageDao::class, null, null)
-            18 -> callbacks.getKoin().get<Any>(ExtraAppMessageDataSource::class, null, null)
-            19 -> callbacks.getKoin().get<Any>(UserIdProvider::class, null, null)
-            20 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            21 -> callbacks.getKoin().get<Any>(ProfileErrorViewModel::class, null, null)
-            22 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            23 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            24 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            25 -> callbacks.getKoin().get<Any>(UserRepository::class, null, null)
-            26 -> callbacks.getKoin().get<Any>(RemoteConfig::class, null, null)
-            27 -> callbacks.getKoin().get<Any>(AnalyticsService::class, null, null)
-            28 -> callbacks.getKoin().get<Any>(ServiceProvider::class, null, null)
-            else -> callbacks.getKoin().get<Any>(SessionStore::class, null, null)
+            0 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            1 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            2 -> callbacks.getKoin().get(ContextHolder::class, null, null)
+            3 -> callbacks.getKoin().get(ServiceProvider::class, null, null)
+            4 -> callbacks.getKoin().get(DeepLinkRepository::class, null, null)
+            5 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            6 -> callbacks.getKoin().get(FeatureFlags::class, null, null)
+            7 -> callbacks.getKoin().get(UserRepository::class, null, null)
+            8 -> callbacks.getKoin().get(DeepLinkRepository::class, null, null)
+            9 -> callbacks.getKoin().get(ExtraAppMessageDao::class, null, null)
+            10 -> callbacks.getKoin().get(Stripe::class, null, null)
+            11 -> callbacks.getKoin().get(RemoteConfig::class, null, null)
+            12 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            13 -> callbacks.getKoin().get(JsonParser::class, null, null)
+            14 -> callbacks.getKoin().get(UserIdProvider::class, null, null)
+            15 -> callbacks.getKoin().get(RemoteConfig::class, null, null)
+            16 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            17 -> callbacks.getKoin().get(ExtraAppMessageDao::class, null, null)
+            18 -> callbacks.getKoin().get(ExtraAppMessageDataSource::class, null, null)
+            19 -> callbacks.getKoin().get(UserIdProvider::class, null, null)
+            20 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            21 -> callbacks.getKoin().get(ProfileErrorViewModel::class, null, null)
+            22 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            23 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            24 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            25 -> callbacks.getKoin().get(UserRepository::class, null, null)
+            26 -> callbacks.getKoin().get(RemoteConfig::class, null, null)
+            27 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
+            28 -> callbacks.getKoin().get(ServiceProvider::class, null, null)
+            else -> callbacks.getKoin().get(SessionStore::class, null, null)
         }
 }

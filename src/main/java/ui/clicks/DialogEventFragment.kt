@@ -3,8 +3,8 @@ package ui.clicks
 import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import events.DialogEventReceiver
-import layoutIds.DialogEvent
+import listeners.DialogEventReceiver
+import events.DialogEvent
 import logging.AppLogger
 
 open class DialogEventFragment: DialogFragment() {

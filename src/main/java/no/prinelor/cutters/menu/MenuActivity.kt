@@ -95,12 +95,10 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
             GlobalScope.launch(block = LaunchHandler(this, null))
         }
         setContentView(2131427356)
-        // Binds to the view set by setContentView, so both must use the same layout id.
-        binding = DataBindingUtil.b(
-            window.decorView.findViewById<ViewGroup>(android.R.id.content),
-            0,
-            2131427356
-        ) as MenuBinding
+        // Binds to the view set by setContentView.
+        binding = MenuBinding.bind(
+            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )
     }
 
     override fun onAuthStateChanged(fragment: AuthFragment, boolean: Boolean) {
@@ -110,7 +108,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
 
         try {
             supportFragmentManager.findFragmentById(R.id.navMenuContent)?.let { host ->
-                host.childFragmentManager.c.f().filterIsInstance<AuthStateListener>().apply {
+                host.childFragmentManager.fragments.filterIsInstance<AuthStateListener>().apply {
                     if (isEmpty()) {
                         NavigationHelper.findNavController(this@MenuActivity)
                             .navigate(ActionOnlyNavDirections(2131231787))

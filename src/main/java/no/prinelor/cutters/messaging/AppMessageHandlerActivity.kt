@@ -1,14 +1,15 @@
 package no.prinelor.cutters.messaging
 
-import F7.p_2
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.core.net.toUri
 import deeplink.DeepLinkRepository
-import e4.b_2
-import j.e_2
-import j.h_2
-import j.j_2
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
 import no.prinelor.cutters.R
 import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
 import no.prinelor.cutters.messaging.data.AppMessage
@@ -16,14 +17,13 @@ import no.prinelor.cutters.messaging.data.AppMessageDataSource
 import no.prinelor.cutters.messaging.domain.DialogAction
 import no.prinelor.cutters.messaging.domain.DialogButtonType
 import org.koin.android.ext.android.inject
-import app.schedule.ScheduleText
-import u4.l_2
+import timber.log.Timber
 
 /**
  * Shows queued AppMessages one at a time as a dialog and/or snackbar. A message leaves the
  * repository queue only when the user dismisses it, not when the activity is destroyed.
  */
-abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
+abstract class AppMessageHandlerActivity<T : ViewDataBinding> : AppCompatActivity(),
     IAppMessageHandlerActivity {
 
     abstract var binding: T
@@ -34,11 +34,11 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
     private val appMessageRepository: AppMessageDataSource by inject()
     private val deepLinkRepository: DeepLinkRepository by inject()
 
-    private var _alertDialog: h_2? = null
-    val alertDialog: h_2?
+    private var _alertDialog: AlertDialog? = null
+    val alertDialog: AlertDialog?
         get() = this._alertDialog
-    private var _snackbar: l_2? = null
-    val snackbar: l_2?
+    private var _snackbar: Snackbar? = null
+    val snackbar: Snackbar?
         get() = this._snackbar
     private var _isShowingAppMessage: Boolean = false
     val isShowingAppMessage: Boolean
@@ -48,17 +48,17 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
 
     private fun onPositiveButtonClick(action: DialogAction, dialog: DialogInterface, position: Int) {
         createDialogActionCallback(dialog, action)
-        Ub.b_2.a.i("Positive button ('${action.title}') clicked.")
+        Timber.i("Positive button ('${action.title}') clicked.")
     }
 
     private fun onNegativeButtonClick(action: DialogAction, dialog: DialogInterface, position: Int) {
         createDialogActionCallback(dialog, action)
-        Ub.b_2.a.i("Negative button ('${action.title}') clicked.")
+        Timber.i("Negative button ('${action.title}') clicked.")
     }
 
     private fun onNeutralButtonClick(action: DialogAction, dialog: DialogInterface, position: Int) {
         createDialogActionCallback(dialog, action)
-        Ub.b_2.a.i("Neutral button ('${action.title}') clicked.")
+        Timber.i("Neutral button ('${action.title}') clicked.")
     }
 
     private fun dismissDialog(dialog: DialogInterface, position: Int) {
@@ -67,7 +67,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
 
     override fun onPendingAppMessagesUpdated(updatedMessageQueue: List<AppMessage>) {
         _appMessageQueue = updatedMessageQueue
-        Ub.b_2.a.d("${updatedMessageQueue.size} AppMessage(s) in queue.")
+        Timber.d("${updatedMessageQueue.size} AppMessage(s) in queue.")
         showMessages()
     }
 
@@ -109,18 +109,16 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
             _isShowingAppMessage = true
 
             _alertDialog = message.dialog?.let { dialog ->
-                val dialogBuilder = b_2(this)
+                val dialogBuilder = MaterialAlertDialogBuilder(this)
                 with(dialogBuilder) {
-                    // Alert parameters: title, message, cancelable flag, button texts/listeners
-                    val params = c as e_2
-                    params.d = dialog.title
-                    params.f = dialog.message
-                    params.m = false
+                    setTitle(dialog.title)
+                    setMessage(dialog.message)
+                    setCancelable(false)
 
                     // Without actions, a single dismiss button is added so the dialog can still be
                     // closed.
                     if (dialog.actions.isNullOrEmpty()) {
-                        o(R.string.dialog_button_dismiss) { dialog, position ->
+                        setPositiveButton(R.string.dialog_button_dismiss) { dialog, position ->
                             dismissDialog(
                                 dialog,
                                 position
@@ -133,8 +131,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                         dialog.actions.forEach { action ->
                             when (action.buttonType) {
                                 DialogButtonType.DIALOG_BUTTON_TYPE_POSITIVE -> {
-                                    params.g = action.title
-                                    params.h = DialogInterface.OnClickListener { dialog, which ->
+                                    setPositiveButton(action.title) { dialog, which ->
                                         onPositiveButtonClick(
                                             action,
                                             dialog,
@@ -143,8 +140,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                                     }
                                 }
                                 DialogButtonType.DIALOG_BUTTON_TYPE_NEGATIVE -> {
-                                    params.i = action.title
-                                    params.j = DialogInterface.OnClickListener { dialog, which ->
+                                    setNegativeButton(action.title) { dialog, which ->
                                         onNegativeButtonClick(
                                             action,
                                             dialog,
@@ -153,8 +149,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                                     }
                                 }
                                 else -> {
-                                    params.k = action.title
-                                    params.l = DialogInterface.OnClickListener { dialog, which ->
+                                    setNeutralButton(action.title) { dialog, which ->
                                         onNeutralButtonClick(
                                             action,
                                             dialog,
@@ -166,7 +161,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                         }
                     }
 
-                    params.o = DialogInterface.OnDismissListener { dialog ->
+                    setOnDismissListener { dialog ->
                         _isShowingAppMessage = false
                         _alertDialog = null
                         onMessageStateChanged()
@@ -178,7 +173,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                         }
                     }
                 }
-                dialogBuilder.f().also { it.show() }
+                dialogBuilder.create().also { it.show() }
             }
 
             // A message may carry both a dialog and a snackbar. Whichever is dismissed first
@@ -187,22 +182,18 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                 val snackbarAction: (() -> Unit)? = if (snackbar.action != null) {
                     {
                         createSnackbarMessageCallback(snackbar.action.url)
-                        Ub.b_2.a.i("Performing Snackbar-callback action (URL: '${snackbar.action.url}'")
+                        Timber.i("Performing Snackbar-callback action (URL: '${snackbar.action.url}'")
                     }
                 } else {
                     null
                 }
 
-                val snackBar = ScheduleText.showSnackbar(
-                    binding.f,
-                    snackbar.message,
-                    snackbar.action?.title,
-                    snackbarAction
-                )
+                val snackBar: Snackbar? = Snackbar.make(binding.root, snackbar.message, if (snackbarAction != null) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_SHORT)
+                    .apply { snackbarAction?.let { setAction(snackbar.action?.title ?: getString(R.string.common_ok)) { it() } } }.also { it.show() }
 
                 if (snackBar != null) {
-                    val dismissCallback = object : u4.k<l_2>() {
-                        override fun onDismissed(transientBottomBar: l_2?, event: Int) {
+                    val dismissCallback = object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
+                        override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                             _isShowingAppMessage = false
                             _snackbar = null
                             onMessageStateChanged()
@@ -214,11 +205,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                             }
                         }
                     }
-                    // Register the dismiss callback on the snackbar
-                    if (snackBar.s == null) {
-                        snackBar.s = ArrayList()
-                    }
-                    snackBar.s.add(dismissCallback)
+                    snackBar.addCallback(dismissCallback)
                 }
 
                 snackBar
@@ -227,7 +214,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
             // Reports the newly shown dialog and snackbar to the subclass.
             onMessageStateChanged()
         } catch (e: Exception) {
-            Ub.b_2.a.c(e, "Failed to display AppMessage")
+            Timber.e(e, "Failed to display AppMessage")
         }
     }
 
@@ -239,7 +226,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
         try {
             val actionUri = action.url.toUri()
 
-            if (!p_2.O(action.url)) {
+            if (!action.url.isNullOrBlank()) {
                 val actionIntent = if (deepLinkRepository.isDeepLink(actionUri)) {
                     Intent(applicationContext, DeepLinkHandlerActivity::class.java).apply {
                         data = actionUri
@@ -254,7 +241,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                 dialog.dismiss()
             }
         } catch (e: Exception) {
-            Ub.b_2.a.c(
+            Timber.e(
                 e,
                 "Caught exception while trying to create DialogAction-callback"
             )
@@ -265,7 +252,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
         try {
             val actionUri = actionUrl.toUri()
 
-            if (!p_2.O(actionUrl)) {
+            if (!actionUrl.isNullOrBlank()) {
                 val actionIntent = if (deepLinkRepository.isDeepLink(actionUri)) {
                     Intent(applicationContext, DeepLinkHandlerActivity::class.java).apply {
                         data = actionUri
@@ -278,7 +265,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
                 startActivity(actionIntent)
             }
         } catch (e: Exception) {
-            Ub.b_2.a.c(
+            Timber.e(
                 e,
                 "Caught exception while trying to create SnackbarMessage-callback"
             )
@@ -288,7 +275,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
     private fun dismissActiveMessages() {
         _alertDialog?.dismiss()
         // Dismiss the snackbar
-        _snackbar?.a(3)
+        _snackbar?.dismiss()
         // Cleared here as well as in the dismiss callbacks.
         _alertDialog = null
         _snackbar = null
@@ -310,7 +297,7 @@ abstract class AppMessageHandlerActivity<T : s1.j_2> : j_2(),
 
     fun getPendingAppMessages() {
         _appMessageQueue = appMessageRepository.appMessageQueue
-        Ub.b_2.a.d("${_appMessageQueue.size} AppMessage(s) in queue.")
+        Timber.d("${_appMessageQueue.size} AppMessage(s) in queue.")
         showMessages()
     }
 
