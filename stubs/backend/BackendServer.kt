@@ -21,6 +21,10 @@ import onboarding.OnboardingApi
 import stubs.OnboardingServiceStub
 import user.UserApi
 import user.UserApiGrpc
+import api.cutters.CuttersApiGrpc
+import cutters.SalonAPIGrpc
+import cutters.SalonApi
+import server.CuttersApi
 import java.net.InetSocketAddress
 
 class BackendServer(port: Int = 0) {
@@ -30,9 +34,21 @@ class BackendServer(port: Int = 0) {
     /** The users, by the ID token they call with. */
     private val users = HashMap<String, UserApi.User>()
 
+    private val salons: List<SeedSalon> = seed.salons
+
+    /** Each salon's queue of active bookings, in order of arrival. */
+    private val queues = HashMap<Int, MutableList<Booking>>()
+
+    private fun waiting(salon: SeedSalon): Int = synchronized(queues) { queues[salon.id]?.size ?: 0 }
+
+    private fun salon(id: String): SeedSalon = salons.firstOrNull { it.id.toString() == id }
+        ?: throw Status.NOT_FOUND.withDescription("No salon $id").asRuntimeException()
+
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", port))
         .addService(ServerInterceptors.intercept(onboardingService(), CallerToken))
         .addService(ServerInterceptors.intercept(userService(), CallerToken))
+        .addService(ServerInterceptors.intercept(salonService(), CallerToken))
+        .addService(ServerInterceptors.intercept(cuttersService(), CallerToken))
         .build()
 
     val port: Int get() = server.port
@@ -72,13 +88,40 @@ class BackendServer(port: Int = 0) {
         })
         .build()
 
+    private fun salonService() = ServerServiceDefinition.builder(SalonAPIGrpc.SERVICE_NAME)
+        .addMethod(SalonAPIGrpc.LIST_SALONS, stream { _: SalonApi.ListSalonsRequest ->
+            salons.map { SalonApi.ListSalonsResponse.newBuilder().setSalon(it.toListed(waiting(it))).build() }
+        })
+        .addMethod(SalonAPIGrpc.GET_SALON, unary { request: SalonApi.GetSalonRequest ->
+            val salon = salon(request.id.toString())
+            SalonApi.GetSalonResponse.newBuilder().setSalon(salon.toListed(waiting(salon))).build()
+        })
+        .build()
+
+    private fun cuttersService() = ServerServiceDefinition.builder(CuttersApiGrpc.SERVICE_NAME)
+        .addMethod(CuttersApiGrpc.GET_SALON, unary { request: CuttersApi.GetSalonRequest ->
+            val salon = salon(request.salonId)
+            CuttersApi.GetSalonResponse.newBuilder().setSalon(salon.toDetail(waiting(salon), null)).build()
+        })
+        .addMethod(CuttersApiGrpc.GET_WAITING_TIMES, stream { request: CuttersApi.GetWaitingTimesRequest ->
+            // With a location the salons come nearest first, else in seed order.
+            val location = if (request.hasLocation()) request.location else null
+            salons.map { it to location?.let(it::distanceKm) }
+                .sortedBy { it.second ?: 0.0 }
+                .map { (salon, km) -> CuttersApi.GetWaitingTimesResponse.newBuilder().setSalon(salon.toDetail(waiting(salon), km)).build() }
+        })
+        .build()
+
     private fun saveUser(request: UserApi.UserRequest): UserApi.UserResponse {
         val user = request.user
         synchronized(users) { users[callerToken()] = user }
         return UserApi.UserResponse.newBuilder().setUser(user).build()
     }
 
-    private class Seed(val onboardingMessages: List<SeedMessage>)
+    private class Seed(val onboardingMessages: List<SeedMessage>, val salons: List<SeedSalon>)
+
+    /** An active booking in a salon's queue. */
+    private class Booking(val id: String, val token: String, val salonId: Int)
 
     private class SeedMessage(val id: String, val version: Int, val title: String, val bullets: List<SeedBullet>) {
         fun toProto(): OnboardingApi.AppMessage = OnboardingApi.AppMessage.newBuilder()
@@ -118,6 +161,16 @@ class BackendServer(port: Int = 0) {
             ServerCalls.asyncUnaryCall { request: Q, response: StreamObserver<R> ->
                 try {
                     response.onNext(handle(request))
+                    response.onCompleted()
+                } catch (e: Exception) {
+                    response.onError(if (e is io.grpc.StatusRuntimeException) e else Status.INTERNAL.withCause(e).withDescription(e.toString()).asRuntimeException())
+                }
+            }
+
+        private fun <Q, R> stream(handle: (Q) -> List<R>): ServerCallHandler<Q, R> =
+            ServerCalls.asyncServerStreamingCall { request: Q, response: StreamObserver<R> ->
+                try {
+                    handle(request).forEach(response::onNext)
                     response.onCompleted()
                 } catch (e: Exception) {
                     response.onError(if (e is io.grpc.StatusRuntimeException) e else Status.INTERNAL.withCause(e).withDescription(e.toString()).asRuntimeException())

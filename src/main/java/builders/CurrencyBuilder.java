@@ -9,4 +9,16 @@ public final class CurrencyBuilder extends GeneratedMessageLite.Builder<Money$Cu
     public CurrencyBuilder(Money$Currency defaultInstance) {
         super(defaultInstance);
     }
+
+    public CurrencyBuilder setCode(String v0) {
+        copyOnWrite();
+        instance.setCode(v0);
+        return this;
+    }
+
+    public CurrencyBuilder setMinorUnits(int v0) {
+        copyOnWrite();
+        instance.setMinorUnits(v0);
+        return this;
+    }
 }

@@ -9,4 +9,22 @@ public final class DayBuilder extends GeneratedMessageLite.Builder<SalonApi$Day,
     public DayBuilder(SalonApi$Day defaultInstance) {
         super(defaultInstance);
     }
+
+    public DayBuilder setOpen(boolean v0) {
+        copyOnWrite();
+        instance.setOpen(v0);
+        return this;
+    }
+
+    public DayBuilder setFrom(cutters.SalonApi$Instant v0) {
+        copyOnWrite();
+        instance.setFrom(v0);
+        return this;
+    }
+
+    public DayBuilder setTo(cutters.SalonApi$Instant v0) {
+        copyOnWrite();
+        instance.setTo(v0);
+        return this;
+    }
 }

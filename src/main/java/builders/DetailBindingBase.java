@@ -9,4 +9,16 @@ public final class DetailBindingBase extends GeneratedMessageLite.Builder<SalonA
     public DetailBindingBase(SalonApi$Identity defaultInstance) {
         super(defaultInstance);
     }
+
+    public DetailBindingBase setId(int v0) {
+        copyOnWrite();
+        instance.setId(v0);
+        return this;
+    }
+
+    public DetailBindingBase setName(String v0) {
+        copyOnWrite();
+        instance.setName(v0);
+        return this;
+    }
 }

@@ -9,4 +9,10 @@ public final class GetSalonResponseBuilder extends GeneratedMessageLite.Builder<
     public GetSalonResponseBuilder(SalonApi$GetSalonResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetSalonResponseBuilder setSalon(cutters.SalonApi$Salon v0) {
+        copyOnWrite();
+        instance.setSalon(v0);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class InstantBuilder extends GeneratedMessageLite.Builder<SalonApi$
     public InstantBuilder(SalonApi$Instant defaultInstance) {
         super(defaultInstance);
     }
+
+    public InstantBuilder setHours(int v0) {
+        copyOnWrite();
+        instance.setHours(v0);
+        return this;
+    }
+
+    public InstantBuilder setMinutes(int v0) {
+        copyOnWrite();
+        instance.setMinutes(v0);
+        return this;
+    }
 }

@@ -9,4 +9,10 @@ public final class ListSalonsResponseBuilder extends GeneratedMessageLite.Builde
     public ListSalonsResponseBuilder(SalonApi$ListSalonsResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public ListSalonsResponseBuilder setSalon(cutters.SalonApi$Salon v0) {
+        copyOnWrite();
+        instance.setSalon(v0);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class QueueBuilder extends GeneratedMessageLite.Builder<SalonApi$Qu
     public QueueBuilder(SalonApi$Queue defaultInstance) {
         super(defaultInstance);
     }
+
+    public QueueBuilder setWaitingTime(int v0) {
+        copyOnWrite();
+        instance.setWaitingTime(v0);
+        return this;
+    }
+
+    public QueueBuilder setWaiting(int v0) {
+        copyOnWrite();
+        instance.setWaiting(v0);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class ReadableWaitingTimeBuilder extends GeneratedMessageLite.Build
     public ReadableWaitingTimeBuilder(CuttersApi$ReadableWaitingTime defaultInstance) {
         super(defaultInstance);
     }
+
+    public ReadableWaitingTimeBuilder setShortFormat(String v0) {
+        copyOnWrite();
+        instance.setShortFormat(v0);
+        return this;
+    }
+
+    public ReadableWaitingTimeBuilder setLongFormat(String v0) {
+        copyOnWrite();
+        instance.setLongFormat(v0);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class ShopBuilder extends GeneratedMessageLite.Builder<SalonApi$Sho
     public ShopBuilder(SalonApi$Shop defaultInstance) {
         super(defaultInstance);
     }
+
+    public ShopBuilder setOpen(boolean v0) {
+        copyOnWrite();
+        instance.setOpen(v0);
+        return this;
+    }
+
+    public ShopBuilder setBookable(boolean v0) {
+        copyOnWrite();
+        instance.setBookable(v0);
+        return this;
+    }
 }

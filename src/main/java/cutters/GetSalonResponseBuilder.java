@@ -9,4 +9,10 @@ public final class GetSalonResponseBuilder extends GeneratedMessageLite.Builder<
     public GetSalonResponseBuilder(CuttersApi$GetSalonResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetSalonResponseBuilder setSalon(server.CuttersApi$Salon v0) {
+        copyOnWrite();
+        instance.setSalon(v0);
+        return this;
+    }
 }

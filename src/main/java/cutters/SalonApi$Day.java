@@ -167,16 +167,16 @@ public final class SalonApi$Day extends GeneratedMessageLite<SalonApi$Day, DayBu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFrom(SalonApi$Instant instant) {
+    public void setFrom(SalonApi$Instant instant) {
         instant.getClass();
         this.from_ = instant;
     }
 
-    private void setOpen(boolean open) {
+    public void setOpen(boolean open) {
         this.open_ = open;
     }
 
-    private void setTo(SalonApi$Instant instant) {
+    public void setTo(SalonApi$Instant instant) {
         instant.getClass();
         this.to_ = instant;
     }

@@ -79,7 +79,7 @@ public final class SalonApi$GetSalonResponse extends
     /**
      * <code>Salon salon = 2;</code>
      */
-    private void setSalon(SalonApi$Salon value) {
+    public void setSalon(SalonApi$Salon value) {
         value.getClass();
         salon_ = value;
 

@@ -26,7 +26,7 @@ public final class SalonApi$Identity extends
   public int getId() {
     return id_;
   }
-  private void setId(int value) {
+  public void setId(int value) {
 
     id_ = value;
   }
@@ -44,7 +44,7 @@ public final class SalonApi$Identity extends
       getNameBytes() {
     return ByteString.copyFromUtf8(name_);
   }
-  private void setName(
+  public void setName(
       String value) {
     value.getClass();
 

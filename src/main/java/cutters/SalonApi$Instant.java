@@ -24,7 +24,7 @@ public final class SalonApi$Instant extends
   public int getHours() {
     return hours_;
   }
-  private void setHours(int value) {
+  public void setHours(int value) {
 
     hours_ = value;
   }
@@ -38,7 +38,7 @@ public final class SalonApi$Instant extends
   public int getMinutes() {
     return minutes_;
   }
-  private void setMinutes(int value) {
+  public void setMinutes(int value) {
 
     minutes_ = value;
   }

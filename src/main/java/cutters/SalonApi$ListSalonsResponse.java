@@ -62,7 +62,7 @@ public final class SalonApi$ListSalonsResponse extends
     return salon_ == null ? SalonApi$Salon.getDefaultInstance() : salon_;
   }
   @SuppressWarnings("all")
-  private void setSalon(SalonApi$Salon value) {
+  public void setSalon(SalonApi$Salon value) {
     value.getClass();
     salon_ = value;
   }

@@ -66,11 +66,11 @@ public final class SalonApi$Queue extends GeneratedMessageLite<SalonApi$Queue, Q
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setWaiting(int value) {
+    public void setWaiting(int value) {
         this.waiting_ = value;
     }
 
-    private void setWaitingTime(int value) {
+    public void setWaitingTime(int value) {
         this.waitingTime_ = value;
     }
 

@@ -158,37 +158,37 @@ public final class SalonApi$Regular extends GeneratedMessageLite<SalonApi$Regula
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFri(SalonApi$Day value) {
+    public void setFri(SalonApi$Day value) {
         value.getClass();
         this.fri_ = value;
     }
 
-    private void setMon(SalonApi$Day value) {
+    public void setMon(SalonApi$Day value) {
         value.getClass();
         this.mon_ = value;
     }
 
-    private void setSat(SalonApi$Day value) {
+    public void setSat(SalonApi$Day value) {
         value.getClass();
         this.sat_ = value;
     }
 
-    private void setSun(SalonApi$Day value) {
+    public void setSun(SalonApi$Day value) {
         value.getClass();
         this.sun_ = value;
     }
 
-    private void setThu(SalonApi$Day value) {
+    public void setThu(SalonApi$Day value) {
         value.getClass();
         this.thu_ = value;
     }
 
-    private void setTue(SalonApi$Day value) {
+    public void setTue(SalonApi$Day value) {
         value.getClass();
         this.tue_ = value;
     }
 
-    private void setWed(SalonApi$Day value) {
+    public void setWed(SalonApi$Day value) {
         value.getClass();
         this.wed_ = value;
     }

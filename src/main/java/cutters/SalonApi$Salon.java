@@ -46,7 +46,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite<SalonApi$Salon, S
         return this.identity_ == null ? SalonApi$Identity.getDefaultInstance() : this.identity_;
     }
 
-    private void setIdentity(SalonApi$Identity value) {
+    public void setIdentity(SalonApi$Identity value) {
         value.getClass();
         this.identity_ = value;
     }
@@ -76,7 +76,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite<SalonApi$Salon, S
         return this.locality_ == null ? SalonApi$Locality.getDefaultInstance() : this.locality_;
     }
 
-    private void setLocality(SalonApi$Locality value) {
+    public void setLocality(SalonApi$Locality value) {
         value.getClass();
         this.locality_ = value;
     }
@@ -106,7 +106,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite<SalonApi$Salon, S
         return this.shop_ == null ? SalonApi$Shop.getDefaultInstance() : this.shop_;
     }
 
-    private void setShop(SalonApi$Shop value) {
+    public void setShop(SalonApi$Shop value) {
         value.getClass();
         this.shop_ = value;
     }
@@ -136,7 +136,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite<SalonApi$Salon, S
         return this.schedule_ == null ? SalonApi$Schedule.getDefaultInstance() : this.schedule_;
     }
 
-    private void setSchedule(SalonApi$Schedule value) {
+    public void setSchedule(SalonApi$Schedule value) {
         value.getClass();
         this.schedule_ = value;
     }
@@ -196,7 +196,7 @@ public final class SalonApi$Salon extends GeneratedMessageLite<SalonApi$Salon, S
         return this.queue_ == null ? SalonApi$Queue.getDefaultInstance() : this.queue_;
     }
 
-    private void setQueue(SalonApi$Queue value) {
+    public void setQueue(SalonApi$Queue value) {
         value.getClass();
         this.queue_ = value;
     }

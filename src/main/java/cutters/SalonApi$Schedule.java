@@ -38,7 +38,7 @@ public final class SalonApi$Schedule extends GeneratedMessageLite<SalonApi$Sched
         return this.regular_ == null ? SalonApi$Regular.getDefaultInstance() : this.regular_;
     }
 
-    private void setRegular(SalonApi$Regular value) {
+    public void setRegular(SalonApi$Regular value) {
         value.getClass();
         this.regular_ = value;
     }

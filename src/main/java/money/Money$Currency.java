@@ -103,7 +103,7 @@ public final class Money$Currency extends GeneratedMessageLite<Money$Currency, C
         minorUnits_ = 0;
     }
 
-    private void setCode(String code_) {
+    public void setCode(String code_) {
         code_.getClass();
         this.code_ = code_;
     }
@@ -113,7 +113,7 @@ public final class Money$Currency extends GeneratedMessageLite<Money$Currency, C
         code_ = bytes.toStringUtf8();
     }
 
-    private void setMinorUnits(int minorUnits_) {
+    public void setMinorUnits(int minorUnits_) {
         this.minorUnits_ = minorUnits_;
     }
 

@@ -9,4 +9,16 @@ public final class LocationBuilder extends GeneratedMessageLite.Builder<CuttersA
     public LocationBuilder(CuttersApi$Location defaultInstance) {
         super(defaultInstance);
     }
+
+    public LocationBuilder setLat(double v0) {
+        copyOnWrite();
+        instance.setLat(v0);
+        return this;
+    }
+
+    public LocationBuilder setLng(double v0) {
+        copyOnWrite();
+        instance.setLng(v0);
+        return this;
+    }
 }

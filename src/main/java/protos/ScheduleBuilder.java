@@ -9,4 +9,10 @@ public final class ScheduleBuilder extends GeneratedMessageLite.Builder<SalonApi
     public ScheduleBuilder(SalonApi$Schedule defaultInstance) {
         super(defaultInstance);
     }
+
+    public ScheduleBuilder setRegular(cutters.SalonApi$Regular v0) {
+        copyOnWrite();
+        instance.setRegular(v0);
+        return this;
+    }
 }

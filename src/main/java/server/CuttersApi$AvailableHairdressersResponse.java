@@ -55,13 +55,13 @@ public final class CuttersApi$AvailableHairdressersResponse extends
     hairdressers_.set(index, value);
   }
 
-  private void addHairdressers(CuttersApi$Hairdresser value) {
+  public void addHairdressers(CuttersApi$Hairdresser value) {
     value.getClass();
   ensureHairdressersIsMutable();
     hairdressers_.add(value);
   }
 
-  private void addHairdressers(
+  public void addHairdressers(
       int index, CuttersApi$Hairdresser value) {
     value.getClass();
   ensureHairdressersIsMutable();
@@ -91,7 +91,7 @@ public final class CuttersApi$AvailableHairdressersResponse extends
     return anonymousHairdressers_;
   }
 
-  private void setAnonymousHairdressers(int value) {
+  public void setAnonymousHairdressers(int value) {
     
     anonymousHairdressers_ = value;
   }

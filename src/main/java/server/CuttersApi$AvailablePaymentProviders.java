@@ -18,7 +18,7 @@ public final class CuttersApi$AvailablePaymentProviders extends
     return voucher_;
   }
 
-  private void setVoucher(boolean value) {
+  public void setVoucher(boolean value) {
     
     voucher_ = value;
   }
@@ -35,7 +35,7 @@ public final class CuttersApi$AvailablePaymentProviders extends
     return stripe_;
   }
 
-  private void setStripe(boolean value) {
+  public void setStripe(boolean value) {
     
     stripe_ = value;
   }
@@ -52,7 +52,7 @@ public final class CuttersApi$AvailablePaymentProviders extends
     return vipps_;
   }
 
-  private void setVipps(boolean value) {
+  public void setVipps(boolean value) {
     
     vipps_ = value;
   }

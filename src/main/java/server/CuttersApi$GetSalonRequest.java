@@ -139,7 +139,7 @@ public final class CuttersApi$GetSalonRequest extends GeneratedMessageLite<Cutte
         AbstractMessageLite.addAll(iterable, this.locales_);
     }
 
-    private void addLocales(String str) {
+    public void addLocales(String str) {
         str.getClass();
         ensureLocalesIsMutable();
         this.locales_.add(str);
@@ -173,7 +173,7 @@ public final class CuttersApi$GetSalonRequest extends GeneratedMessageLite<Cutte
         this.locales_.set(i, str);
     }
 
-    private void setSalonId(String str) {
+    public void setSalonId(String str) {
         str.getClass();
         this.salonId_ = str;
     }

@@ -37,7 +37,7 @@ public final class CuttersApi$GetSalonResponse extends
         return salon_ == null ? CuttersApi$Salon.getDefaultInstance() : salon_;
     }
 
-    private void setSalon(CuttersApi$Salon value) {
+    public void setSalon(CuttersApi$Salon value) {
         value.getClass();
         salon_ = value;
     }

@@ -52,7 +52,7 @@ public final class CuttersApi$GetWaitingTimesRequest extends GeneratedMessageLit
         AbstractMessageLite.addAll(iterable, this.locales_);
     }
 
-    private void addLocales(String value) {
+    public void addLocales(String value) {
         value.getClass();
         ensureLocalesIsMutable();
         this.locales_.add(value);
@@ -233,7 +233,7 @@ public final class CuttersApi$GetWaitingTimesRequest extends GeneratedMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEmpty(EmptyOuterClass$Empty value) {
+    public void setEmpty(EmptyOuterClass$Empty value) {
         value.getClass();
         this.mode_ = value;
         this.modeCase_ = 1;
@@ -245,7 +245,7 @@ public final class CuttersApi$GetWaitingTimesRequest extends GeneratedMessageLit
         this.locales_.set(i, str);
     }
 
-    private void setLocation(CuttersApi$Location value) {
+    public void setLocation(CuttersApi$Location value) {
         value.getClass();
         this.mode_ = value;
         this.modeCase_ = 2;

@@ -21,7 +21,7 @@ public final class CuttersApi$GetWaitingTimesResponse extends GeneratedMessageLi
     CuttersApi$Salon salon_var = salon_;
     return salon_var == null ? CuttersApi$Salon.getDefaultInstance() : salon_var;
   }
-  private void setSalon(
+  public void setSalon(
       CuttersApi$Salon value) {
     value.getClass();
   salon_ = value;

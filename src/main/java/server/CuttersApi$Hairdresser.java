@@ -30,7 +30,7 @@ public final class CuttersApi$Hairdresser extends
       getDisplayNameBytes() {
     return ByteString.copyFromUtf8(displayName_);
   }
-  private void setDisplayName(
+  public void setDisplayName(
       String value) {
     value.getClass();
   displayName_ = value;
@@ -56,7 +56,7 @@ public final class CuttersApi$Hairdresser extends
       getInitialsBytes() {
     return ByteString.copyFromUtf8(initials_);
   }
-  private void setInitials(
+  public void setInitials(
       String value) {
     value.getClass();
   initials_ = value;

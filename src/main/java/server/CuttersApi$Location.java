@@ -38,7 +38,7 @@ public final class CuttersApi$Location extends
   public double getLat() {
     return lat_;
   }
-  private void setLat(double value) {
+  public void setLat(double value) {
     
     lat_ = value;
   }
@@ -52,7 +52,7 @@ public final class CuttersApi$Location extends
   public double getLng() {
     return lng_;
   }
-  private void setLng(double value) {
+  public void setLng(double value) {
     
     lng_ = value;
   }

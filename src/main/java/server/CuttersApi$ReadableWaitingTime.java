@@ -104,7 +104,7 @@ public final class CuttersApi$ReadableWaitingTime extends GeneratedMessageLite<C
         return CuttersApi$ReadableWaitingTime.DEFAULT_INSTANCE.getParserForType();
     }
     
-    private void setLongFormat(final String longFormat) {
+    public void setLongFormat(final String longFormat) {
         longFormat.getClass();
         this.longFormat_ = longFormat;
     }
@@ -114,7 +114,7 @@ public final class CuttersApi$ReadableWaitingTime extends GeneratedMessageLite<C
         this.longFormat_ = bytes.toStringUtf8();
     }
     
-    private void setShortFormat(final String shortFormat) {
+    public void setShortFormat(final String shortFormat) {
         shortFormat.getClass();
         this.shortFormat_ = shortFormat;
     }

@@ -44,7 +44,7 @@ public  final class CuttersApi$Salon extends
     getIdBytes() {
         return ByteString.copyFromUtf8(id_);
     }
-    private void setId(
+    public void setId(
             String value) {
         value.getClass();
 
@@ -66,7 +66,7 @@ public  final class CuttersApi$Salon extends
     public int getWaitingTime() {
         return waitingTime_;
     }
-    private void setWaitingTime(int value) {
+    public void setWaitingTime(int value) {
 
         waitingTime_ = value;
     }
@@ -80,7 +80,7 @@ public  final class CuttersApi$Salon extends
     public int getInQueue() {
         return inQueue_;
     }
-    private void setInQueue(int value) {
+    public void setInQueue(int value) {
 
         inQueue_ = value;
     }
@@ -98,7 +98,7 @@ public  final class CuttersApi$Salon extends
     getNameBytes() {
         return ByteString.copyFromUtf8(name_);
     }
-    private void setName(
+    public void setName(
             String value) {
         value.getClass();
 
@@ -124,7 +124,7 @@ public  final class CuttersApi$Salon extends
     getCityBytes() {
         return ByteString.copyFromUtf8(city_);
     }
-    private void setCity(
+    public void setCity(
             String value) {
         value.getClass();
 
@@ -150,7 +150,7 @@ public  final class CuttersApi$Salon extends
     getCountryBytes() {
         return ByteString.copyFromUtf8(country_);
     }
-    private void setCountry(
+    public void setCountry(
             String value) {
         value.getClass();
 
@@ -176,7 +176,7 @@ public  final class CuttersApi$Salon extends
     getAddressBytes() {
         return ByteString.copyFromUtf8(address_);
     }
-    private void setAddress(
+    public void setAddress(
             String value) {
         value.getClass();
 
@@ -332,7 +332,7 @@ public  final class CuttersApi$Salon extends
     public boolean getOpen() {
         return open_;
     }
-    private void setOpen(boolean value) {
+    public void setOpen(boolean value) {
 
         open_ = value;
     }
@@ -349,7 +349,7 @@ public  final class CuttersApi$Salon extends
     public CuttersApi$Location getLocation() {
         return location_ == null ? CuttersApi$Location.getDefaultInstance() : location_;
     }
-    private void setLocation(CuttersApi$Location value) {
+    public void setLocation(CuttersApi$Location value) {
         value.getClass();
         location_ = value;
 
@@ -408,7 +408,7 @@ public  final class CuttersApi$Salon extends
     getRelativeLocationBytes() {
         return ByteString.copyFromUtf8(relativeLocation_);
     }
-    private void setRelativeLocation(
+    public void setRelativeLocation(
             String value) {
         value.getClass();
 
@@ -433,7 +433,7 @@ public  final class CuttersApi$Salon extends
     public Money$Currency getCurrency() {
         return currency_ == null ? Money$Currency.getDefaultInstance() : currency_;
     }
-    private void setCurrency(Money$Currency value) {
+    public void setCurrency(Money$Currency value) {
         value.getClass();
         currency_ = value;
 
@@ -463,7 +463,7 @@ public  final class CuttersApi$Salon extends
     getDefaultPhonePrefixBytes() {
         return ByteString.copyFromUtf8(defaultPhonePrefix_);
     }
-    private void setDefaultPhonePrefix(
+    public void setDefaultPhonePrefix(
             String value) {
         value.getClass();
 
@@ -489,7 +489,7 @@ public  final class CuttersApi$Salon extends
         return estimatedWait_ == null ? CuttersApi$ReadableWaitingTime
                 .getDefaultInstance() : estimatedWait_;
     }
-    private void setEstimatedWait(CuttersApi$ReadableWaitingTime value) {
+    public void setEstimatedWait(CuttersApi$ReadableWaitingTime value) {
         value.getClass();
         estimatedWait_ = value;
 
@@ -538,7 +538,7 @@ public  final class CuttersApi$Salon extends
     private void setPrecisionValue(int value) {
         precision_ = value;
     }
-    private void setPrecision(WaitingTimePrecision value) {
+    public void setPrecision(WaitingTimePrecision value) {
         precision_ = value.getNumber();
 
     }
@@ -556,7 +556,7 @@ public  final class CuttersApi$Salon extends
         return providers_ == null ? CuttersApi$AvailablePaymentProviders.getDefaultInstance()
                 : providers_;
     }
-    private void setProviders(CuttersApi$AvailablePaymentProviders value) {
+    public void setProviders(CuttersApi$AvailablePaymentProviders value) {
         value.getClass();
         providers_ = value;
 
@@ -599,7 +599,7 @@ public  final class CuttersApi$Salon extends
     public CuttersApi$AvailableHairdressersResponse getAvailableHairdressers() {
         return availableHairdressers_ == null ? CuttersApi$AvailableHairdressersResponse.getDefaultInstance() : availableHairdressers_;
     }
-    private void setAvailableHairdressers(CuttersApi$AvailableHairdressersResponse value) {
+    public void setAvailableHairdressers(CuttersApi$AvailableHairdressersResponse value) {
         value.getClass();
         availableHairdressers_ = value;
 

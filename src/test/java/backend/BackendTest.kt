@@ -4,6 +4,9 @@ import android.os.Looper
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
 import app.result.BookingResultSuccess
+import app.salon.model.SalonListService
+import app.salon.model.SalonRepository
+import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import io.grpc.Channel
@@ -89,5 +92,20 @@ class BackendTest {
         }
         offMain { stub.createUser(request) }
         assertEquals("Kari", offMain { stub.getUser(request) }.user.name)
+    }
+
+    @Test
+    fun waitingTimesComeNearestFirst() {
+        val nearBergen = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(60.39, 5.32)) }
+        assertEquals(listOf("Cutters Bergen Sentrum", "Cutters Majorstuen", "Cutters Gronland"), nearBergen.map { it.name })
+        val nearGronland = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }
+        assertEquals("Cutters Gronland", nearGronland.first().name)
+    }
+
+    @Test
+    fun listedSalonsAreKeyedByTheirId() {
+        val salons = offMain { koin<SalonListService>().listSalons() }
+        assertEquals(listOf(1, 2, 3), salons.keys.toList())
+        assertEquals(false, salons.getValue(3).bookable)
     }
 }

@@ -9,4 +9,16 @@ public final class GetSalonRequestBuilder extends GeneratedMessageLite.Builder<C
     public GetSalonRequestBuilder(CuttersApi$GetSalonRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetSalonRequestBuilder setSalonId(String v0) {
+        copyOnWrite();
+        instance.setSalonId(v0);
+        return this;
+    }
+
+    public GetSalonRequestBuilder addLocales(String v0) {
+        copyOnWrite();
+        instance.addLocales(v0);
+        return this;
+    }
 }

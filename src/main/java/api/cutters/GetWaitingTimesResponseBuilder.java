@@ -9,4 +9,10 @@ public final class GetWaitingTimesResponseBuilder extends GeneratedMessageLite.B
     public GetWaitingTimesResponseBuilder(CuttersApi$GetWaitingTimesResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetWaitingTimesResponseBuilder setSalon(server.CuttersApi$Salon v0) {
+        copyOnWrite();
+        instance.setSalon(v0);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class HairdresserBuilder extends GeneratedMessageLite.Builder<Cutte
     public HairdresserBuilder(CuttersApi$Hairdresser defaultInstance) {
         super(defaultInstance);
     }
+
+    public HairdresserBuilder setDisplayName(String v0) {
+        copyOnWrite();
+        instance.setDisplayName(v0);
+        return this;
+    }
+
+    public HairdresserBuilder setInitials(String v0) {
+        copyOnWrite();
+        instance.setInitials(v0);
+        return this;
+    }
 }

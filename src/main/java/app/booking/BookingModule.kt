@@ -1,7 +1,12 @@
 package app.booking
 
+import app.salon.model.SalonListService
+import app.salon.model.SalonRepository
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /** Koin definitions of the booking part of the app. */
 val bookingModule = module {
+    single { SalonRepository(get(), androidContext(), get()) }
+    single { SalonListService(get(), get()) }
 }

@@ -35,7 +35,7 @@ class SalonRepository : BookingApi<BookingStub> {
      * Every exception is caught and logged. The caller gets a BookingResultFailure with the error
      * text and a null second argument instead of a thrown error.
      */
-    fun getSalonById(id: String): BookingResult {
+    fun getSalonById(id: String): BookingResult<Salon> {
         val request = GetSalonRequest.newBuilder()
             .setSalonId(id)
             .addLocales(context.getLocale().toString())
