@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
  * NavigationUI's bottom-navigation destination listener: checks the menu item whose id is the
  * destination or one of its parent graphs; removes itself once the view is gone.
  */
-class a_2(private val viewRef: WeakReference<NavigationBarView>, private val navController: NavController) :
+class a_2(private val viewRef: WeakReference<out NavigationBarView>, private val navController: NavController) :
     NavController.OnDestinationChangedListener {
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         val view = viewRef.get()

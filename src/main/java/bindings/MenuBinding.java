@@ -1,6 +1,7 @@
 package bindings;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -19,9 +20,9 @@ public class MenuBinding extends ViewDataBinding {
         appMessageBackground = root.findViewById(R.id.appMessageBackground);
     }
 
-    /** Binds the root view of an inflated activity_menu. */
-    public static MenuBinding bind(View root) {
-        return new MenuBinding(root);
+    /** Binds the activity_menu view that setContentView added to the content view. */
+    public static MenuBinding bindToAddedViews(ViewGroup parent) {
+        return new MenuBinding(parent.getChildAt(0));
     }
 
     @Override

@@ -2,11 +2,15 @@ package app.home
 
 import app.location.LocatorService
 import deeplink.DeepLinkRepository
+import features.FeatureFlags
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
-/** Koin definitions of the home screen: the device's location and the app's own links. */
+/** Koin definitions of the home screen: the device's location, the app's own links and the
+ * shell's feature flag. */
 val homeModule = module {
     single { LocatorService(androidContext()) }
     single { DeepLinkRepository(androidContext()) }
+    // The startup feature (startup.StartupLaunchHandler) is off: its work is not in the first commit.
+    single { FeatureFlags(false) }
 }

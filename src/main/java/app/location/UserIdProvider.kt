@@ -16,7 +16,7 @@ class UserIdProvider(
      */
     val userId: String?
         get() {
-            val user = _auth.f
+            val user = _auth.currentUser
             return if (user != null) (user as AuthUserImpl).info.identifier else null
         }
 }

@@ -49,8 +49,8 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
     private val deepLinkRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 8))
 
     private val authState = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 5))
-    private val featureFlags = lazy<FeatureFlags>(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 6))
-    private val userRepository = lazy<UserRepository>(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 7))
+    private val featureFlags = lazy<FeatureFlags>(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 6) as () -> FeatureFlags)
+    private val userRepository = lazy<UserRepository>(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 7) as () -> UserRepository)
     private val appMessagesEnabled =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 9))
     /**
@@ -61,7 +61,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
     override lateinit var binding: MenuBinding
 
     val _deepLinkRepository: DeepLinkRepository
-        get() = deepLinkRepository.value
+        get() = deepLinkRepository.value as DeepLinkRepository
 
     override fun canDisplayAppMessages(): Boolean {
         return featureFlagsEnabled
@@ -96,9 +96,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
         }
         setContentView(2131427356)
         // Binds to the view set by setContentView.
-        binding = MenuBinding.bind(
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        )
+        binding = MenuBinding.bindToAddedViews(window.decorView.findViewById<ViewGroup>(android.R.id.content))
     }
 
     override fun onAuthStateChanged(fragment: AuthFragment, boolean: Boolean) {
