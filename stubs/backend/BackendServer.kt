@@ -25,6 +25,13 @@ import api.cutters.CuttersApiGrpc
 import cutters.SalonAPIGrpc
 import cutters.SalonApi
 import server.CuttersApi
+import app.payments.PaymentStatus
+import cutters.ServiceStatus
+import payments.Payments
+import products.Products
+import utils.TimestampOuterClass
+import java.util.UUID
+import java.util.concurrent.TimeUnit
 import java.net.InetSocketAddress
 
 class BackendServer(port: Int = 0) {
@@ -110,7 +117,68 @@ class BackendServer(port: Int = 0) {
                 .sortedBy { it.second ?: 0.0 }
                 .map { (salon, km) -> CuttersApi.GetWaitingTimesResponse.newBuilder().setSalon(salon.toDetail(waiting(salon), km)).build() }
         })
+        .addMethod(CuttersApiGrpc.PURCHASE, unary { request: CuttersApi.PurchaseRequest ->
+            val token = callerToken()
+            val salon = salon(request.salonId)
+            // Only a voucher pays here so far: without one the payment fails and nothing is booked.
+            val paid = request.payment.hasVoucher() && request.payment.voucher.code.isNotBlank()
+            val bookings = if (!paid) emptyList() else synchronized(queues) {
+                val queue = queues.getOrPut(salon.id) { ArrayList() }
+                request.servicesList.flatMap { line -> List(maxOf(line.quantity, 1)) { line.id } }.map { serviceId ->
+                    Booking(UUID.randomUUID().toString(), token, salon.id, serviceId, System.currentTimeMillis() / 1000).also { queue.add(it) }
+                }
+            }
+            CuttersApi.PurchaseResponse.newBuilder()
+                .setPayment(Payments.PaymentResponse.newBuilder()
+                    .setStatus(if (paid) PaymentStatus.PAYMENT_STATUS_SUCCEEDED else PaymentStatus.PAYMENT_STATUS_FAILED).build())
+                .apply { for (booking in bookings) addBookings(details(booking)) }
+                .build()
+        })
+        .addMethod(CuttersApiGrpc.LIST_ACTIVE_TRANSACTIONS, unary { _: CuttersApi.ListActiveTransactionsRequest ->
+            val token = callerToken()
+            val mine = synchronized(queues) { queues.values.flatten().filter { it.token == token } }
+            CuttersApi.ListActiveTransactionsResponse.newBuilder().apply {
+                for (booking in mine) {
+                    val salon = salon(booking.salonId.toString())
+                    addServiceTransactions(CuttersApi.ActiveServiceTransaction.newBuilder()
+                        .setId(booking.id)
+                        .setRegisteredTime(TimestampOuterClass.Timestamp.newBuilder().setSeconds(booking.registered).build())
+                        .setService(Products.Service.newBuilder().setId(booking.serviceId).build())
+                        .setSalonInfo(CuttersApi.SalonInfo.newBuilder().setId(salon.id.toString()).setName(salon.name).build())
+                        .build())
+                }
+            }.build()
+        })
+        .addMethod(CuttersApiGrpc.CANCEL_SERVICE, unary { request: CuttersApi.CancelServiceRequest ->
+            val token = callerToken()
+            val removed = synchronized(queues) {
+                queues.values.any { queue -> queue.removeIf { it.id == request.transactionId && it.token == token } }
+            }
+            if (!removed) throw Status.NOT_FOUND.withDescription("No active transaction ${request.transactionId}").asRuntimeException()
+            CuttersApi.CancelServiceResponse.getDefaultInstance()
+        })
+        .addMethod(CuttersApiGrpc.GET_WAITING_STATUS, unary { request: CuttersApi.GetWaitingStatusRequest ->
+            val token = callerToken()
+            val booking = synchronized(queues) { queues.values.flatten().firstOrNull { it.id == request.transactionId && it.token == token } }
+                ?: throw Status.NOT_FOUND.withDescription("No active transaction ${request.transactionId}").asRuntimeException()
+            CuttersApi.GetWaitingStatusResponse.newBuilder().setBooking(details(booking)).build()
+        })
         .build()
+
+    /** The booking's place in its salon's queue (1 = next) and the waiting time this gives. */
+    private fun details(booking: Booking): CuttersApi.BookingDetails {
+        val salon = salon(booking.salonId.toString())
+        val ahead = synchronized(queues) { queues.getValue(booking.salonId).indexOf(booking) }
+        val minutes = TimeUnit.MILLISECONDS.toMinutes(salon.waitMillis(ahead))
+        return CuttersApi.BookingDetails.newBuilder()
+            .setTransactionId(booking.id)
+            .setPositionInQueue(ahead + 1)
+            .setWaitingTime(salon.waitMillis(ahead).toInt())
+            .setServiceStatus(ServiceStatus.SERVICE_STATUS_QUEUED)
+            .setEstimatedWait(CuttersApi.ReadableWaitingTime.newBuilder()
+                .setShortFormat("$minutes min").setLongFormat("About $minutes minutes").build())
+            .build()
+    }
 
     private fun saveUser(request: UserApi.UserRequest): UserApi.UserResponse {
         val user = request.user
@@ -121,7 +189,7 @@ class BackendServer(port: Int = 0) {
     private class Seed(val onboardingMessages: List<SeedMessage>, val salons: List<SeedSalon>)
 
     /** An active booking in a salon's queue. */
-    private class Booking(val id: String, val token: String, val salonId: Int)
+    private class Booking(val id: String, val token: String, val salonId: Int, val serviceId: String, val registered: Long)
 
     private class SeedMessage(val id: String, val version: Int, val title: String, val bullets: List<SeedBullet>) {
         fun toProto(): OnboardingApi.AppMessage = OnboardingApi.AppMessage.newBuilder()

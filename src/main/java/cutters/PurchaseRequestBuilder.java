@@ -9,4 +9,34 @@ public final class PurchaseRequestBuilder extends GeneratedMessageLite.Builder<C
     public PurchaseRequestBuilder(CuttersApi$PurchaseRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public PurchaseRequestBuilder setAuth(auth.Auth$Authentication v0) {
+        copyOnWrite();
+        instance.setAuth(v0);
+        return this;
+    }
+
+    public PurchaseRequestBuilder setSalonId(String v0) {
+        copyOnWrite();
+        instance.setSalonId(v0);
+        return this;
+    }
+
+    public PurchaseRequestBuilder addServices(int v0, products.Products$ServiceRequest v1) {
+        copyOnWrite();
+        instance.addServices(v0, v1);
+        return this;
+    }
+
+    public PurchaseRequestBuilder addServices(products.Products$ServiceRequest v0) {
+        copyOnWrite();
+        instance.addServices(v0);
+        return this;
+    }
+
+    public PurchaseRequestBuilder setPayment(payments.Payments$PaymentRequest v0) {
+        copyOnWrite();
+        instance.setPayment(v0);
+        return this;
+    }
 }

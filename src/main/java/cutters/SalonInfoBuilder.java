@@ -9,4 +9,16 @@ public final class SalonInfoBuilder extends GeneratedMessageLite.Builder<Cutters
     public SalonInfoBuilder(CuttersApi$SalonInfo defaultInstance) {
         super(defaultInstance);
     }
+
+    public SalonInfoBuilder setId(String v0) {
+        copyOnWrite();
+        instance.setId(v0);
+        return this;
+    }
+
+    public SalonInfoBuilder setName(String v0) {
+        copyOnWrite();
+        instance.setName(v0);
+        return this;
+    }
 }

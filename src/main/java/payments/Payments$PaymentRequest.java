@@ -220,7 +220,7 @@ public final class Payments$PaymentRequest extends GeneratedMessageLite<Payments
         this.coupons_.set(i, code);
     }
 
-    private void setEmpty(EmptyOuterClass$Empty empty) {
+    public void setEmpty(EmptyOuterClass$Empty empty) {
         empty.getClass();
         this.provider_ = empty;
         this.providerCase_ = 1;
@@ -243,7 +243,7 @@ public final class Payments$PaymentRequest extends GeneratedMessageLite<Payments
         this.providerCase_ = 5;
     }
 
-    private void setVoucher(Payments$VoucherRequest voucherRequest) {
+    public void setVoucher(Payments$VoucherRequest voucherRequest) {
         voucherRequest.getClass();
         this.voucher_ = voucherRequest;
     }

@@ -172,13 +172,13 @@ public final class Payments$PaymentResponse extends GeneratedMessageLite<Payment
         this.providerCase_ = 4;
     }
 
-    private void setEmpty(EmptyOuterClass$Empty value) {
+    public void setEmpty(EmptyOuterClass$Empty value) {
         value.getClass();
         this.provider_ = value;
         this.providerCase_ = 2;
     }
 
-    private void setStatus(PaymentStatus value) {
+    public void setStatus(PaymentStatus value) {
         this.status_ = value.getNumber();
     }
 

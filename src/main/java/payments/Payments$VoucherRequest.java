@@ -99,7 +99,7 @@ public final class Payments$VoucherRequest extends GeneratedMessageLite<Payments
         return DEFAULT_INSTANCE;
     }
 
-    private void setCode(String value) {
+    public void setCode(String value) {
         value.getClass();
         this.code_ = value;
     }

@@ -9,4 +9,16 @@ public final class BookingPagerAdapter extends GeneratedMessageLite.Builder<Prod
     public BookingPagerAdapter(Products$Service defaultInstance) {
         super(defaultInstance);
     }
+
+    public BookingPagerAdapter setId(String v0) {
+        copyOnWrite();
+        instance.setId(v0);
+        return this;
+    }
+
+    public BookingPagerAdapter setName(String v0) {
+        copyOnWrite();
+        instance.setName(v0);
+        return this;
+    }
 }

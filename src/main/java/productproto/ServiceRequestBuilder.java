@@ -9,4 +9,16 @@ public final class ServiceRequestBuilder extends GeneratedMessageLite.Builder<Pr
     public ServiceRequestBuilder(Products$ServiceRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ServiceRequestBuilder setId(String v0) {
+        copyOnWrite();
+        instance.setId(v0);
+        return this;
+    }
+
+    public ServiceRequestBuilder setQuantity(int v0) {
+        copyOnWrite();
+        instance.setQuantity(v0);
+        return this;
+    }
 }

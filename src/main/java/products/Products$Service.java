@@ -149,7 +149,7 @@ public final class Products$Service extends GeneratedMessageLite<Products$Servic
         this.description_ = value.toStringUtf8();
     }
 
-    private void setId(String value) {
+    public void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
@@ -169,7 +169,7 @@ public final class Products$Service extends GeneratedMessageLite<Products$Servic
         this.imageUrl_ = value.toStringUtf8();
     }
 
-    private void setName(String value) {
+    public void setName(String value) {
         value.getClass();
         this.name_ = value;
     }

@@ -116,7 +116,7 @@ public final class Products$ServiceRequest extends GeneratedMessageLite<Products
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setId(String value) {
+    public void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
@@ -126,7 +126,7 @@ public final class Products$ServiceRequest extends GeneratedMessageLite<Products
         this.id_ = value.toStringUtf8();
     }
 
-    private void setQuantity(int value) {
+    public void setQuantity(int value) {
         this.quantity_ = value;
     }
 

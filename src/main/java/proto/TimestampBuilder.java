@@ -9,4 +9,10 @@ public final class TimestampBuilder extends GeneratedMessageLite.Builder<Timesta
     public TimestampBuilder(TimestampOuterClass$Timestamp defaultInstance) {
         super(defaultInstance);
     }
+
+    public TimestampBuilder setSeconds(long v0) {
+        copyOnWrite();
+        instance.setSeconds(v0);
+        return this;
+    }
 }

@@ -63,7 +63,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         return ByteString.copyFromUtf8(this.id_);
     }
 
-    private void setId(String value) {
+    public void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
@@ -108,7 +108,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         return current == null ? TimestampOuterClass$Timestamp.getDefaultInstance() : current;
     }
 
-    private void setRegisteredTime(TimestampOuterClass$Timestamp value) {
+    public void setRegisteredTime(TimestampOuterClass$Timestamp value) {
         value.getClass();
         this.registeredTime_ = value;
     }
@@ -220,7 +220,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         return current == null ? Products$Service.getDefaultInstance() : current;
     }
 
-    private void setService(Products$Service value) {
+    public void setService(Products$Service value) {
         value.getClass();
         this.service_ = value;
     }
@@ -250,7 +250,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         return current == null ? CuttersApi$SalonInfo.getDefaultInstance() : current;
     }
 
-    private void setSalonInfo(CuttersApi$SalonInfo value) {
+    public void setSalonInfo(CuttersApi$SalonInfo value) {
         value.getClass();
         this.salonInfo_ = value;
     }
@@ -300,7 +300,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         return ByteString.copyFromUtf8(this.customerName_);
     }
 
-    private void setCustomerName(String value) {
+    public void setCustomerName(String value) {
         value.getClass();
         this.customerName_ = value;
     }
@@ -322,7 +322,7 @@ public final class CuttersApi$ActiveServiceTransaction extends GeneratedMessageL
         return ByteString.copyFromUtf8(this.queueUrl_);
     }
 
-    private void setQueueUrl(String value) {
+    public void setQueueUrl(String value) {
         value.getClass();
         this.queueUrl_ = value;
     }

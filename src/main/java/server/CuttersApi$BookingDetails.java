@@ -158,17 +158,17 @@ public final class CuttersApi$BookingDetails extends GeneratedMessageLite<Cutter
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setEstimatedWait(CuttersApi$ReadableWaitingTime value) {
+  public void setEstimatedWait(CuttersApi$ReadableWaitingTime value) {
     if (value == null)
       throw new NullPointerException();
     this.estimatedWait_ = value;
   }
 
-  private void setPositionInQueue(int value) {
+  public void setPositionInQueue(int value) {
     this.positionInQueue_ = value;
   }
 
-  private void setQueueUrl(String value) {
+  public void setQueueUrl(String value) {
     if (value == null)
       throw new NullPointerException();
     this.queueUrl_ = value;
@@ -179,7 +179,7 @@ public final class CuttersApi$BookingDetails extends GeneratedMessageLite<Cutter
     this.queueUrl_ = value.toStringUtf8();
   }
 
-  private void setServiceStatus(ServiceStatus value) {
+  public void setServiceStatus(ServiceStatus value) {
     this.serviceStatus_ = value.getNumber();
   }
 
@@ -195,7 +195,7 @@ public final class CuttersApi$BookingDetails extends GeneratedMessageLite<Cutter
     this.status_ = value;
   }
 
-  private void setTransactionId(String value) {
+  public void setTransactionId(String value) {
     if (value == null)
       throw new NullPointerException();
     this.transactionId_ = value;
@@ -217,7 +217,7 @@ public final class CuttersApi$BookingDetails extends GeneratedMessageLite<Cutter
     this.url_ = value.toStringUtf8();
   }
 
-  private void setWaitingTime(int value) {
+  public void setWaitingTime(int value) {
     this.waitingTime_ = value;
   }
 

@@ -145,7 +145,7 @@ public final class CuttersApi$GetWaitingStatusResponse extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBooking(CuttersApi$BookingDetails value) {
+    public void setBooking(CuttersApi$BookingDetails value) {
         value.getClass();
         this.booking_ = value;
     }

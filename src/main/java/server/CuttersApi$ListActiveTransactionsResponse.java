@@ -61,13 +61,13 @@ public final class CuttersApi$ListActiveTransactionsResponse extends GeneratedMe
         this.serviceTransactions_.set(index, value);
     }
 
-    private void addServiceTransactions(CuttersApi$ActiveServiceTransaction value) {
+    public void addServiceTransactions(CuttersApi$ActiveServiceTransaction value) {
         value.getClass();
         this.ensureServiceTransactionsIsMutable();
         this.serviceTransactions_.add(value);
     }
 
-    private void addServiceTransactions(int index, CuttersApi$ActiveServiceTransaction value) {
+    public void addServiceTransactions(int index, CuttersApi$ActiveServiceTransaction value) {
         value.getClass();
         this.ensureServiceTransactionsIsMutable();
         this.serviceTransactions_.add(index, value);

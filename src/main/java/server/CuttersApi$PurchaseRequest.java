@@ -80,13 +80,13 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite<Cutte
     this.products_.add(i, productRequest);
   }
 
-  private void addServices(Products$ServiceRequest serviceRequest) {
+  public void addServices(Products$ServiceRequest serviceRequest) {
     serviceRequest.getClass();
     ensureServicesIsMutable();
     this.services_.add(serviceRequest);
   }
 
-  private void addServices(int i, Products$ServiceRequest serviceRequest) {
+  public void addServices(int i, Products$ServiceRequest serviceRequest) {
     serviceRequest.getClass();
     ensureServicesIsMutable();
     this.services_.add(i, serviceRequest);
@@ -205,7 +205,7 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite<Cutte
     request.setSalonId(s);
   }
 
-  private void setAuth(Auth$Authentication auth) {
+  public void setAuth(Auth$Authentication auth) {
     auth.getClass();
     this.auth_ = auth;
   }
@@ -214,7 +214,7 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite<Cutte
     this.awareOfCampaigns_ = awareOfCampaigns;
   }
 
-  private void setPayment(Payments$PaymentRequest payment) {
+  public void setPayment(Payments$PaymentRequest payment) {
     payment.getClass();
     this.payment_ = payment;
   }
@@ -225,7 +225,7 @@ public final class CuttersApi$PurchaseRequest extends GeneratedMessageLite<Cutte
     this.products_.set(i, productRequest);
   }
 
-  private void setSalonId(String salonId) {
+  public void setSalonId(String salonId) {
     salonId.getClass();
     this.salonId_ = salonId;
   }

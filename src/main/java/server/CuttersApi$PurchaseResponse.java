@@ -40,13 +40,13 @@ public final class CuttersApi$PurchaseResponse extends GeneratedMessageLite<Cutt
     AbstractMessageLite.addAll(values, this.bookings_);
   }
 
-  private void addBookings(CuttersApi$BookingDetails bookingDetails) {
+  public void addBookings(CuttersApi$BookingDetails bookingDetails) {
     bookingDetails.getClass();
     ensureBookingsIsMutable();
     this.bookings_.add(bookingDetails);
   }
 
-  private void addBookings(int i, CuttersApi$BookingDetails bookingDetails) {
+  public void addBookings(int i, CuttersApi$BookingDetails bookingDetails) {
     bookingDetails.getClass();
     ensureBookingsIsMutable();
     this.bookings_.add(i, bookingDetails);
@@ -107,7 +107,7 @@ public final class CuttersApi$PurchaseResponse extends GeneratedMessageLite<Cutt
     this.bookings_.set(i, bookingDetails);
   }
 
-  private void setPayment(Payments$PaymentResponse payment) {
+  public void setPayment(Payments$PaymentResponse payment) {
     payment.getClass();
     this.payment_ = payment;
   }

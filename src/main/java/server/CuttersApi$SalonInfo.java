@@ -67,7 +67,7 @@ public final class CuttersApi$SalonInfo extends
      * <code>string id = 1;</code>
      * @param value The id to set.
      */
-    private void setId(
+    public void setId(
             String value) {
         value.getClass();
 
@@ -111,7 +111,7 @@ public final class CuttersApi$SalonInfo extends
      * <code>string name = 2;</code>
      * @param value The name to set.
      */
-    private void setName(
+    public void setName(
             String value) {
         value.getClass();
 

@@ -24,7 +24,7 @@ public final class TimestampOuterClass$Timestamp extends GeneratedMessageLite<Ti
         return this.seconds_;
     }
 
-    private void setSeconds(long value) {
+    public void setSeconds(long value) {
         this.seconds_ = value;
     }
 

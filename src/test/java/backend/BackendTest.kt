@@ -26,6 +26,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.UserApi
+import api.cutters.newBookingStub
+import payments.Payments
+import products.Products
+import server.CuttersApi
 import user.UserApiGrpc
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -107,5 +111,29 @@ class BackendTest {
         val salons = offMain { koin<SalonListService>().listSalons() }
         assertEquals(listOf(1, 2, 3), salons.keys.toList())
         assertEquals(false, salons.getValue(3).bookable)
+    }
+
+    @Test
+    fun purchaseQueuesTheBookingUntilCancelled() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4799999999")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val stub = newBookingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
+        val purchase = CuttersApi.PurchaseRequest.newBuilder()
+            .setSalonId("2")
+            .addServices(Products.ServiceRequest.newBuilder().setId("haircut").setQuantity(2).build())
+            .setPayment(Payments.PaymentRequest.newBuilder()
+                .setVoucher(Payments.VoucherRequest.newBuilder().setCode("FRIEND").build()).build())
+            .build()
+
+        val bookings = offMain { stub.purchase(purchase) }.bookingsList
+        assertEquals(listOf(1, 2), bookings.map { it.positionInQueue })
+        val listed = offMain { stub.listActive(CuttersApi.ListActiveTransactionsRequest.getDefaultInstance()) }
+        assertEquals(bookings.map { it.transactionId }, listed.serviceTransactionsList.map { it.id })
+
+        offMain { stub.cancelService(CuttersApi.CancelServiceRequest.newBuilder().setTransactionId(bookings[0].transactionId).build()) }
+        val second = CuttersApi.GetWaitingStatusRequest.newBuilder().setTransactionId(bookings[1].transactionId).build()
+        assertEquals(1, offMain { stub.getWaitingStatus(second) }.booking.positionInQueue)
+        assertEquals(1, offMain { stub.listActive(CuttersApi.ListActiveTransactionsRequest.getDefaultInstance()) }.serviceTransactionsCount)
     }
 }

@@ -9,4 +9,10 @@ public final class GetWaitingStatusResponseBuilder extends GeneratedMessageLite.
     public GetWaitingStatusResponseBuilder(CuttersApi$GetWaitingStatusResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetWaitingStatusResponseBuilder setBooking(server.CuttersApi$BookingDetails v0) {
+        copyOnWrite();
+        instance.setBooking(v0);
+        return this;
+    }
 }

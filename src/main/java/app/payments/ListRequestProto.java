@@ -11,4 +11,16 @@ public final class ListRequestProto extends GeneratedMessageLite.Builder<Payment
     public ListRequestProto(Payments$PaymentRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ListRequestProto setEmpty(utils.EmptyOuterClass$Empty v0) {
+        copyOnWrite();
+        instance.setEmpty(v0);
+        return this;
+    }
+
+    public ListRequestProto setVoucher(payments.Payments$VoucherRequest v0) {
+        copyOnWrite();
+        instance.setVoucher(v0);
+        return this;
+    }
 }

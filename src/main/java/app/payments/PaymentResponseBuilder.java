@@ -9,4 +9,16 @@ public final class PaymentResponseBuilder extends GeneratedMessageLite.Builder<P
     public PaymentResponseBuilder(Payments$PaymentResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public PaymentResponseBuilder setStatus(app.payments.PaymentStatus v0) {
+        copyOnWrite();
+        instance.setStatus(v0);
+        return this;
+    }
+
+    public PaymentResponseBuilder setEmpty(utils.EmptyOuterClass$Empty v0) {
+        copyOnWrite();
+        instance.setEmpty(v0);
+        return this;
+    }
 }

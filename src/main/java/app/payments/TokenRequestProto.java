@@ -10,4 +10,10 @@ public final class TokenRequestProto extends GeneratedMessageLite.Builder<Paymen
     public TokenRequestProto(Payments$VoucherRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public TokenRequestProto setCode(String v0) {
+        copyOnWrite();
+        instance.setCode(v0);
+        return this;
+    }
 }
