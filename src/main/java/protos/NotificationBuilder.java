@@ -9,4 +9,10 @@ public final class NotificationBuilder extends GeneratedMessageLite.Builder<Noti
     public NotificationBuilder(Notifications$Notification defaultInstance) {
         super(defaultInstance);
     }
+
+    public NotificationBuilder setToken(String token) {
+        copyOnWrite();
+        Notifications$Notification.setNotificationToken(instance, token);
+        return this;
+    }
 }

@@ -1,23 +1,25 @@
 package backend
 
 import android.os.Looper
+import app.auth.user.UserRepository
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
 import app.result.BookingResultSuccess
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
+import app.user.Gender
+import app.user.User
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import io.grpc.Channel
-import io.grpc.Status
-import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.runBlocking
 import no.prinelor.cutters.messaging.data.ExtraAppMessage
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +27,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import user.UserApi
 import api.cutters.newBookingStub
 import payments.Payments
 import products.Products
 import server.CuttersApi
-import user.UserApiGrpc
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
@@ -80,22 +80,14 @@ class BackendTest {
     fun unknownUserIsNotFoundUntilCreated() {
         val auth = koin<FirebaseAuth>()
         val verificationId = auth.verifyPhoneNumber("+4712345678")
-        val code = FirebaseAuth.sentCodes.getValue(verificationId).second
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, code))
-        val stub = UserApiGrpc.newBlockingStub(koin<Channel>())
-            .withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
-        val request = UserApi.UserRequest.newBuilder()
-            .setUser(UserApi.User.newBuilder().setName("Kari").setPhoneNumber("+4712345678").build())
-            .build()
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val repository = koin<UserRepository>()
+        // The request carries no phone number (the sign-in has it), so none comes back.
+        val kari = User("Kari", "Nordmann", "kari@example.com", "nb", "", Gender.GENDER_FEMALE, allowMarketing = false, birthYear = 1990)
 
-        try {
-            offMain { stub.getUser(request) }
-            fail("A user that was never created was found")
-        } catch (e: Exception) {
-            assertEquals(Status.Code.NOT_FOUND, (e.cause as StatusRuntimeException).status.code)
-        }
-        offMain { stub.createUser(request) }
-        assertEquals("Kari", offMain { stub.getUser(request) }.user.name)
+        assertNull(offMain { runBlocking { repository.fetchUser() } })
+        assertTrue(offMain { runBlocking { repository.createUser(kari) } } is BookingResultSuccess)
+        assertEquals(kari, offMain { runBlocking { repository.fetchUser() } })
     }
 
     @Test

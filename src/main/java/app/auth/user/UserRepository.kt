@@ -1,9 +1,17 @@
 package app.auth.user
 
-import auth.Auth.Authentication
+import app.result.BookingResult
+import app.user.User
 
 /** The signed-in user's data (UserRepositoryImpl: gRPC UserApi and the saved profile). */
 interface UserRepository {
-    /** The current sign-in, or null when nobody is signed in. */
-    fun getAuthentication(): Authentication?
+    suspend fun createUser(user: User): BookingResult<User>
+
+    /** The user saved on this device, or null when none is. */
+    fun loadUserFromPreferences(): User?
+
+    /** The backend's user for the signed-in account, or null when it has none. */
+    suspend fun fetchUser(): User?
+
+    suspend fun updateUser(user: User): BookingResult<User>
 }

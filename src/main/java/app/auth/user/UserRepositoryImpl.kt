@@ -19,7 +19,7 @@ import io.grpc.StatusRuntimeException
 import io.grpc.stub.ClientCalls
 import no.prinelor.cutters.messaging.service.CuttersNotificationService
 import notifications.Notifications.Notification
-import user.ProtoGender
+import userapi.Gender as ProtoGender
 import user.UserApi
 import user.UserApiGrpc
 import user.UserApiStub
@@ -35,10 +35,10 @@ internal class UserRepositoryImpl(
         val token =
             CuttersNotificationService.getFirebaseMessagingToken()
 
-        return Notification.newBuilder().setNotificationToken(token).build()
+        return Notification.newBuilder().setToken(token).build()
     }
 
-    override suspend fun createUser(user: User): BookingResult {
+    override suspend fun createUser(user: User): BookingResult<User> {
         val request = buildUserRequest(user)
         return try {
             val response = stub.createUser(request)
@@ -61,9 +61,9 @@ internal class UserRepositoryImpl(
             setAllowMarketing(user.allowMarketing)
             setGender(
                 when (user.gender) {
-                    Gender.Male -> ProtoGender.GENDER_MALE
-                    Gender.Female -> ProtoGender.GENDER_FEMALE
-                    Gender.Other -> ProtoGender.GENDER_OTHER
+                    Gender.GENDER_MALE -> ProtoGender.GENDER_MALE
+                    Gender.GENDER_FEMALE -> ProtoGender.GENDER_FEMALE
+                    Gender.GENDER_OTHER -> ProtoGender.GENDER_OTHER
                     else -> ProtoGender.GENDER_INVALID
                 }
             )
@@ -221,7 +221,7 @@ internal class UserRepositoryImpl(
         )
     }
 
-    override suspend fun updateUser(user: User): BookingResult {
+    override suspend fun updateUser(user: User): BookingResult<User> {
         val request = buildUserRequest(user)
         return try {
             val response = stub.updateUser(request)

@@ -91,7 +91,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs only when authenticated; GlobalScope lets it outlive this activity.
-        if (userRepository.value.getAuthentication() != null) {
+        if (userRepository.value.loadUserFromPreferences() != null) {
             GlobalScope.launch(block = LaunchHandler(this, null))
         }
         setContentView(2131427356)

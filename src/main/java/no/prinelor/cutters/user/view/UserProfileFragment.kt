@@ -68,7 +68,7 @@ class UserProfileFragment : LocationPermissionFragment() {
         viewModelLazy.value.apply {
             // The cast throws ClassCastException if userRepository is any other implementation.
             // setValue must run on the main thread, as it does here.
-            userLiveData.value = (userRepository as UserRepositoryImpl).getAuthentication()
+            userLiveData.value = (userRepository as UserRepositoryImpl).loadUserFromPreferences()
         }
     }
 
@@ -77,7 +77,7 @@ class UserProfileFragment : LocationPermissionFragment() {
         viewModelLazy.value.apply {
             // postValue is delivered after the current main-thread work. It can therefore land
             // after onResume has already set the value directly.
-            userLiveData.postValue((userRepository as UserRepositoryImpl).getAuthentication())
+            userLiveData.postValue((userRepository as UserRepositoryImpl).loadUserFromPreferences())
         }
     }
 }
