@@ -3,6 +3,7 @@ package onboardingpager
 import android.content.Intent
 import android.view.View
 import androidx.core.content.edit
+import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.onboarding.OnboardingActivity
 import org.koin.android.ext.android.get
 import preferences.PreferenceService
@@ -21,8 +22,7 @@ class OnboardingClickListener(private val activity: OnboardingActivity, private 
             pager.currentItem = pager.currentItem + 1
         } else {
             activity.get<PreferenceService>().sharedPreferences().edit { putBoolean("completed_onboarding", true) }
-            // By name: MenuActivity is not compiled together with this class yet.
-            activity.startActivity(Intent().setClassName(activity, "no.prinelor.cutters.menu.MenuActivity"))
+            activity.startActivity(Intent(activity, MenuActivity::class.java))
             activity.finish()
         }
     }

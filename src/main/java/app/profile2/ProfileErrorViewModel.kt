@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import analytics.AnalyticsService
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
-import app.tracking.AnalyticsServiceImpl
+import app.location.AnalyticsLogger as AnalyticsServiceImpl
 import app.user.User
 import app.util.localizedResources
 import no.prinelor.cutters.R

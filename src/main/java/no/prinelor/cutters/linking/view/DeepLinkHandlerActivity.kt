@@ -3,6 +3,7 @@ package no.prinelor.cutters.linking.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import no.prinelor.cutters.menu.MenuActivity
 
 /**
  * Entry for the app's links: hands the link (intent data) to MenuActivity, which navigates to it,
@@ -12,10 +13,8 @@ class DeepLinkHandlerActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intent.data?.let { link ->
-            // By name: MenuActivity is not compiled together with this class yet.
             startActivity(
-                Intent(Intent.ACTION_VIEW, link)
-                    .setClassName(this, "no.prinelor.cutters.menu.MenuActivity")
+                Intent(Intent.ACTION_VIEW, link, this, MenuActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             )
         }
