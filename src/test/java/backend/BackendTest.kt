@@ -2,6 +2,10 @@ package backend
 
 import android.os.Looper
 import app.auth.user.UserRepository
+import app.booking.HaircutStatus
+import app.cutters.api.CuttersApiClient
+import app.cutters.api.ListActiveTransactions
+import app.cutters.api.WaitingStatus
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
 import app.result.BookingResultSuccess
@@ -127,5 +131,32 @@ class BackendTest {
         val second = CuttersApi.GetWaitingStatusRequest.newBuilder().setTransactionId(bookings[1].transactionId).build()
         assertEquals(1, offMain { stub.getWaitingStatus(second) }.booking.positionInQueue)
         assertEquals(1, offMain { stub.listActive(CuttersApi.ListActiveTransactionsRequest.getDefaultInstance()) }.serviceTransactionsCount)
+    }
+
+    @Test
+    fun clientListsCancelsAndPlacesPurchasedServices() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4798888888")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val stub = newBookingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
+        val purchase = CuttersApi.PurchaseRequest.newBuilder()
+            .setSalonId("2")
+            .addServices(Products.ServiceRequest.newBuilder().setId("haircut").setQuantity(2).build())
+            .setPayment(Payments.PaymentRequest.newBuilder()
+                .setVoucher(Payments.VoucherRequest.newBuilder().setCode("FRIEND").build()).build())
+            .build()
+        val ids = offMain { stub.purchase(purchase) }.bookingsList.map { it.transactionId }
+        val client = koin<CuttersApiClient>()
+
+        val active = offMain { runBlocking { client.listActiveTransactions() } } as BookingResultSuccess<ListActiveTransactions>
+        assertEquals(ids, active.data.activeServices.map { it.id })
+        assertEquals(listOf("2", "2"), active.data.activeServices.map { it.salonId })
+
+        assertTrue(offMain { runBlocking { client.cancelService(ids[0]) } } is BookingResultSuccess)
+        val status = offMain { runBlocking { client.getWaitingStatus(ids[1]) } } as BookingResultSuccess<WaitingStatus>
+        assertEquals(1, status.data.queuePosition)
+        assertEquals(HaircutStatus.CHILL, status.data.progress)
+        val left = offMain { runBlocking { client.listActiveTransactions() } } as BookingResultSuccess<ListActiveTransactions>
+        assertEquals(listOf(ids[1]), left.data.activeServices.map { it.id })
     }
 }

@@ -14,7 +14,7 @@ data class ActiveProduct(
     val imageUrl: String,
     val price: BookingEvent,
     val quantity: Int? = null,
-    override val stock: Int = 0,
+    override val availableCount: Int = 0,
     val descriptionUrl: String,
 
 ) : Parcelable, DetailBindingBase {

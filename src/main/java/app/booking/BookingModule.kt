@@ -1,5 +1,6 @@
 package app.booking
 
+import app.cutters.api.CuttersApiClient
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
 import org.koin.android.ext.koin.androidContext
@@ -9,4 +10,5 @@ import org.koin.dsl.module
 val bookingModule = module {
     single { SalonRepository(get(), androidContext(), get()) }
     single { SalonListService(get(), get()) }
+    single { CuttersApiClient(get(), get()) }
 }

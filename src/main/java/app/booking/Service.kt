@@ -2,7 +2,8 @@ package app.booking
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.money.Amount
+import app.money.BookingEvent as Amount
+import parcels.ParcelableFactory
 
 data class Service (
     val id: String,
@@ -14,7 +15,7 @@ data class Service (
 ) : Parcelable, DetailBindingBase {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Service> = Salon.SalonParcelCreator(4)
+        val CREATOR: Parcelable.Creator<Service> = ParcelableFactory(4)
     }
 
     override fun describeContents(): Int {

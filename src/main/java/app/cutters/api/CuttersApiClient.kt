@@ -31,7 +31,7 @@ class CuttersApiClient(
     private val authTokenService: AuthTokenFetcher,
 ) : BookingApi<BookingStub> {
 
-    suspend fun cancelService(transactionId: String): BookingResult {
+    suspend fun cancelService(transactionId: String): BookingResult<Boolean> {
         // This sits outside the try, so an authentication failure reaches the caller rather than
         // becoming BookingResultFailure.
         val auth: Authentication = authTokenService.authenticate()
@@ -56,7 +56,7 @@ class CuttersApiClient(
     /**
      * Provides the list of active transactions.
      */
-    suspend fun listActiveTransactions(): BookingResult {
+    suspend fun listActiveTransactions(): BookingResult<ListActiveTransactions> {
         val auth: Authentication = authTokenService.authenticate()
         val request = ListActiveTransactionsRequest
             .newBuilder()
@@ -80,7 +80,7 @@ class CuttersApiClient(
     /**
      * Provides the history of transactions and some miscellaneous data relating to history
      */
-    suspend fun listHistoricalTransactions(): BookingResult {
+    suspend fun listHistoricalTransactions(): BookingResult<ListHistoricalTransactions> {
         val auth: Authentication = authTokenService.authenticate()
         val request = ListHistoricalTransactionsRequest
             .newBuilder()
@@ -99,7 +99,7 @@ class CuttersApiClient(
         }
     }
 
-    suspend fun getWaitingStatus(transactionId: String): BookingResult {
+    suspend fun getWaitingStatus(transactionId: String): BookingResult<WaitingStatus> {
         val auth: Authentication = authTokenService.authenticate()
         val request = GetWaitingStatusRequest
             .newBuilder()
@@ -121,11 +121,11 @@ class CuttersApiClient(
     }
 
     /**
-     * The interceptor adds AuthCallHandler to every RPC, in addition to the auth set on each
+     * The call credentials add AuthCallHandler to every RPC, in addition to the auth set on each
      * request.
      */
     override fun newStub(): BookingStub {
         return newBookingStub(channel)
-            .withInterceptor(AuthCallHandler(authTokenService))
+            .withCallCredentials(AuthCallHandler(authTokenService))
     }
 }

@@ -1,5 +1,8 @@
 package app.cutters.api
 
+import app.booking.ActiveProduct
+import no.prinelor.cutters.cuts.data.ActiveServiceTransaction as ActiveService
+
 /**
  * Active services and products, kept as separate lists.
  */

@@ -1,5 +1,8 @@
 package app.cutters.api
 
+import app.booking.HistoricalProduct
+import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction as HistoricalService
+
 /**
  * Past services and products together with summary history data.
  */

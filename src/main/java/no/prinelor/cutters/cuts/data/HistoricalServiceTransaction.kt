@@ -2,8 +2,8 @@ package no.prinelor.cutters.cuts.data
 
 import parcels.ParcelableFactory
 
-import app.cutters.api.HistoricalTransactionState
-import app.cutters.api.PaymentMethod2
+import transactions.TransactionState as HistoricalTransactionState
+import app.payments.PaymentMethod2
 
 import app.booking.Service
 
