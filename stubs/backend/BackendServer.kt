@@ -26,9 +26,14 @@ import cutters.SalonAPIGrpc
 import cutters.SalonApi
 import server.CuttersApi
 import app.payments.PaymentStatus
+import app.payments.VippsPaymentOperation
+import money.Money
 import cutters.ServiceStatus
 import payments.Payments
+import payments.Stripe
+import payments.Vipps
 import products.Products
+import transactions.TransactionState
 import utils.TimestampOuterClass
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -45,6 +50,20 @@ class BackendServer(port: Int = 0) {
 
     /** Each salon's queue of active bookings, in order of arrival. */
     private val queues = HashMap<Int, MutableList<Booking>>()
+
+    /** Bookings that left the queues: cancelled (or completed), newest last. */
+    private val history = ArrayList<PastBooking>()
+
+    /** Vouchers made by CreateVoucher; the seed's voucher codes are valid for everyone besides. */
+    private val vouchers = ArrayList<Voucher>()
+
+    /** Vipps orders waiting for their capture, by order id. */
+    private val orders = HashMap<String, Order>()
+
+    /** Products in stock, by salon id and product id. */
+    private val stock = HashMap<Pair<Int, String>, Int>().apply {
+        for (salon in seed.salons) for (product in salon.products) put(salon.id to product.id, product.stock)
+    }
 
     private fun waiting(salon: SeedSalon): Int = synchronized(queues) { queues[salon.id]?.size ?: 0 }
 
@@ -119,20 +138,37 @@ class BackendServer(port: Int = 0) {
         })
         .addMethod(CuttersApiGrpc.PURCHASE, unary { request: CuttersApi.PurchaseRequest ->
             val token = callerToken()
-            val salon = salon(request.salonId)
-            // Only a voucher pays here so far: without one the payment fails and nothing is booked.
-            val paid = request.payment.hasVoucher() && request.payment.voucher.code.isNotBlank()
-            val bookings = if (!paid) emptyList() else synchronized(queues) {
-                val queue = queues.getOrPut(salon.id) { ArrayList() }
-                request.servicesList.flatMap { line -> List(maxOf(line.quantity, 1)) { line.id } }.map { serviceId ->
-                    Booking(UUID.randomUUID().toString(), token, salon.id, serviceId, System.currentTimeMillis() / 1000).also { queue.add(it) }
-                }
+            val payment = request.payment
+            val vipps = if (payment.hasVipps()) payment.vipps else null
+            if (vipps?.operation == VippsPaymentOperation.VIPPS_PAYMENT_OPERATION_CAPTURE) {
+                // The caller's Vipps order, initiated before, is booked now.
+                val order = synchronized(orders) { orders[vipps.orderId]?.takeIf { it.token == token }?.also { orders.remove(vipps.orderId) } }
+                    ?: throw Status.NOT_FOUND.withDescription("No Vipps order ${vipps.orderId}").asRuntimeException()
+                return@unary purchased(PaymentStatus.PAYMENT_STATUS_SUCCEEDED, book(order))
             }
-            CuttersApi.PurchaseResponse.newBuilder()
-                .setPayment(Payments.PaymentResponse.newBuilder()
-                    .setStatus(if (paid) PaymentStatus.PAYMENT_STATUS_SUCCEEDED else PaymentStatus.PAYMENT_STATUS_FAILED).build())
-                .apply { for (booking in bookings) addBookings(details(booking)) }
-                .build()
+            val salon = salon(request.salonId)
+            val codes = payment.vouchersList.map { it.code } + listOf(payment.voucher.code).filter { payment.hasVoucher() }
+            val quote = quote(token, salon, request.servicesList, request.productsList, codes, payment.couponsList.map { it.name })
+            val order = Order(UUID.randomUUID().toString(), token, salon, request.servicesList, request.productsList,
+                quote.vouchers.filter { it.valid }.map { it.name })
+            val stripeMethod = if (payment.hasStripe()) payment.stripe.paymentMethodId else ""
+            when {
+                // Nothing left to pay (vouchers and coupons cover it).
+                quote.amount == 0L && quote.base > 0 -> purchased(PaymentStatus.PAYMENT_STATUS_SUCCEEDED, book(order))
+                // The card payment needs the customer's confirmation (3-D Secure) with this client secret; it is not paid here.
+                stripeMethod.isNotBlank() -> purchased(PaymentStatus.PAYMENT_STATUS_REQUIRES_ACTION, emptyList()) {
+                    setStripe(Stripe.StripePaymentResponse.newBuilder()
+                        .setClientSecret("pi_${order.id.replace("-", "")}_secret_${quote.amount}_${stripeMethod.hashCode().toUInt()}").build())
+                }
+                vipps?.operation == VippsPaymentOperation.VIPPS_PAYMENT_OPERATION_INITIATE -> {
+                    synchronized(orders) { orders[order.id] = order }
+                    purchased(PaymentStatus.PAYMENT_STATUS_PENDING, emptyList()) {
+                        setVipps(Vipps.VippsPaymentResponse.newBuilder().setOrderId(order.id)
+                            .setDeepLink("vipps://payment?orderId=${order.id}&amount=${quote.amount}").build())
+                    }
+                }
+                else -> purchased(PaymentStatus.PAYMENT_STATUS_FAILED, emptyList())
+            }
         })
         .addMethod(CuttersApiGrpc.LIST_ACTIVE_TRANSACTIONS, unary { _: CuttersApi.ListActiveTransactionsRequest ->
             val token = callerToken()
@@ -143,7 +179,7 @@ class BackendServer(port: Int = 0) {
                     addServiceTransactions(CuttersApi.ActiveServiceTransaction.newBuilder()
                         .setId(booking.id)
                         .setRegisteredTime(TimestampOuterClass.Timestamp.newBuilder().setSeconds(booking.registered).build())
-                        .setService(Products.Service.newBuilder().setId(booking.serviceId).build())
+                        .setService(salon.service(booking.serviceId).toService(salon))
                         .setSalonInfo(CuttersApi.SalonInfo.newBuilder().setId(salon.id.toString()).setName(salon.name).build())
                         .build())
                 }
@@ -152,9 +188,12 @@ class BackendServer(port: Int = 0) {
         .addMethod(CuttersApiGrpc.CANCEL_SERVICE, unary { request: CuttersApi.CancelServiceRequest ->
             val token = callerToken()
             val removed = synchronized(queues) {
-                queues.values.any { queue -> queue.removeIf { it.id == request.transactionId && it.token == token } }
+                queues.values.firstNotNullOfOrNull { queue ->
+                    queue.firstOrNull { it.id == request.transactionId && it.token == token }?.also { queue.remove(it) }
+                }
             }
-            if (!removed) throw Status.NOT_FOUND.withDescription("No active transaction ${request.transactionId}").asRuntimeException()
+            if (removed != null) synchronized(history) { history.add(PastBooking(removed, TransactionState.HISTORICAL_TRANSACTION_STATE_CANCELLED, System.currentTimeMillis() / 1000)) }
+            else throw Status.NOT_FOUND.withDescription("No active transaction ${request.transactionId}").asRuntimeException()
             CuttersApi.CancelServiceResponse.getDefaultInstance()
         })
         .addMethod(CuttersApiGrpc.GET_WAITING_STATUS, unary { request: CuttersApi.GetWaitingStatusRequest ->
@@ -162,6 +201,69 @@ class BackendServer(port: Int = 0) {
             val booking = synchronized(queues) { queues.values.flatten().firstOrNull { it.id == request.transactionId && it.token == token } }
                 ?: throw Status.NOT_FOUND.withDescription("No active transaction ${request.transactionId}").asRuntimeException()
             CuttersApi.GetWaitingStatusResponse.newBuilder().setBooking(details(booking)).build()
+        })
+        .addMethod(CuttersApiGrpc.LIST_HISTORICAL_TRANSACTIONS, unary { _: CuttersApi.ListHistoricalTransactionsRequest ->
+            val token = callerToken()
+            val mine = synchronized(history) { history.filter { it.booking.token == token } }
+            CuttersApi.ListHistoricalTransactionsResponse.newBuilder().apply {
+                for (past in mine) {
+                    val booking = past.booking
+                    val salon = salon(booking.salonId.toString())
+                    addServiceTransactions(CuttersApi.HistoricalServiceTransaction.newBuilder()
+                        .setId(booking.id)
+                        .setRegisteredTime(TimestampOuterClass.Timestamp.newBuilder().setSeconds(booking.registered).build())
+                        .setCompletedTime(TimestampOuterClass.Timestamp.newBuilder().setSeconds(past.ended).build())
+                        .setService(salon.service(booking.serviceId).toService(salon))
+                        .setSalonInfo(CuttersApi.SalonInfo.newBuilder().setId(salon.id.toString()).setName(salon.name).build())
+                        .setState(past.state)
+                        .build())
+                }
+            }.build()
+        })
+        .addMethod(CuttersApiGrpc.GET_SERVICES, stream { request: CuttersApi.GetServicesRequest ->
+            val salon = salon(request.salonId)
+            salon.services.map { CuttersApi.GetServicesResponse.newBuilder().setService(it.toService(salon)).build() }
+        })
+        .addMethod(CuttersApiGrpc.GET_PRODUCTS, stream { request: CuttersApi.GetProductsRequest ->
+            val salon = salon(request.salonId)
+            salon.products.map {
+                CuttersApi.GetProductsResponse.newBuilder()
+                    .setProduct(Products.Product.newBuilder().setId(it.id).setName(it.name).setDescription(it.description).setPrice(salon.price(it.price)).build())
+                    .setStockCount(synchronized(stock) { stock[salon.id to it.id] ?: 0 })
+                    .build()
+            }
+        })
+        .addMethod(CuttersApiGrpc.GET_CAMPAIGNS, unary { request: CuttersApi.GetCampaignsRequest ->
+            val campaign = salon(request.salonId).campaign
+            CuttersApi.GetCampaignsResponse.newBuilder().apply {
+                if (campaign != null) setActiveCampaign(true).setCampaignText(campaign.text)
+                    .setCampaignDialogTitle(campaign.title).setCampaignDialogMessage(campaign.message)
+            }.build()
+        })
+        .addMethod(CuttersApiGrpc.GET_PRICE, unary { request: CuttersApi.GetPriceRequest ->
+            val salon = salon(request.salonId)
+            val codes = request.vouchersList.map { it.code } + listOf(request.voucher.code).filter { request.hasVoucher() }
+            val quote = quote(callerToken(), salon, request.servicesList, request.productsList, codes, request.couponsList.map { it.name })
+            CuttersApi.GetPriceResponse.newBuilder().setPrice(salon.price(quote.amount, quote.base)).apply {
+                quote.coupons.forEach(::addCoupons)
+                quote.vouchers.forEach(::addVouchers)
+            }.build()
+        })
+        .addMethod(CuttersApiGrpc.CREATE_VOUCHER, unary { _: CuttersApi.CreateVoucherRequest ->
+            val voucher = Voucher(UUID.randomUUID().toString().take(8).uppercase(), callerToken(),
+                System.currentTimeMillis() + TimeUnit.DAYS.toMillis(seed.voucherDays.toLong()))
+            synchronized(vouchers) { vouchers.add(voucher) }
+            CuttersApi.CreateVoucherResponse.newBuilder().setVoucher(voucher.toProto()).build()
+        })
+        .addMethod(CuttersApiGrpc.GET_REFERRAL_STATUS, unary { _: CuttersApi.GetReferralStatusRequest ->
+            val token = callerToken()
+            val mine = synchronized(vouchers) { vouchers.filter { it.owner == token } }
+            CuttersApi.GetReferralStatusResponse.newBuilder()
+                // A referral is a friend who paid with one of the caller's vouchers.
+                .setCurrentReferralCount(mine.count { it.usedBy != null && it.usedBy != token })
+                .setTargetReferralCount(seed.referralTarget)
+                .apply { for (voucher in mine) if (voucher.usedBy == null) addVoucher(voucher.toProto()) }
+                .build()
         })
         .build()
 
@@ -180,16 +282,81 @@ class BackendServer(port: Int = 0) {
             .build()
     }
 
+    /** The price of the lines at the salon: valid vouchers pay the services, valid coupons take their percent off the rest. */
+    private fun quote(
+        token: String, salon: SeedSalon, services: List<Products.ServiceRequest>, products: List<Products.ProductRequest>,
+        voucherCodes: List<String>, couponNames: List<String>,
+    ): Quote {
+        val servicesSum = services.sumOf { salon.service(it.id).price * maxOf(it.quantity, 1) }
+        val productsSum = products.sumOf { salon.product(it.id).price * maxOf(it.quantity, 1) }
+        val now = System.currentTimeMillis()
+        val voucherCodesValid = voucherCodes.map { code ->
+            val valid = code in seed.vouchers || synchronized(vouchers) { vouchers.any { it.code == code && it.usedBy == null && it.expiry > now } }
+            Payments.VoucherCode.newBuilder().setName(code).setValid(valid).build()
+        }
+        val coupons = couponNames.map { name -> seed.coupons.firstOrNull { it.name == name } }
+        val percent = coupons.filterNotNull().distinct().sumOf { it.percentOff }.coerceAtMost(100)
+        val payable = if (voucherCodesValid.any { it.valid }) productsSum else servicesSum + productsSum
+        return Quote(servicesSum + productsSum, payable * (100 - percent) / 100, voucherCodesValid, couponNames.zip(coupons) { name, coupon ->
+            Payments.CouponCode.newBuilder().setName(name).setValid(coupon != null).setDescription(coupon?.description ?: "").build()
+        })
+    }
+
+    /** Queues the paid order's services and takes its products from stock; the caller's vouchers it used are spent. */
+    private fun book(order: Order): List<Booking> {
+        synchronized(stock) {
+            for (line in order.products) {
+                val key = order.salon.id to line.id
+                val left = (stock[key] ?: 0) - maxOf(line.quantity, 1)
+                if (left < 0) throw Status.FAILED_PRECONDITION.withDescription("Product ${line.id} is out of stock").asRuntimeException()
+                stock[key] = left
+            }
+        }
+        synchronized(vouchers) { vouchers.filter { it.code in order.voucherCodes && it.usedBy == null }.forEach { it.usedBy = order.token } }
+        return synchronized(queues) {
+            val queue = queues.getOrPut(order.salon.id) { ArrayList() }
+            order.services.flatMap { line -> List(maxOf(line.quantity, 1)) { line.id } }.map { serviceId ->
+                Booking(UUID.randomUUID().toString(), order.token, order.salon.id, serviceId, System.currentTimeMillis() / 1000).also { queue.add(it) }
+            }
+        }
+    }
+
+    private fun purchased(status: PaymentStatus, bookings: List<Booking>, provider: app.payments.PaymentResponseBuilder.() -> Unit = {}) =
+        CuttersApi.PurchaseResponse.newBuilder()
+            .setPayment(Payments.PaymentResponse.newBuilder().setStatus(status).apply(provider).build())
+            .apply { for (booking in bookings) addBookings(details(booking)) }
+            .build()
+
     private fun saveUser(request: UserApi.UserRequest): UserApi.UserResponse {
         val user = request.user
         synchronized(users) { users[callerToken()] = user }
         return UserApi.UserResponse.newBuilder().setUser(user).build()
     }
 
-    private class Seed(val onboardingMessages: List<SeedMessage>, val salons: List<SeedSalon>)
+    private class Seed(
+        val onboardingMessages: List<SeedMessage>, val salons: List<SeedSalon>,
+        val vouchers: List<String>, val coupons: List<SeedCoupon>, val referralTarget: Int, val voucherDays: Int,
+    )
 
     /** An active booking in a salon's queue. */
     private class Booking(val id: String, val token: String, val salonId: Int, val serviceId: String, val registered: Long)
+
+    /** A booking that left its queue: state says how, ended when (seconds since epoch). */
+    private class PastBooking(val booking: Booking, val state: TransactionState, val ended: Long)
+
+    /** A voucher of owner's, valid until expiry (ms since epoch) while nobody used it. */
+    private class Voucher(val code: String, val owner: String, val expiry: Long, var usedBy: String? = null) {
+        fun toProto(): Payments.VoucherResponse = Payments.VoucherResponse.newBuilder().setCode(code).setExpiryDate(expiry).build()
+    }
+
+    /** What a purchase asks for, kept from Vipps' initiate until its capture. */
+    private class Order(
+        val id: String, val token: String, val salon: SeedSalon,
+        val services: List<Products.ServiceRequest>, val products: List<Products.ProductRequest>, val voucherCodes: List<String>,
+    )
+
+    /** The price before (base) and after vouchers and coupons, in minor units, with the codes' validity. */
+    private class Quote(val base: Long, val amount: Long, val vouchers: List<Payments.VoucherCode>, val coupons: List<Payments.CouponCode>)
 
     private class SeedMessage(val id: String, val version: Int, val title: String, val bullets: List<SeedBullet>) {
         fun toProto(): OnboardingApi.AppMessage = OnboardingApi.AppMessage.newBuilder()

@@ -3,7 +3,9 @@ package backend
 
 import cutters.SalonApi
 import cutters.WaitingTimePrecision
+import io.grpc.Status
 import money.Money
+import products.Products
 import server.CuttersApi
 import java.util.concurrent.TimeUnit
 import kotlin.math.asin
@@ -18,7 +20,18 @@ internal class SeedSalon(
     val currency: String, val minorUnits: Int, val phonePrefix: String,
     val serviceMinutes: Int, val chairs: Int, val opens: Int, val closes: Int,
     val stripe: Boolean, val vipps: Boolean, val voucher: Boolean, val hairdressers: List<SeedHairdresser>,
+    val services: List<SeedItem>, val products: List<SeedItem>, val campaign: SeedCampaign?,
 ) {
+    fun service(id: String): SeedItem = services.firstOrNull { it.id == id }
+        ?: throw Status.NOT_FOUND.withDescription("No service $id at salon ${this.id}").asRuntimeException()
+
+    fun product(id: String): SeedItem = products.firstOrNull { it.id == id }
+        ?: throw Status.NOT_FOUND.withDescription("No product $id at salon ${this.id}").asRuntimeException()
+
+    fun price(amount: Long, base: Long = amount): Money.Price = Money.Price.newBuilder()
+        .setCurrency(Money.Currency.newBuilder().setCode(currency).setMinorUnits(minorUnits).build())
+        .setAmount(amount).setBaseAmount(base).build()
+
     /** Waiting time in milliseconds for a customer with `ahead` customers before them. */
     fun waitMillis(ahead: Int): Long = TimeUnit.MINUTES.toMillis((ahead / chairs).toLong() * serviceMinutes)
 
@@ -67,3 +80,14 @@ internal class SeedSalon(
 }
 
 internal class SeedHairdresser(val name: String, val initials: String)
+
+/** A service or product of a salon; price in minor units, stock for products. */
+internal class SeedItem(val id: String, val name: String, val description: String, val price: Long, val stock: Int)
+
+internal class SeedCampaign(val text: String, val title: String, val message: String)
+
+/** A coupon any caller may use: percentOff off the price. */
+internal class SeedCoupon(val name: String, val description: String, val percentOff: Int)
+
+internal fun SeedItem.toService(salon: SeedSalon): Products.Service =
+    Products.Service.newBuilder().setId(id).setName(name).setDescription(description).setPrice(salon.price(price)).build()

@@ -9,4 +9,22 @@ public final class PriceBuilder extends GeneratedMessageLite.Builder<Money$Price
     public PriceBuilder(Money$Price defaultInstance) {
         super(defaultInstance);
     }
+
+    public PriceBuilder setAmount(long v0) {
+        copyOnWrite();
+        instance.setAmount(v0);
+        return this;
+    }
+
+    public PriceBuilder setBaseAmount(long v0) {
+        copyOnWrite();
+        instance.setBaseAmount(v0);
+        return this;
+    }
+
+    public PriceBuilder setCurrency(money.Money$Currency v0) {
+        copyOnWrite();
+        instance.setCurrency(v0);
+        return this;
+    }
 }

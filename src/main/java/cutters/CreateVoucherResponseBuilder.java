@@ -9,4 +9,10 @@ public final class CreateVoucherResponseBuilder extends GeneratedMessageLite.Bui
     public CreateVoucherResponseBuilder(CuttersApi$CreateVoucherResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public CreateVoucherResponseBuilder setVoucher(payments.Payments$VoucherResponse v0) {
+        copyOnWrite();
+        instance.setVoucher(v0);
+        return this;
+    }
 }

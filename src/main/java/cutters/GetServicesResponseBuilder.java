@@ -9,4 +9,16 @@ public final class GetServicesResponseBuilder extends GeneratedMessageLite.Build
     public GetServicesResponseBuilder(CuttersApi$GetServicesResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetServicesResponseBuilder setService(products.Products$Service v0) {
+        copyOnWrite();
+        instance.setService(v0);
+        return this;
+    }
+
+    public GetServicesResponseBuilder setAvailableCount(int v0) {
+        copyOnWrite();
+        instance.setAvailableCount(v0);
+        return this;
+    }
 }

@@ -9,4 +9,10 @@ public final class ListHistoricalTransactionsResponseBuilder extends GeneratedMe
     public ListHistoricalTransactionsResponseBuilder(CuttersApi$ListHistoricalTransactionsResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public ListHistoricalTransactionsResponseBuilder addServiceTransactions(server.CuttersApi$HistoricalServiceTransaction v0) {
+        copyOnWrite();
+        instance.addServiceTransactions(v0);
+        return this;
+    }
 }

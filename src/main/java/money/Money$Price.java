@@ -120,15 +120,15 @@ public final class Money$Price extends GeneratedMessageLite<Money$Price, PriceBu
         this.currency_ = currency_;
     }
 
-    private void setAmount(long amount_) {
+    public void setAmount(long amount_) {
         this.amount_ = amount_;
     }
 
-    private void setBaseAmount(long baseAmount_) {
+    public void setBaseAmount(long baseAmount_) {
         this.baseAmount_ = baseAmount_;
     }
 
-    private void setCurrency(Money$Currency currency_) {
+    public void setCurrency(Money$Currency currency_) {
         currency_.getClass();
         this.currency_ = currency_;
     }

@@ -39,7 +39,7 @@ public final class Payments$CouponCode extends GeneratedMessageLite<Payments$Cou
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void setName(String str) {
+    public void setName(String str) {
         str.getClass();
         this.name_ = str;
     }
@@ -57,7 +57,7 @@ public final class Payments$CouponCode extends GeneratedMessageLite<Payments$Cou
         return this.valid_;
     }
 
-    private void setValid(boolean value) {
+    public void setValid(boolean value) {
         this.valid_ = value;
     }
 
@@ -73,7 +73,7 @@ public final class Payments$CouponCode extends GeneratedMessageLite<Payments$Cou
         return ByteString.copyFromUtf8(this.description_);
     }
 
-    private void setDescription(String str) {
+    public void setDescription(String str) {
         str.getClass();
         this.description_ = str;
     }

@@ -186,13 +186,13 @@ public final class Payments$PaymentResponse extends GeneratedMessageLite<Payment
         this.status_ = value;
     }
 
-    private void setStripe(Stripe$StripePaymentResponse value) {
+    public void setStripe(Stripe$StripePaymentResponse value) {
         value.getClass();
         this.provider_ = value;
         this.providerCase_ = 3;
     }
 
-    private void setVipps(Vipps$VippsPaymentResponse value) {
+    public void setVipps(Vipps$VippsPaymentResponse value) {
         value.getClass();
         this.provider_ = value;
         this.providerCase_ = 4;

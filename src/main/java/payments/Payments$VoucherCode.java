@@ -101,7 +101,7 @@ public final class Payments$VoucherCode extends GeneratedMessageLite<Payments$Vo
         return DEFAULT_INSTANCE;
     }
 
-    private void setName(String value) {
+    public void setName(String value) {
         value.getClass();
         this.name_ = value;
     }
@@ -111,7 +111,7 @@ public final class Payments$VoucherCode extends GeneratedMessageLite<Payments$Vo
         this.name_ = value.toStringUtf8();
     }
 
-    private void setValid(boolean value) {
+    public void setValid(boolean value) {
         this.valid_ = value;
     }
 

@@ -60,7 +60,7 @@ public final class Payments$VoucherResponse extends
 	 *
 	 * @param value The code to set.
 	 */
-	private void setCode(String value) {
+	public void setCode(String value) {
 		value.getClass();
 
 		code_ = value;
@@ -116,7 +116,7 @@ public final class Payments$VoucherResponse extends
 	 *
 	 * @param value The country to set.
 	 */
-	private void setCountry(String value) {
+	public void setCountry(String value) {
 		value.getClass();
 
 		country_ = value;
@@ -164,7 +164,7 @@ public final class Payments$VoucherResponse extends
 	 *
 	 * @param value The salonId to set.
 	 */
-	private void setSalonId(
+	public void setSalonId(
 			String value) {
 		value.getClass();
 
@@ -206,7 +206,7 @@ public final class Payments$VoucherResponse extends
 	 *
 	 * @param value The expiryDate to set.
 	 */
-	private void setExpiryDate(long value) {
+	public void setExpiryDate(long value) {
 
 		expiryDate_ = value;
 	}

@@ -65,7 +65,7 @@ public final class Stripe$StripePaymentResponse extends GeneratedMessageLite<Str
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    private void setClientSecret(String value) {
+    public void setClientSecret(String value) {
         value.getClass();
         this.clientSecret_ = value;
     }

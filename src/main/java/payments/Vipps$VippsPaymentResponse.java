@@ -50,7 +50,7 @@ public final class Vipps$VippsPaymentResponse extends
 	 *
 	 * @param value The orderId to set.
 	 */
-	private void setOrderId(
+	public void setOrderId(
 			String value) {
 		value.getClass();
 
@@ -101,7 +101,7 @@ public final class Vipps$VippsPaymentResponse extends
 	 *
 	 * @param value The deepLink to set.
 	 */
-	private void setDeepLink(
+	public void setDeepLink(
 			String value) {
 		value.getClass();
 

@@ -21,4 +21,16 @@ public final class BookingPagerAdapter extends GeneratedMessageLite.Builder<Prod
         instance.setName(v0);
         return this;
     }
+
+    public BookingPagerAdapter setDescription(String v0) {
+        copyOnWrite();
+        instance.setDescription(v0);
+        return this;
+    }
+
+    public BookingPagerAdapter setPrice(money.Money$Price v0) {
+        copyOnWrite();
+        instance.setPrice(v0);
+        return this;
+    }
 }

@@ -161,7 +161,7 @@ public final class Products$Product extends GeneratedMessageLite<Products$Produc
         this.capacity_ = value.toStringUtf8();
     }
 
-    private void setDescription(String value) {
+    public void setDescription(String value) {
         value.getClass();
         this.description_ = value;
     }
@@ -181,7 +181,7 @@ public final class Products$Product extends GeneratedMessageLite<Products$Produc
         this.descriptionUrl_ = value.toStringUtf8();
     }
 
-    private void setId(String value) {
+    public void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
@@ -201,7 +201,7 @@ public final class Products$Product extends GeneratedMessageLite<Products$Produc
         this.imageUrl_ = value.toStringUtf8();
     }
 
-    private void setName(String value) {
+    public void setName(String value) {
         value.getClass();
         this.name_ = value;
     }
@@ -211,7 +211,7 @@ public final class Products$Product extends GeneratedMessageLite<Products$Produc
         this.name_ = value.toStringUtf8();
     }
 
-    private void setPrice(Money$Price value) {
+    public void setPrice(Money$Price value) {
         value.getClass();
         this.price_ = value;
     }

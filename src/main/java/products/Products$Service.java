@@ -139,7 +139,7 @@ public final class Products$Service extends GeneratedMessageLite<Products$Servic
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDescription(String value) {
+    public void setDescription(String value) {
         value.getClass();
         this.description_ = value;
     }
@@ -179,7 +179,7 @@ public final class Products$Service extends GeneratedMessageLite<Products$Servic
         this.name_ = value.toStringUtf8();
     }
 
-    private void setPrice(Money$Price value) {
+    public void setPrice(Money$Price value) {
         value.getClass();
         this.price_ = value;
     }

@@ -145,7 +145,7 @@ public final class CuttersApi$CreateVoucherResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setVoucher(Payments$VoucherResponse voucher) {
+    public void setVoucher(Payments$VoucherResponse voucher) {
         voucher.getClass();
         this.voucher_ = voucher;
     }

@@ -80,7 +80,7 @@ public final class CuttersApi$GetCampaignsResponse extends GeneratedMessageLite<
         return this.activeCampaign_;
     }
 
-    private void setActiveCampaign(boolean value) {
+    public void setActiveCampaign(boolean value) {
         this.activeCampaign_ = value;
     }
 
@@ -96,7 +96,7 @@ public final class CuttersApi$GetCampaignsResponse extends GeneratedMessageLite<
         return ByteString.copyFromUtf8(this.campaignText_);
     }
 
-    private void setCampaignText(String value) {
+    public void setCampaignText(String value) {
         value.getClass();
         this.campaignText_ = value;
     }
@@ -118,7 +118,7 @@ public final class CuttersApi$GetCampaignsResponse extends GeneratedMessageLite<
         return ByteString.copyFromUtf8(this.campaignDialogTitle_);
     }
 
-    private void setCampaignDialogTitle(String value) {
+    public void setCampaignDialogTitle(String value) {
         value.getClass();
         this.campaignDialogTitle_ = value;
     }
@@ -140,7 +140,7 @@ public final class CuttersApi$GetCampaignsResponse extends GeneratedMessageLite<
         return ByteString.copyFromUtf8(this.campaignDialogMessage_);
     }
 
-    private void setCampaignDialogMessage(String value) {
+    public void setCampaignDialogMessage(String value) {
         value.getClass();
         this.campaignDialogMessage_ = value;
     }

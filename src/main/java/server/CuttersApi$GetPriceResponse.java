@@ -43,7 +43,7 @@ public final class CuttersApi$GetPriceResponse extends GeneratedMessageLite<Cutt
         this.price_ = null;
     }
 
-    private void setPrice(Money$Price v) {
+    public void setPrice(Money$Price v) {
         v.getClass();
         this.price_ = v;
     }
@@ -193,7 +193,7 @@ public final class CuttersApi$GetPriceResponse extends GeneratedMessageLite<Cutt
         this.coupons_.set(index, value);
     }
 
-    private void addCoupons(Payments$CouponCode value) {
+    public void addCoupons(Payments$CouponCode value) {
         value.getClass();
         this.ensureCouponsIsMutable();
         this.coupons_.add(value);
@@ -236,7 +236,7 @@ public final class CuttersApi$GetPriceResponse extends GeneratedMessageLite<Cutt
         this.vouchers_.set(index, value);
     }
 
-    private void addVouchers(Payments$VoucherCode value) {
+    public void addVouchers(Payments$VoucherCode value) {
         value.getClass();
         this.ensureVouchersIsMutable();
         this.vouchers_.add(value);

@@ -30,7 +30,7 @@ public final class CuttersApi$GetProductsResponse extends GeneratedMessageLite<C
         this.product_ = null;
     }
 
-    private void setProduct(Products$Product v) {
+    public void setProduct(Products$Product v) {
         v.getClass();
         this.product_ = v;
     }
@@ -44,7 +44,7 @@ public final class CuttersApi$GetProductsResponse extends GeneratedMessageLite<C
         }
     }
 
-    private void setStockCount(int value) {
+    public void setStockCount(int value) {
         this.stockCount_ = value;
     }
 

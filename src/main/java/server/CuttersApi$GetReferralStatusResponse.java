@@ -85,7 +85,7 @@ public final class CuttersApi$GetReferralStatusResponse extends GeneratedMessage
         }
     }
 
-    private void addVoucher(Payments$VoucherResponse payments$VoucherResponse) {
+    public void addVoucher(Payments$VoucherResponse payments$VoucherResponse) {
         payments$VoucherResponse.getClass();
         ensureVoucherIsMutable();
         this.voucher_.add(payments$VoucherResponse);
@@ -112,11 +112,11 @@ public final class CuttersApi$GetReferralStatusResponse extends GeneratedMessage
         this.voucher_.remove(i);
     }
 
-    private void setCurrentReferralCount(int i) {
+    public void setCurrentReferralCount(int i) {
         this.currentReferralCount_ = i;
     }
 
-    private void setTargetReferralCount(int i) {
+    public void setTargetReferralCount(int i) {
         this.targetReferralCount_ = i;
     }
 

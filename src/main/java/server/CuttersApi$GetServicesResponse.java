@@ -39,7 +39,7 @@ public final class CuttersApi$GetServicesResponse extends
         return service_ == null ? Products$Service.getDefaultInstance() : service_;
     }
 
-    private void setService(Products$Service value) {
+    public void setService(Products$Service value) {
         value.getClass();
         service_ = value;
     }
@@ -66,7 +66,7 @@ public final class CuttersApi$GetServicesResponse extends
         return availableCount_;
     }
 
-    private void setAvailableCount(int value) {
+    public void setAvailableCount(int value) {
 
         availableCount_ = value;
     }

@@ -72,7 +72,7 @@ public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMess
         return ByteString.copyFromUtf8(this.id_);
     }
 
-    private void setId(String value) {
+    public void setId(String value) {
         if (value != null) {
             this.id_ = value;
             return;
@@ -123,7 +123,7 @@ public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMess
         return timestamp == null ? TimestampOuterClass$Timestamp.getDefaultInstance() : timestamp;
     }
 
-    private void setRegisteredTime(TimestampOuterClass$Timestamp value) {
+    public void setRegisteredTime(TimestampOuterClass$Timestamp value) {
         if (value != null) {
             this.registeredTime_ = value;
             return;
@@ -225,7 +225,7 @@ public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMess
         return timestamp == null ? TimestampOuterClass$Timestamp.getDefaultInstance() : timestamp;
     }
 
-    private void setCompletedTime(TimestampOuterClass$Timestamp value) {
+    public void setCompletedTime(TimestampOuterClass$Timestamp value) {
         if (value != null) {
             this.completedTime_ = value;
             return;
@@ -259,7 +259,7 @@ public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMess
         return service == null ? Products$Service.getDefaultInstance() : service;
     }
 
-    private void setService(Products$Service value) {
+    public void setService(Products$Service value) {
         if (value != null) {
             this.service_ = value;
             return;
@@ -295,7 +295,7 @@ public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMess
         return salonInfo == null ? CuttersApi$SalonInfo.getDefaultInstance() : salonInfo;
     }
 
-    private void setSalonInfo(CuttersApi$SalonInfo value) {
+    public void setSalonInfo(CuttersApi$SalonInfo value) {
         if (value != null) {
             this.salonInfo_ = value;
             return;
@@ -455,7 +455,7 @@ public final class CuttersApi$HistoricalServiceTransaction extends GeneratedMess
         return result == null ? TransactionState.UNRECOGNIZED : result;
     }
 
-    private void setState(TransactionState value) {
+    public void setState(TransactionState value) {
         this.state_ = value.getNumber();
     }
 

@@ -166,7 +166,7 @@ public final class CuttersApi$ListHistoricalTransactionsResponse extends Generat
         AbstractMessageLite.addAll(iterable, this.serviceTransactions_);
     }
 
-    private void addServiceTransactions(final CuttersApi$HistoricalServiceTransaction o) {
+    public void addServiceTransactions(final CuttersApi$HistoricalServiceTransaction o) {
         o.getClass();
         this.ensureServiceTransactionsIsMutable();
         this.serviceTransactions_.add(o);

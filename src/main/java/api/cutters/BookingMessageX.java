@@ -12,4 +12,27 @@ public final class BookingMessageX extends GeneratedMessageLite.Builder<CuttersA
     super(builder);
   }
 
+    public BookingMessageX setActiveCampaign(boolean v0) {
+        copyOnWrite();
+        instance.setActiveCampaign(v0);
+        return this;
+    }
+
+    public BookingMessageX setCampaignText(String v0) {
+        copyOnWrite();
+        instance.setCampaignText(v0);
+        return this;
+    }
+
+    public BookingMessageX setCampaignDialogTitle(String v0) {
+        copyOnWrite();
+        instance.setCampaignDialogTitle(v0);
+        return this;
+    }
+
+    public BookingMessageX setCampaignDialogMessage(String v0) {
+        copyOnWrite();
+        instance.setCampaignDialogMessage(v0);
+        return this;
+    }
 }

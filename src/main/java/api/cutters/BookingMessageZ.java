@@ -12,4 +12,21 @@ public final class BookingMessageZ extends GeneratedMessageLite.Builder<CuttersA
     super(builder);
   }
 
+    public BookingMessageZ setPrice(money.Money$Price v0) {
+        copyOnWrite();
+        instance.setPrice(v0);
+        return this;
+    }
+
+    public BookingMessageZ addCoupons(payments.Payments$CouponCode v0) {
+        copyOnWrite();
+        instance.addCoupons(v0);
+        return this;
+    }
+
+    public BookingMessageZ addVouchers(payments.Payments$VoucherCode v0) {
+        copyOnWrite();
+        instance.addVouchers(v0);
+        return this;
+    }
 }

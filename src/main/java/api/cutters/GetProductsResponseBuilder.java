@@ -9,4 +9,16 @@ public final class GetProductsResponseBuilder extends GeneratedMessageLite.Build
     public GetProductsResponseBuilder(CuttersApi$GetProductsResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetProductsResponseBuilder setProduct(products.Products$Product v0) {
+        copyOnWrite();
+        instance.setProduct(v0);
+        return this;
+    }
+
+    public GetProductsResponseBuilder setStockCount(int v0) {
+        copyOnWrite();
+        instance.setStockCount(v0);
+        return this;
+    }
 }

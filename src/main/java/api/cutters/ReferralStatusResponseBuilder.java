@@ -9,4 +9,22 @@ public final class ReferralStatusResponseBuilder extends GeneratedMessageLite.Bu
     public ReferralStatusResponseBuilder(CuttersApi$GetReferralStatusResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public ReferralStatusResponseBuilder setCurrentReferralCount(int v0) {
+        copyOnWrite();
+        instance.setCurrentReferralCount(v0);
+        return this;
+    }
+
+    public ReferralStatusResponseBuilder setTargetReferralCount(int v0) {
+        copyOnWrite();
+        instance.setTargetReferralCount(v0);
+        return this;
+    }
+
+    public ReferralStatusResponseBuilder addVoucher(payments.Payments$VoucherResponse v0) {
+        copyOnWrite();
+        instance.addVoucher(v0);
+        return this;
+    }
 }

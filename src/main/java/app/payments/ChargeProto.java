@@ -10,4 +10,22 @@ public final class ChargeProto extends GeneratedMessageLite.Builder<Payments$Cou
     public ChargeProto(Payments$CouponCode defaultInstance) {
         super(defaultInstance);
     }
+
+    public ChargeProto setName(String v0) {
+        copyOnWrite();
+        instance.setName(v0);
+        return this;
+    }
+
+    public ChargeProto setValid(boolean v0) {
+        copyOnWrite();
+        instance.setValid(v0);
+        return this;
+    }
+
+    public ChargeProto setDescription(String v0) {
+        copyOnWrite();
+        instance.setDescription(v0);
+        return this;
+    }
 }

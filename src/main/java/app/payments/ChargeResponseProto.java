@@ -11,4 +11,16 @@ public final class ChargeResponseProto extends GeneratedMessageLite.Builder<Vipp
     public ChargeResponseProto(Vipps$VippsPaymentResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public ChargeResponseProto setOrderId(String v0) {
+        copyOnWrite();
+        instance.setOrderId(v0);
+        return this;
+    }
+
+    public ChargeResponseProto setDeepLink(String v0) {
+        copyOnWrite();
+        instance.setDeepLink(v0);
+        return this;
+    }
 }

@@ -21,4 +21,16 @@ public final class PaymentResponseBuilder extends GeneratedMessageLite.Builder<P
         instance.setEmpty(v0);
         return this;
     }
+
+    public PaymentResponseBuilder setStripe(payments.Stripe$StripePaymentResponse v0) {
+        copyOnWrite();
+        instance.setStripe(v0);
+        return this;
+    }
+
+    public PaymentResponseBuilder setVipps(payments.Vipps$VippsPaymentResponse v0) {
+        copyOnWrite();
+        instance.setVipps(v0);
+        return this;
+    }
 }

@@ -11,4 +11,10 @@ public final class PayoutResponseProto extends GeneratedMessageLite.Builder<Stri
     public PayoutResponseProto(Stripe$StripePaymentResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public PayoutResponseProto setClientSecret(String v0) {
+        copyOnWrite();
+        instance.setClientSecret(v0);
+        return this;
+    }
 }

@@ -10,4 +10,28 @@ public final class TokenResponseProto extends GeneratedMessageLite.Builder<Payme
     public TokenResponseProto(Payments$VoucherResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public TokenResponseProto setCode(String v0) {
+        copyOnWrite();
+        instance.setCode(v0);
+        return this;
+    }
+
+    public TokenResponseProto setCountry(String v0) {
+        copyOnWrite();
+        instance.setCountry(v0);
+        return this;
+    }
+
+    public TokenResponseProto setSalonId(String v0) {
+        copyOnWrite();
+        instance.setSalonId(v0);
+        return this;
+    }
+
+    public TokenResponseProto setExpiryDate(long v0) {
+        copyOnWrite();
+        instance.setExpiryDate(v0);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class ValidatedField extends GeneratedMessageLite.Builder<Payments$
     public ValidatedField(Payments$VoucherCode defaultInstance) {
         super(defaultInstance);
     }
+
+    public ValidatedField setName(String v0) {
+        copyOnWrite();
+        instance.setName(v0);
+        return this;
+    }
+
+    public ValidatedField setValid(boolean v0) {
+        copyOnWrite();
+        instance.setValid(v0);
+        return this;
+    }
 }
