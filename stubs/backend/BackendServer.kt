@@ -25,6 +25,8 @@ import api.cutters.CuttersApiGrpc
 import cutters.SalonAPIGrpc
 import cutters.SalonApi
 import server.CuttersApi
+import app.payments.CardStatus
+import app.payments.Deadlines
 import app.payments.PaymentStatus
 import app.payments.VippsPaymentOperation
 import money.Money
@@ -65,6 +67,12 @@ class BackendServer(port: Int = 0) {
         for (salon in seed.salons) for (product in salon.products) put(salon.id to product.id, product.stock)
     }
 
+    /** Each caller's saved cards, by the Stripe payment method id. */
+    private val cards = HashMap<String, LinkedHashMap<String, Payments.Card>>()
+
+    /** Card setups waiting for the customer's 3-D Secure confirmation, by setup intent id. */
+    private val setups = HashMap<String, CardSetup>()
+
     private fun waiting(salon: SeedSalon): Int = synchronized(queues) { queues[salon.id]?.size ?: 0 }
 
     private fun salon(id: String): SeedSalon = salons.firstOrNull { it.id.toString() == id }
@@ -75,6 +83,7 @@ class BackendServer(port: Int = 0) {
         .addService(ServerInterceptors.intercept(userService(), CallerToken))
         .addService(ServerInterceptors.intercept(salonService(), CallerToken))
         .addService(ServerInterceptors.intercept(cuttersService(), CallerToken))
+        .addService(ServerInterceptors.intercept(cardService(), CallerToken))
         .build()
 
     val port: Int get() = server.port
@@ -267,6 +276,44 @@ class BackendServer(port: Int = 0) {
         })
         .build()
 
+    private fun cardService() = ServerServiceDefinition.builder(Deadlines.CARD_SERVICE_NAME)
+        .addMethod(Deadlines.createCardMethod, unary { request: Payments.CardRequest ->
+            val token = callerToken()
+            val stripe = request.stripe
+            if (stripe.setupIntentId.isNotBlank()) {
+                // The customer confirmed the setup that CreateCard asked for: the card is saved now.
+                val setup = synchronized(setups) { setups[stripe.setupIntentId]?.takeIf { it.token == token }?.also { setups.remove(stripe.setupIntentId) } }
+                    ?: throw Status.NOT_FOUND.withDescription("No card setup ${stripe.setupIntentId}").asRuntimeException()
+                synchronized(cards) { cards.getOrPut(token) { LinkedHashMap() }[setup.paymentMethodId] = setup.card }
+                return@unary card(CardStatus.CARD_SUCCESS, setup.paymentMethodId, setup.card)
+            }
+            if (stripe.paymentMethodId.isBlank()) throw Status.INVALID_ARGUMENT.withDescription("No payment method").asRuntimeException()
+            // A new card needs the customer's confirmation (3-D Secure) of this setup intent first.
+            val intent = "seti_" + UUID.randomUUID().toString().replace("-", "")
+            synchronized(setups) { setups[intent] = CardSetup(token, stripe.paymentMethodId, request.card) }
+            card(CardStatus.CARD_REQUIRE_3DS_AUTH, stripe.paymentMethodId, request.card, "${intent}_secret_${stripe.paymentMethodId.hashCode().toUInt()}")
+        })
+        .addMethod(Deadlines.deleteCardMethod, unary { request: Payments.CardRequest ->
+            val id = request.stripe.paymentMethodId
+            val removed = synchronized(cards) { cards[callerToken()]?.remove(id) }
+            when {
+                removed != null -> card(CardStatus.CARD_SUCCESS, id, removed)
+                request.errorOnNotFound -> throw Status.NOT_FOUND.withDescription("No card $id").asRuntimeException()
+                else -> Payments.CardResponse.getDefaultInstance()
+            }
+        })
+        .addMethod(Deadlines.listCardsMethod, stream { request: Payments.CardRequest ->
+            val mine = synchronized(cards) { cards[callerToken()]?.toList() }.orEmpty()
+            if (mine.isEmpty() && request.errorOnNotFound) throw Status.NOT_FOUND.withDescription("No cards").asRuntimeException()
+            mine.map { (id, card) -> card(CardStatus.CARD_SUCCESS, id, card) }
+        })
+        .build()
+
+    private fun card(status: CardStatus, paymentMethodId: String, card: Payments.Card, clientSecret: String = ""): Payments.CardResponse =
+        Payments.CardResponse.newBuilder().setStatus(status).setCard(card)
+            .setStripe(Stripe.StripeCardResponse.newBuilder().setPaymentMethodId(paymentMethodId).setClientSecret(clientSecret).build())
+            .build()
+
     /** The booking's place in its salon's queue (1 = next) and the waiting time this gives. */
     private fun details(booking: Booking): CuttersApi.BookingDetails {
         val salon = salon(booking.salonId.toString())
@@ -354,6 +401,9 @@ class BackendServer(port: Int = 0) {
         val id: String, val token: String, val salon: SeedSalon,
         val services: List<Products.ServiceRequest>, val products: List<Products.ProductRequest>, val voucherCodes: List<String>,
     )
+
+    /** A card waiting for its setup intent's confirmation. */
+    private class CardSetup(val token: String, val paymentMethodId: String, val card: Payments.Card)
 
     /** The price before (base) and after vouchers and coupons, in minor units, with the codes' validity. */
     private class Quote(val base: Long, val amount: Long, val vouchers: List<Payments.VoucherCode>, val coupons: List<Payments.CouponCode>)

@@ -47,7 +47,7 @@ public final class Payments$CardResponse extends GeneratedMessageLite<Payments$C
         return payments$Card == null ? Payments$Card.getDefaultInstance() : payments$Card;
     }
 
-    private void setCard(Payments$Card payments$Card) {
+    public void setCard(Payments$Card payments$Card) {
         payments$Card.getClass();
         this.card_ = payments$Card;
     }
@@ -79,7 +79,7 @@ public final class Payments$CardResponse extends GeneratedMessageLite<Payments$C
         this.status_ = value;
     }
 
-    private void setStatus(CardStatus status2) {
+    public void setStatus(CardStatus status2) {
         this.status_ = status2.getNumber();
     }
 
@@ -132,7 +132,7 @@ public final class Payments$CardResponse extends GeneratedMessageLite<Payments$C
         return Stripe$StripeCardResponse.getDefaultInstance();
     }
 
-    private void setStripe(Stripe$StripeCardResponse stripe$StripeCardResponse) {
+    public void setStripe(Stripe$StripeCardResponse stripe$StripeCardResponse) {
         stripe$StripeCardResponse.getClass();
         this.provider_ = stripe$StripeCardResponse;
         this.providerCase_ = 4;

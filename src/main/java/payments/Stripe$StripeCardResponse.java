@@ -65,7 +65,7 @@ public final class Stripe$StripeCardResponse extends GeneratedMessageLite<Stripe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    private void setClientSecret(String value) {
+    public void setClientSecret(String value) {
         value.getClass();
         this.clientSecret_ = value;
     }
@@ -75,7 +75,7 @@ public final class Stripe$StripeCardResponse extends GeneratedMessageLite<Stripe
         this.clientSecret_ = value.toStringUtf8();
     }
 
-    private void setPaymentMethodId(String value) {
+    public void setPaymentMethodId(String value) {
         value.getClass();
         this.paymentMethodId_ = value;
     }

@@ -11,4 +11,16 @@ public final class CustomerResponseProto extends GeneratedMessageLite.Builder<St
     public CustomerResponseProto(Stripe$StripeCardResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public CustomerResponseProto setClientSecret(String v0) {
+        copyOnWrite();
+        instance.setClientSecret(v0);
+        return this;
+    }
+
+    public CustomerResponseProto setPaymentMethodId(String v0) {
+        copyOnWrite();
+        instance.setPaymentMethodId(v0);
+        return this;
+    }
 }

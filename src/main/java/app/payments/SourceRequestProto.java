@@ -11,4 +11,22 @@ public final class SourceRequestProto extends GeneratedMessageLite.Builder<Payme
     public SourceRequestProto(Payments$CardResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public SourceRequestProto setCard(payments.Payments$Card v0) {
+        copyOnWrite();
+        instance.setCard(v0);
+        return this;
+    }
+
+    public SourceRequestProto setStatus(app.payments.CardStatus v0) {
+        copyOnWrite();
+        instance.setStatus(v0);
+        return this;
+    }
+
+    public SourceRequestProto setStripe(payments.Stripe$StripeCardResponse v0) {
+        copyOnWrite();
+        instance.setStripe(v0);
+        return this;
+    }
 }
