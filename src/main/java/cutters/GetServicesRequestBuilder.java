@@ -9,4 +9,24 @@ public final class GetServicesRequestBuilder extends GeneratedMessageLite.Builde
     public GetServicesRequestBuilder(CuttersApi$GetServicesRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public String getSalonId() {
+        return instance.getSalonId();
+    }
+
+    public GetServicesRequestBuilder setSalonId(String value) {
+        copyOnWrite();
+        CuttersApi$GetServicesRequest.accessSetSalonId(instance, value);
+        return this;
+    }
+
+    public java.util.List<String> getLocalesList() {
+        return instance.getLocalesList();
+    }
+
+    public GetServicesRequestBuilder addLocales(String value) {
+        copyOnWrite();
+        CuttersApi$GetServicesRequest.accessAddLocales(instance, value);
+        return this;
+    }
 }

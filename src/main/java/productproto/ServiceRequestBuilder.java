@@ -10,6 +10,14 @@ public final class ServiceRequestBuilder extends GeneratedMessageLite.Builder<Pr
         super(defaultInstance);
     }
 
+    public String getId() {
+        return instance.getId();
+    }
+
+    public int getQuantity() {
+        return instance.getQuantity();
+    }
+
     public ServiceRequestBuilder setId(String v0) {
         copyOnWrite();
         instance.setId(v0);

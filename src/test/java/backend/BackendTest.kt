@@ -2,6 +2,8 @@ package backend
 
 import android.os.Looper
 import app.auth.user.UserRepository
+import app.booking.Campaign
+import app.booking.CatalogClient
 import app.booking.HaircutStatus
 import app.cutters.api.CuttersApiClient
 import app.cutters.api.ListActiveTransactions
@@ -158,5 +160,22 @@ class BackendTest {
         assertEquals(HaircutStatus.CHILL, status.data.progress)
         val left = offMain { runBlocking { client.listActiveTransactions() } } as BookingResultSuccess<ListActiveTransactions>
         assertEquals(listOf(ids[1]), left.data.activeServices.map { it.id })
+    }
+
+    @Test
+    fun catalogGivesTheSalonsServicesProductsAndCampaign() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4797777777")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val catalog = koin<CatalogClient>()
+
+        val services = offMain { runBlocking { catalog.fetchServices("1") } }
+        assertEquals(listOf("haircut" to 39900L, "beard" to 19950L), services.map { it.id to it.price.amount })
+        val products = offMain { runBlocking { catalog.fetchProducts("1") } }
+        assertEquals(listOf(Triple("wax", 19900L, 5), Triple("shampoo", 14900L, 0)),
+            products.map { Triple(it.id, it.price.amount, it.availableCount) })
+        val campaign = offMain { runBlocking { catalog.fetchCampaign("1") } }
+        assertEquals(Campaign(true, "New salon at Gronland", "Now open",
+            "Cutters Gronland in Gronlandsleiret 30 is open every day from 9 to 19."), campaign)
     }
 }

@@ -4,12 +4,30 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import server.CuttersApi$GetCampaignsRequest;
 
-/**
- * Final, with only a constructor that forwards the builder upward.
- */
+/** Builder of {@link CuttersApi$GetCampaignsRequest}. */
 public final class BookingMessageW extends GeneratedMessageLite.Builder<CuttersApi$GetCampaignsRequest, BookingMessageW> implements MessageLiteOrBuilder {
   public BookingMessageW(CuttersApi$GetCampaignsRequest builder) {
     super(builder);
+  }
+
+  public auth.Auth$Authentication getAuth() {
+    return instance.getAuth();
+  }
+
+  public BookingMessageW setAuth(auth.Auth$Authentication value) {
+    copyOnWrite();
+    CuttersApi$GetCampaignsRequest.applyAuth(instance, value);
+    return this;
+  }
+
+  public String getSalonId() {
+    return instance.getSalonId();
+  }
+
+  public BookingMessageW setSalonId(String value) {
+    copyOnWrite();
+    CuttersApi$GetCampaignsRequest.applySalonId(instance, value);
+    return this;
   }
 
 }

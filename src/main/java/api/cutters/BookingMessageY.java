@@ -4,12 +4,36 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import server.CuttersApi$GetPriceRequest;
 
-/**
- * Final, with only a constructor that forwards the builder upward.
- */
+/** Builder of {@link CuttersApi$GetPriceRequest}. */
 public final class BookingMessageY extends GeneratedMessageLite.Builder<CuttersApi$GetPriceRequest, BookingMessageY> implements MessageLiteOrBuilder {
   public BookingMessageY(CuttersApi$GetPriceRequest builder) {
     super(builder);
+  }
+
+  public auth.Auth$Authentication getAuth() {
+    return instance.getAuth();
+  }
+
+  public BookingMessageY setAuth(auth.Auth$Authentication value) {
+    copyOnWrite();
+    CuttersApi$GetPriceRequest.setAuthOf(instance, value);
+    return this;
+  }
+
+  public String getSalonId() {
+    return instance.getSalonId();
+  }
+
+  public BookingMessageY setSalonId(String value) {
+    copyOnWrite();
+    CuttersApi$GetPriceRequest.setSalonIdOf(instance, value);
+    return this;
+  }
+
+  public BookingMessageY addAllServices(Iterable<products.Products$ServiceRequest> values) {
+    copyOnWrite();
+    CuttersApi$GetPriceRequest.addAllServicesTo(instance, values);
+    return this;
   }
 
 }

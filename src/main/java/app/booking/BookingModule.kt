@@ -11,4 +11,5 @@ val bookingModule = module {
     single { SalonRepository(get(), androidContext(), get()) }
     single { SalonListService(get(), get()) }
     single { CuttersApiClient(get(), get()) }
+    single { CatalogClient(get(), androidContext(), get()) }
 }

@@ -3,17 +3,20 @@ package app.booking
 import android.content.Context
 import api.cutters.BookingStub
 import api.cutters.CuttersApiGrpc
-import app.location.AuthTokenProvider
+import api.cutters.authenticate
+import app.location.AuthTokenFetcher as AuthTokenProvider
 import app.money.Money
 import api.BookingApi
 import app.network.interceptors.AuthCallHandler
-import app.util.Drawables
+import app.salon.model.getLocale
 import io.grpc.Channel
 import products.serviceRequest
 import server.getCampaignsRequest
 import server.getPriceRequest
 import server.getProductsRequest
 import server.getServicesRequest
+import server.locale
+import server.services
 
 class CatalogClient(
     private val channel: Channel,
@@ -28,13 +31,13 @@ class CatalogClient(
             this.salonId = salonId
         }
 
-        val requestTimeout = newStubWithTimeout().getCampaigns(getCampaignsRequest)
+        val requestTimeout = newStubWithDeadline().getCampaigns(getCampaignsRequest)
 
 
         return Campaign(
             campaignText = requestTimeout.campaignText,
-            campaignDialogTitle = requestTimeout.campaignDialogTitle,
-            campaignDialogMessage = requestTimeout.campaignDialogMessage,
+            dialogTitle = requestTimeout.campaignDialogTitle,
+            dialogMessage = requestTimeout.campaignDialogMessage,
             isActive = requestTimeout.activeCampaign
         )
     }
@@ -43,12 +46,12 @@ class CatalogClient(
         val auth = authTokenService.authenticate()
 
         val getProductsRequest = getProductsRequest {
-            this.locale = Drawables.currentLocale(context).toString()
+            this.locale = context.getLocale().toString()
             this.auth = auth
             this.salonId = salonId
         }
 
-        val requestTimeout = newStubWithTimeout().getProducts(getProductsRequest)
+        val requestTimeout = newStubWithDeadline().getProducts(getProductsRequest)
 
 
         // The response is fully collected before mapping, so an error midway through the stream
@@ -78,12 +81,12 @@ class CatalogClient(
         val getServicesRequest = getServicesRequest {
             this.salonId = salonId
 
-            this.locale = Drawables.currentLocale(context).toString()
+            this.locale = context.getLocale().toString()
         }
 
         // Calls run one after another: one GetServices stream, then one GetPrice call per service,
         // so 5 services cost 6 round trips.
-        val flow = newStubWithTimeout().getServices(getServicesRequest)
+        val flow = newStubWithDeadline().getServices(getServicesRequest)
         // toList drains the whole stream before any pricing starts, so no GetPrice call is made
         // while the stream is still being read.
         val productList = flow.asSequence().toList()
@@ -103,7 +106,7 @@ class CatalogClient(
                 availableCount = it.availableCount
             )
         }.map { service ->
-            val priceResponse = this.newStubWithTimeout().getPrice(
+            val priceResponse = this.newStubWithDeadline().getPrice(
                 getPriceRequest {
                     this.auth = auth
                     this.salonId = salonId
@@ -138,7 +141,7 @@ class CatalogClient(
     override fun newStub() : BookingStub {
         // Every stub made here carries AuthCallHandler, so each call is intercepted with
         // authTokenService in addition to any auth field set in the request body.
-        return CuttersApiGrpc.newBlockingStub(channel).withInterceptors(AuthCallHandler(authTokenService))
+        return CuttersApiGrpc.newBlockingStub(channel).withCallCredentials(AuthCallHandler(authTokenService))
     }
 
 }
