@@ -27,6 +27,14 @@ object AppLogger {
         Timber.e(throwable, message)
     }
 
+    fun error(throwable: Throwable?) {
+        Timber.e(throwable)
+    }
+
+    fun info(message: String, vararg args: Any?) {
+        Timber.i(message, *args)
+    }
+
     fun e(throwable: Throwable?, message: String) {
         error(throwable, message)
     }

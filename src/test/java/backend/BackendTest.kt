@@ -10,6 +10,7 @@ import app.cutters.api.ListActiveTransactions
 import app.cutters.api.WaitingStatus
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
+import app.payments2.PaymentsStub
 import app.result.BookingResultSuccess
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
@@ -33,6 +34,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import payment.card.CardAddResult
+import payment.card.ConfirmationRequired
+import payment.card.NoPaymentMethod
+import payment.card.PaymentMethodInfo
+import payment.card.StripePaymentMethod
 import api.cutters.newBookingStub
 import payments.Payments
 import products.Products
@@ -177,5 +183,28 @@ class BackendTest {
         val campaign = offMain { runBlocking { catalog.fetchCampaign("1") } }
         assertEquals(Campaign(true, "New salon at Gronland", "Now open",
             "Cutters Gronland in Gronlandsleiret 30 is open every day from 9 to 19."), campaign)
+    }
+
+    @Test
+    fun cardIsSavedAfterItsConfirmationAndDeleted() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4796666666")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val payments = koin<PaymentsStub>()
+
+        val added = offMain { runBlocking { payments.addCard("pm_visa") } } as BookingResultSuccess<CardAddResult>
+        val confirmation = (added.data as ConfirmationRequired).setupConfirmationType
+        assertEquals("pm_visa", confirmation.paymentMethodId)
+        val setupIntentId = confirmation.clientSecret!!.substringBefore("_secret_")
+        // Nothing is saved until the setup intent is confirmed.
+        assertEquals(BookingResultSuccess<PaymentMethodInfo>(NoPaymentMethod), offMain { runBlocking { payments.listCards() } })
+
+        val registered = offMain { runBlocking { payments.registerCard(setupIntentId) } } as BookingResultSuccess<PaymentMethodInfo>
+        assertEquals("pm_visa", (registered.data as StripePaymentMethod).paymentMethodId)
+        val listed = offMain { runBlocking { payments.listCards() } } as BookingResultSuccess<PaymentMethodInfo>
+        assertEquals(registered.data, listed.data)
+
+        assertTrue(offMain { runBlocking { payments.deleteCard("pm_visa") } } is BookingResultSuccess)
+        assertEquals(BookingResultSuccess<PaymentMethodInfo>(NoPaymentMethod), offMain { runBlocking { payments.listCards() } })
     }
 }

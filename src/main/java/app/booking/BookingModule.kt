@@ -1,6 +1,7 @@
 package app.booking
 
 import app.cutters.api.CuttersApiClient
+import app.payments2.PaymentsStub
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
 import org.koin.android.ext.koin.androidContext
@@ -12,4 +13,5 @@ val bookingModule = module {
     single { SalonListService(get(), get()) }
     single { CuttersApiClient(get(), get()) }
     single { CatalogClient(get(), androidContext(), get()) }
+    single { PaymentsStub(get(), get()) }
 }

@@ -1,27 +1,26 @@
 package app.payments2
 
-import api.cutters.AuthTokens
+import app.location.AuthTokenFetcher as AuthTokens
 import app.result.BookingResult
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
-import app.location.getAuthentication
+import api.cutters.authenticate as getAuthentication
 import logging.AppLogger
 import app.network.interceptors.AuthCallHandler
-import app.payment.card.CardAddCancelled
+import payment.card.CardAddCancelled
 import payment.card.CardAddResult
 import payment.card.CardAddedFailure
 import payment.card.CardAddedSuccess
 import payment.card.ConfirmationRequired
-import app.payment.card.NoPaymentMethod
+import payment.card.NoPaymentMethod
 import payment.card.PaymentMethodInfo
 import payment.card.StripePaymentMethod
 import payment.card.StripeStrongCustomerConfirmation
 import app.payments.CardApiStub
 import app.payments.CardStatus
-import app.rpc.StubProvider
+import api.BookingApi as StubProvider
 import io.grpc.CallOptions
 import io.grpc.Channel
-import io.grpc.stub.ClientCalls
 import payments.Payments.CardRequest
 import payments.Stripe.StripeCardRequest
 
@@ -37,7 +36,7 @@ class PaymentsStub(
     suspend fun addCard(paymentMethodId: String): BookingResult<CardAddResult> {
         return try {
             val request = buildCardRequest(paymentMethodId)
-            val response = withDefaultDeadline().createCard(request)
+            val response = newStubWithDeadline().createCard(request)
 
             // Only transport or build errors reach the catch; every returned status, known or not,
             // becomes a successful BookingResult.
@@ -47,8 +46,8 @@ class PaymentsStub(
                     // otherwise the success carries NoPaymentMethod.
                     val paymentMethod = if (response.stripe != null && response.card != null) {
                         StripePaymentMethod(
-                            id = response.stripe.paymentMethodId,
-                            lastFour = response.card.lastFourDigits,
+                            paymentMethodId = response.stripe.paymentMethodId,
+                            lastFourDigits = response.card.lastFourDigits,
                             expiry = "${response.card.expiryMonth}/${response.card.expiryYear}"
                         )
                     } else {
@@ -63,7 +62,7 @@ class PaymentsStub(
                     ConfirmationRequired(
                         StripeStrongCustomerConfirmation(
                             paymentMethodId = paymentMethodId,
-                            confirmationSecret = response.stripe.clientSecret
+                            clientSecret = response.stripe.clientSecret
                         )
                     )
                 }
@@ -101,12 +100,12 @@ class PaymentsStub(
                 .setStripe(stripeRequest)
                 .build()
 
-            val response = withDefaultDeadline().createCard(request)
+            val response = newStubWithDeadline().createCard(request)
 
             val paymentMethod = if (response.stripe != null && response.card != null) {
                 StripePaymentMethod(
-                    id = response.stripe.paymentMethodId, // Your registered payment method ID
-                    lastFour = response.card.lastFourDigits,
+                    paymentMethodId = response.stripe.paymentMethodId, // Your registered payment method ID
+                    lastFourDigits = response.card.lastFourDigits,
                     expiry = "${response.card.expiryMonth}/${response.card.expiryYear}"
                 )
             } else {
@@ -132,14 +131,14 @@ class PaymentsStub(
             // The whole stream is drained before taking the first card; an empty stream gives
             // NoPaymentMethod.
             val response =
-                withDefaultDeadline().listCards(request).asSequence().toList().firstOrNull()
+                newStubWithDeadline().listCards(request).asSequence().toList().firstOrNull()
 
             BookingResultSuccess(
                 if (response == null || response.stripe == null || response.card == null) NoPaymentMethod
                 else
                     StripePaymentMethod(
-                        id = response.stripe.paymentMethodId, // Your registered payment method ID
-                        lastFour = response.card.lastFourDigits,
+                        paymentMethodId = response.stripe.paymentMethodId, // Your registered payment method ID
+                        lastFourDigits = response.card.lastFourDigits,
                         expiry = "${response.card.expiryMonth}/${response.card.expiryYear}"
                     )
             )
@@ -177,7 +176,7 @@ class PaymentsStub(
         return try {
 
             val request = buildCardRequest(paymentMethodId)
-            val response = withDefaultDeadline().deleteCard(request)
+            val response = newStubWithDeadline().deleteCard(request)
             AppLogger.logger.info("card deletion successful: %s", response)
             BookingResultSuccess(Unit)
         } catch (e: Exception) {
@@ -189,7 +188,6 @@ class PaymentsStub(
     override fun newStub(): CardApiStub {
         // Calls through this stub block; credentials are attached to each call by AuthCallHandler.
         val callOptions = CallOptions.DEFAULT
-            .withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
 
         return CardApiStub(channel, callOptions.withCallCredentials(AuthCallHandler(authTokenService)))
     }
