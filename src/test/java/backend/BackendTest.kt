@@ -67,6 +67,13 @@ class BackendTest {
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
+    /** Signs in through the FirebaseAuth stand-in with the code it sent to [phone]. */
+    private fun signIn(phone: String) {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber(phone)
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+    }
+
     private fun <T> offMain(call: () -> T): T {
         val executor = Executors.newSingleThreadExecutor()
         try {
@@ -90,9 +97,7 @@ class BackendTest {
 
     @Test
     fun unknownUserIsNotFoundUntilCreated() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4712345678")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        signIn("+4712345678")
         val repository = koin<UserRepository>()
         // The request carries no phone number (the sign-in has it), so none comes back.
         val kari = User("Kari", "Nordmann", "kari@example.com", "nb", "", Gender.GENDER_FEMALE, allowMarketing = false, birthYear = 1990)
@@ -118,34 +123,8 @@ class BackendTest {
     }
 
     @Test
-    fun purchaseQueuesTheBookingUntilCancelled() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4799999999")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-        val stub = newBookingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
-        val purchase = CuttersApi.PurchaseRequest.newBuilder()
-            .setSalonId("2")
-            .addServices(Products.ServiceRequest.newBuilder().setId("haircut").setQuantity(2).build())
-            .setPayment(Payments.PaymentRequest.newBuilder()
-                .setVoucher(Payments.VoucherRequest.newBuilder().setCode("FRIEND").build()).build())
-            .build()
-
-        val bookings = offMain { stub.purchase(purchase) }.bookingsList
-        assertEquals(listOf(1, 2), bookings.map { it.positionInQueue })
-        val listed = offMain { stub.listActive(CuttersApi.ListActiveTransactionsRequest.getDefaultInstance()) }
-        assertEquals(bookings.map { it.transactionId }, listed.serviceTransactionsList.map { it.id })
-
-        offMain { stub.cancelService(CuttersApi.CancelServiceRequest.newBuilder().setTransactionId(bookings[0].transactionId).build()) }
-        val second = CuttersApi.GetWaitingStatusRequest.newBuilder().setTransactionId(bookings[1].transactionId).build()
-        assertEquals(1, offMain { stub.getWaitingStatus(second) }.booking.positionInQueue)
-        assertEquals(1, offMain { stub.listActive(CuttersApi.ListActiveTransactionsRequest.getDefaultInstance()) }.serviceTransactionsCount)
-    }
-
-    @Test
     fun clientListsCancelsAndPlacesPurchasedServices() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4798888888")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        signIn("+4798888888")
         val stub = newBookingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
         val purchase = CuttersApi.PurchaseRequest.newBuilder()
             .setSalonId("2")
@@ -170,9 +149,7 @@ class BackendTest {
 
     @Test
     fun catalogGivesTheSalonsServicesProductsAndCampaign() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4797777777")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        signIn("+4797777777")
         val catalog = koin<CatalogClient>()
 
         val services = offMain { runBlocking { catalog.fetchServices("1") } }
@@ -187,9 +164,7 @@ class BackendTest {
 
     @Test
     fun cardIsSavedAfterItsConfirmationAndDeleted() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4796666666")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        signIn("+4796666666")
         val payments = koin<PaymentsStub>()
 
         val added = offMain { runBlocking { payments.addCard("pm_visa") } } as BookingResultSuccess<CardAddResult>
