@@ -11,4 +11,7 @@ class RemoteConfig {
 
     val source: FirebaseRemoteConfig
         get() = config
+
+    /** Whether the profile can be edited: the "is_profile_editable" setting, the same for every user id. */
+    fun isProfileEditableFor(userId: String): Boolean = config.getBoolean("is_profile_editable")
 }

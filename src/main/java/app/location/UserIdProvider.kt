@@ -10,6 +10,9 @@ class UserIdProvider(
 ) {
     var _userId: String? = null
 
+    val auth: FirebaseAuth get() = _auth
+    val crashlytics: CrashReporter get() = _crashlytics
+
     /**
      * This is computed on every read, so it follows the current user, and it is null when there is
      * none.

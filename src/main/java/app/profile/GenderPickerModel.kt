@@ -4,15 +4,14 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.map
 import common.GenderOption
-import app.cuts.DispatchLambda
-import resources.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import app.user.Gender
 
 class GenderPickerModel(
     val context: Context,
-    val selection: LiveData<Gender>,
+    val selection: MutableLiveData<Gender?>,
 ) {
     /**
      * This list fixes the order, so index i in the labels matches genderOptions[i]. GENDER_INVALID
@@ -41,16 +40,11 @@ class GenderPickerModel(
      * Each label must be a String, or the cast throws.
      */
     val genderLabels: ArrayList<String> = ArrayList(genderOptions.map { it.label as String })
+    // Position of the option with the selected gender, or -1 (app/cuts/DispatchLambda.kt case 23).
     val selectionChanges: LiveData<Any?> =
-        x0_2.p(
-            this.selection,
-            DispatchLambda(
-                this,
-                23,
-            ),
-        )
-    val listener: ComponentCallback =
-        ComponentCallback(this, 0)
+        this.selection.map { gender -> genderOptions.indexOfFirst { it.gender === gender } }
+    val listener: GenderSelectionCallback =
+        GenderSelectionCallback(this)
     /**
      * The color and drawable are read once, from resources, when the model is constructed.
      */

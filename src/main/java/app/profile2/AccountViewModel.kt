@@ -8,6 +8,7 @@ import app.auth.user.UserRepositoryImpl
 import app.location.UserIdProvider
 import analytics.AnalyticsService
 import config.RemoteConfig
+import logging.AppLogger
 
 class AccountViewModel internal constructor(
     private val appContext: Context,

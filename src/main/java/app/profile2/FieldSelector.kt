@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.event.Event
+import events.Event
 import app.user.Gender
 import app.user.User
 import kotlin.math.roundToInt

@@ -10,6 +10,8 @@ import app.location.UserIdProvider
 import app.profile.GenderPickerModel
 import livedata.combine
 import app.user.Gender
+import app.result.BookingResult
+import events.Event
 import no.prinelor.cutters.R
 import app.auth.user.UserRepository
 import util.ValidationUtil
@@ -24,12 +26,12 @@ class ProfileViewModel(
     /**
      * Seeded from the cached user, so it may be null until a user is stored.
      */
-    val userLiveData = MutableLiveData(userRepository.getCachedUser())
+    val userLiveData = MutableLiveData(userRepository.loadUserFromPreferences())
     /**
      * An empty string stands in when there is no user id.
      */
-    val emailLiveData = MutableLiveData(authService.getUserId() ?: "")
-    val loadedUser = MutableLiveData<app.user.User>()
+    val emailLiveData = MutableLiveData(authService.userId ?: "")
+    val loadedUser = MutableLiveData<Event<BookingResult<app.user.User>>>()
     val isSaving = MutableLiveData<Boolean>()
     /**
      * Null when there is no cached user.
@@ -81,8 +83,9 @@ class ProfileViewModel(
         context.getString(R.string.error_email),
     )
     val addressField = ValidatedField({ true }, userLiveData, { it?.address }, "")
-    val zipField = ValidatedField({ true }, userLiveData, { it?.zipAndCity }, "")
-    val phoneField = ValidatedField({ true }, userLiveData, { it?.phone }, "")
+    val zipField = ValidatedField({ true }, userLiveData, { it?.postcode }, "")
+    val cityField = ValidatedField({ true }, userLiveData, { it?.city }, "")
+    val phoneField = ValidatedField({ true }, userLiveData, { it?.phoneNumber }, "")
 
     /**
      * The picker's gender follows userLiveData and is null when the user is null.

@@ -2,11 +2,10 @@ package app.profile2
 
 import analytics.AnalyticsEvent
 import app.auth.user.UserRepositoryImpl
-import app.event.Event
+import events.Event
 import app.locale.currentLocale
 import app.user.Gender
 import app.user.User
-import app.util.logAnalyticsEvent
 
 internal suspend fun ProfileViewModel.saveUserDetails() {
     val name = firstNameField.text.value.toString()
@@ -20,7 +19,7 @@ internal suspend fun ProfileViewModel.saveUserDetails() {
     val city = cityField.text.value.toString()
     val postcode = zipField.text.value.toString()
     // Uses the picker choice first, then the saved gender, then GENDER_INVALID.
-    val gender = countryPicker.genderLiveData.value ?: userLiveData.value?.gender ?: Gender.GENDER_INVALID
+    val gender = countryPicker.selection.value ?: userLiveData.value?.gender ?: Gender.GENDER_INVALID
     val user =
         User(
             name = name,
@@ -41,5 +40,5 @@ internal suspend fun ProfileViewModel.saveUserDetails() {
     // whatever the outcome.
     loadedUser.postValue(Event(result))
     hasUnsavedChanges.postValue(false)
-    analyticsService.logAnalyticsEvent(AnalyticsEvent.EDIT_PROFILE_SAVE)
+    analyticsService.logEvent(AnalyticsEvent.EDIT_PROFILE_SAVE)
 }

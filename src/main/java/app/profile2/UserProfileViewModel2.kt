@@ -10,6 +10,8 @@ import analytics.AnalyticsService
 import app.user.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import events.Event
+import logging.AppLogger
 
 class UserProfileViewModel2(
     private val userRepository: UserRepository,

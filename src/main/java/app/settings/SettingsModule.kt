@@ -3,7 +3,12 @@ package app.settings
 import app.auth.user.ContextHolder
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
+import app.location.UserIdProvider
+import app.profile2.AccountViewModel
+import app.profile2.ProfileViewModel
+import app.profile2.UserProfileViewModel2
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import preferences.PreferenceService
 
@@ -12,4 +17,9 @@ val settingsModule = module {
     single { PreferenceService(androidContext()) }
     single { ContextHolder(androidContext()) }
     single<UserRepository> { UserRepositoryImpl(get(), get(), get()) }
+    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 5, 6, 9).
+    single { UserIdProvider(get(), get()) }
+    viewModel { AccountViewModel(androidContext(), get(), get(), get(), get()) }
+    viewModel { ProfileViewModel(get(), androidContext(), get(), get()) }
+    viewModel { UserProfileViewModel2(get(), get(), get()) }
 }

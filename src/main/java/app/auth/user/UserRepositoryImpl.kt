@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 internal class UserRepositoryImpl(
     private val authTokenService: AuthTokenFetcher,
-    private val userStorage: ContextHolder,
+    val userStorage: ContextHolder,
     private val channel: Channel
 ) : UserRepository, BookingApi<UserApiStub> {
     private suspend fun buildNotification(): Notification {

@@ -1,0 +1,6 @@
+package common
+
+import app.user.Gender
+
+/** A gender picker option: the gender and its label. */
+data class GenderOption(val gender: Gender, val label: String)

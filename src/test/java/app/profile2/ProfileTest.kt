@@ -1,0 +1,152 @@
+package app.profile2
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.auth.user.UserRepository
+import app.location.AuthTokenFetcher
+import app.network.interceptors.AuthCallHandler
+import app.result.BookingResultSuccess
+import app.user.Gender
+import app.user.User
+import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import io.grpc.Channel
+import kotlinx.coroutines.runBlocking
+import no.prinelor.cutters.messaging.service.CuttersNotificationService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import user.UserApi
+import user.UserApiGrpc
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The profile's view models, resolved through Koin, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the call off the main thread while the main looper delivers posted values and token tasks. */
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable(call))
+            while (!future.isDone) {
+                idle()
+                Thread.sleep(5)
+            }
+            idle()
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    private fun signIn(phone: String) {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber(phone)
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+    }
+
+    private val kari = User("Kari", "Nordmann", "kari@example.com", "nb", "", Gender.GENDER_FEMALE, allowMarketing = false)
+
+    private fun signedInAsKari(): UserRepository {
+        signIn("+4712345678")
+        val repository = koin<UserRepository>()
+        assertTrue(offMain { runBlocking { repository.createUser(kari) } } is BookingResultSuccess)
+        return repository
+    }
+
+    /** J19: the edit form saves the changed details to the backend, and the user fetched afterwards has them. */
+    @Test
+    fun editedDetailsAreSavedToTheBackend() {
+        val repository = signedInAsKari()
+        val viewModel = koin<ProfileViewModel>()
+        // The form's views observe every field, as the edit screen's binding does.
+        with(viewModel) { listOf(firstNameField, lastNameField, emailField, addressField, zipField, cityField) }
+            .forEach { it.text.observeForever { } }
+        viewModel.firstNameField.text.value = "Kari-Anne"
+        viewModel.addressField.text.value = "Storgata 1"
+        viewModel.cityField.text.value = "Oslo"
+        viewModel.countryPicker.selection.value = Gender.GENDER_OTHER
+
+        offMain { runBlocking { viewModel.saveUserDetails() } }
+
+        val saved = offMain { runBlocking { repository.fetchUser() } }!!
+        assertEquals(listOf("Kari-Anne", "Nordmann", "kari@example.com", "Storgata 1", "Oslo", Gender.GENDER_OTHER),
+            listOf(saved.name, saved.lastName, saved.email, saved.address, saved.city, saved.gender))
+        assertTrue(viewModel.loadedUser.value!!.getContentIfNotHandled() is BookingResultSuccess)
+        assertEquals(false, viewModel.hasUnsavedChanges.value)
+    }
+
+    /** Only a first name with a letter and a well-formed e-mail let the form be submitted. */
+    @Test
+    fun formCanBeSubmittedOnlyWithNameAndEmail() {
+        signedInAsKari()
+        val viewModel = koin<ProfileViewModel>()
+        val canSubmit: LiveData<Boolean> = viewModel.canSubmit
+        canSubmit.observeForever { }
+        assertEquals(true, canSubmit.value)
+        viewModel.emailField.text.value = "kari@"
+        assertEquals(false, canSubmit.value)
+        viewModel.emailField.text.value = "kari@example.no"
+        viewModel.firstNameField.text.value = " 42 "
+        assertEquals(false, canSubmit.value)
+    }
+
+    /** J18: signing out ends the sign-in and clears the saved profile. */
+    @Test
+    fun signOutClearsTheUser() {
+        val repository = signedInAsKari()
+        val viewModel = koin<AccountViewModel>()
+        assertEquals(kari, repository.loadUserFromPreferences())
+
+        viewModel.signOut()
+
+        assertNull(repository.loadUserFromPreferences())
+        assertNull(koin<FirebaseAuth>().currentUser)
+        assertEquals("", viewModel.userId.value)
+    }
+
+    /** J26: opening the profile fetches the user, which registers this device's push token with the backend. */
+    @Test
+    fun profileRegistersThePushToken() {
+        signIn("+4791111111")
+        val stub = UserApiGrpc.newBlockingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
+        // A user the backend knows without a token (as made on another device).
+        offMain { stub.createUser(UserApi.UserRequest.newBuilder().setUser(UserApi.User.newBuilder().setName("Ola").setEmail("ola@example.com").build()).build()) }
+
+        val viewModel = koin<UserProfileViewModel2>()
+        while (viewModel.authStatus.value == null) offMain { Thread.sleep(10) }
+
+        val token = offMain { runBlocking { CuttersNotificationService.getFirebaseMessagingToken() } }
+        assertTrue(token.isNotEmpty())
+        assertEquals(token, offMain { stub.getUser(UserApi.UserRequest.getDefaultInstance()) }.user.notification.token)
+    }
+}
