@@ -1,10 +1,14 @@
 package app.settings
 
+import android.location.Geocoder
 import app.auth.user.ContextHolder
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
+import app.location.LocatorServiceHolder
 import app.location.UserIdProvider
 import app.profile2.AccountViewModel
+import app.profile2.LocationViewModel
+import app.profile2.ProfileErrorViewModel
 import app.profile2.ProfileViewModel
 import app.profile2.UserProfileViewModel2
 import org.koin.android.ext.koin.androidContext
@@ -17,8 +21,12 @@ val settingsModule = module {
     single { PreferenceService(androidContext()) }
     single { ContextHolder(androidContext()) }
     single<UserRepository> { UserRepositoryImpl(get(), get(), get()) }
-    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 5, 6, 9).
+    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 0, 1, 4, 5, 6, 9).
     single { UserIdProvider(get(), get()) }
+    single { Geocoder(androidContext()) }
+    single { LocatorServiceHolder(get()) }
+    viewModel { ProfileErrorViewModel(androidContext(), get(), get()) }
+    viewModel { LocationViewModel(get(), get(), get()) }
     viewModel { AccountViewModel(androidContext(), get(), get(), get(), get()) }
     viewModel { ProfileViewModel(get(), androidContext(), get(), get()) }
     viewModel { UserProfileViewModel2(get(), get(), get()) }

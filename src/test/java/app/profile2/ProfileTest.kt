@@ -149,4 +149,17 @@ class ProfileTest {
         assertTrue(token.isNotEmpty())
         assertEquals(token, offMain { stub.getUser(UserApi.UserRequest.getDefaultInstance()) }.user.notification.token)
     }
+
+    /** J23: the support page's e-mail link carries the signed-in user's name, e-mail and mobile. */
+    @Test
+    fun supportEmailLinkIsPrefilledWithTheUser() {
+        signedInAsKari()
+        val viewModel = koin<ProfileErrorViewModel>()
+
+        viewModel.showMessage(no.prinelor.cutters.R.string.support_email_url_wrong)
+        idle()
+
+        assertEquals("mailto:support@cutters.invalid?subject=personalInfo&body=Name: Kari Nordmann, e-mail: kari@example.com, mobile: ",
+            viewModel.errorMessage.value!!.url)
+    }
 }
