@@ -1,10 +1,13 @@
 package app.booking
 
+import app.cuts.TransactionStateViewModel
+import app.cuts.TransactionsViewModel
 import app.cutters.api.CuttersApiClient
 import app.payments2.PaymentsStub
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** Koin definitions of the booking part of the app. */
@@ -14,4 +17,6 @@ val bookingModule = module {
     single { CuttersApiClient(get(), get()) }
     single { CatalogClient(get(), androidContext(), get()) }
     single { PaymentsStub(get(), get()) }
+    viewModel { TransactionStateViewModel(get(), get()) }
+    viewModel { TransactionsViewModel(androidContext(), get()) }
 }

@@ -10,7 +10,7 @@ import no.prinelor.cutters.cuts.data.ActiveServiceTransaction
  */
 internal suspend fun SalonViewModel.cancelService(transaction: ActiveServiceTransaction) {
     // Success asks the screen to refresh; failure posts an error with an empty message.
-    when (val result = cutsRepository.cancelService2(transaction.id)) {
+    when (val result = cutsRepository.cancelService(transaction.id)) {
         is BookingResultSuccess -> {
             isLoading.postValue(false)
             locationLiveData.postValue(CutsRefreshEvent)

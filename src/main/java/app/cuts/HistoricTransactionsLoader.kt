@@ -1,9 +1,9 @@
 package app.cuts
 
-import app.cutters.api.ListHistoricalTransactionsResult
-import app.logging.AppLogger
-import app.result.TransactionResultFailure
-import app.result.TransactionResultSuccess
+import app.cutters.api.ListHistoricalTransactions as ListHistoricalTransactionsResult
+import logging.AppLogger
+import app.result.BookingResultFailure as TransactionResultFailure
+import app.result.BookingResultSuccess as TransactionResultSuccess
 import kotlinx.coroutines.CoroutineScope
 
 class HistoricTransactionsLoader(
@@ -14,25 +14,17 @@ class HistoricTransactionsLoader(
         val result = viewModel.cutsRepository.listHistoricalTransactions()
         // Only failure resets refreshStatus here; success just publishes the three lists.
         if (result is TransactionResultSuccess<*>) {
-            val transactions = result.value as ListHistoricalTransactionsResult
+            val transactions = result.data as ListHistoricalTransactionsResult
             // postValue lets this run off the main thread.
             viewModel.historicServicesLiveData.postValue(transactions.historicalServices)
             viewModel.historicProductsLiveData.postValue(transactions.historicalProducts)
             viewModel.miscellaneousLiveData.postValue(transactions.miscellaneousHistoryData)
         } else if (result is TransactionResultFailure) {
-            AppLogger.d("Failed to load historic transactions: ${result.value}")
+            AppLogger.d("Failed to load historic transactions: ${result.message}")
             val message = viewModel.context.getString(2131886411)
-            // Bound to getHistoricTransactions with kind 0, so invoking the retry reloads the
-            // history.
-            val retry = ReceiverFunction(
-                0,
-                viewModel,
-                TransactionsViewModel::class.java,
-                "getHistoricTransactions",
-                "getHistoricTransactions()V",
-                0,
-                0,
-            )
+            // Invoking the retry reloads the history (kind 0 of the merged ReceiverFunction,
+            // which stays out of the build).
+            val retry = viewModel::getHistoricTransactions
             viewModel.errorLiveData.postValue(CutsError(message, retry))
             viewModel.refreshStatus.postValue(false)
         }

@@ -1,7 +1,7 @@
 package app.cuts
 
-import app.cutters.api.ListActiveTransactionsResult
-import app.logging.AppLogger
+import app.cutters.api.ListActiveTransactions as ListActiveTransactionsResult
+import logging.AppLogger
 import app.result.BookingResultSuccess
 
 internal class LoadTransactionsState(private val viewModel: TransactionStateViewModel) {
@@ -26,7 +26,7 @@ internal class LoadTransactionsState(private val viewModel: TransactionStateView
             hasActive.postValue(isEmpty)
         } else {
             // Non-success results are only logged; hasActiveTransactions keeps its previous value.
-            AppLogger.logger.log("getActiveTransactions operation $bookingResult is not handled")
+            AppLogger.logger.d("getActiveTransactions operation $bookingResult is not handled")
         }
     }
 }
