@@ -105,4 +105,16 @@ class CutsTest {
         val history = awaitValue(viewModel.historicServicesLiveData) { it.isNotEmpty() }
         assertEquals(listOf(id to "2"), history.map { it.id to it.salonId })
     }
+
+    @Test
+    fun historyThatFailsToLoadShowsAnErrorWithRetry() {
+        book()
+        backend.stop()
+        val viewModel = koin<TransactionsViewModel>()
+        viewModel.refresh()
+        val error = awaitValue(viewModel.errorLiveData) { true }
+        assertEquals("Could not load your cuts. Try again.", error.message)
+        assertEquals(false, viewModel.refreshStatus.value)
+        assert(error.retry != null)
+    }
 }
