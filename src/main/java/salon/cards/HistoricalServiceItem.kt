@@ -1,10 +1,10 @@
 package salon.cards
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData as c0_2
 import app.common.ContextFunction
 import app.components.Labeled
-import app.cutters.api.HistoricalTransactionState
-import app.cutters.api.PaymentMethod2
+import transactions.TransactionState as HistoricalTransactionState
+import app.payments.PaymentMethod2
 import app.schedule.clockTime
 import app.schedule.formatDate
 import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction

@@ -1,6 +1,6 @@
 package salon.cards
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData as c0_2
 import app.common.ClickCallback
 import app.components.Labeled
 import no.prinelor.cutters.salonmap.data.Salon

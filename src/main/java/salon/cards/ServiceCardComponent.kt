@@ -1,6 +1,6 @@
 package salon.cards
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData as c0_2
 import app.booking.HaircutStatus
 import app.common.ClickCallback
 import app.components.Labeled
