@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import clicklisteners.ActivityClickListener
-import app.consent.ConsentState
+import onboardingbinding.VersionLockBinding as ConsentState
 import no.prinelor.cutters.R
 
 class VersionLockActivity : AppCompatActivity() {
