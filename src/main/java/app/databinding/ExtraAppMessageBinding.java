@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -12,12 +14,13 @@ import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import listeners.ClickHandler;
-import listeners.ClickListener;
-import app.maps.RecyclerBindingAdapters;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import no.prinelor.cutters.messaging.data.ExtraAppMessage;
+import no.prinelor.cutters.R;
 import no.prinelor.cutters.messaging.view.ExtraAppMessageViewModel;
-import salons.SalonList;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import bindingadapters.ViewBindingAdapters;
 
 /**
@@ -25,12 +28,17 @@ import bindingadapters.ViewBindingAdapters;
  * a full invalidate. Each mask, such as 0x19, is one input bit plus 0x18, so a new model or an
  * invalidate refreshes every part.
  */
-public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase implements ClickHandler {
+public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase implements ClickListener {
 
     public final ConstraintLayout rootLayout;
-    public final ClickListener onAcceptClick;
+    public final OnClickListener onAcceptClick;
 
     public long dirtyFlags = -1;
+
+    /** Inflates fragment_extra_app_message and binds it (ExtraAppMessageFragment's call). */
+    public static ExtraAppMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ExtraAppMessageBinding(inflater.inflate(R.layout.fragment_extra_app_message, root, attachToRoot));
+    }
 
     public ExtraAppMessageBinding(View root) {
         this(root, mapBindings(null, root, 4, null, null));
@@ -48,7 +56,7 @@ public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase imp
         setRootTag(root);
 
         // onClick does not check the id, since this is the only click source.
-        onAcceptClick = new ClickListener(1, 0, this);
+        onAcceptClick = new OnClickListener(1, 0, this);
 
         invalidateAll();
     }
@@ -147,7 +155,7 @@ public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase imp
 
         boolean hasMessage = false;
         String title = null;
-        SalonList itemBinding = null;
+        ItemBinding itemBinding = null;
         List cards = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -209,12 +217,12 @@ public final class ExtraAppMessageBinding extends ExtraAppMessageBindingBase imp
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            RecyclerBindingAdapters.setItems(cardsList, itemBinding, cards);
+            BindingRecyclerViewAdapters.setAdapter(cardsList, itemBinding, cards, null, null, null, null);
         }
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         ExtraAppMessageViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onAcceptClick();

@@ -1,22 +1,23 @@
 package app.nav.args;
 
-import N1.D_2;
+import androidx.navigation.NavDirections;
+import no.prinelor.cutters.R;
 
 import android.os.Bundle;
 
 /**
  * Carries requestReview to the open_cuts destination. Equality and hash depend on this flag alone.
  */
-public final class OpenCutsDirections implements D_2 {
+public final class OpenCutsDirections implements NavDirections {
     public final boolean requestReview;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.open_cuts;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A getBoolean with a different key returns false, the Bundle default.
         bundle.putBoolean("requestReview", this.requestReview);

@@ -1,13 +1,14 @@
 package app.nav.args;
 
-import N1.D_2;
+import androidx.navigation.NavDirections;
+import no.prinelor.cutters.R;
 
 import android.os.Bundle;
 
 /**
  * The three ints are stored and bundled exactly as given, with no range check between them.
  */
-public final class OpenNumberPickerDirections implements D_2 {
+public final class OpenNumberPickerDirections implements NavDirections {
     public final int selectedValue;
     public final int minValue;
     public final int maxValue;
@@ -21,12 +22,12 @@ public final class OpenNumberPickerDirections implements D_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.open_number_picker;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("selectedValue", this.selectedValue);
         bundle.putInt("minValue", this.minValue);

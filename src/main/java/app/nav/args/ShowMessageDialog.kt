@@ -1,7 +1,8 @@
 package app.nav.args
 
 import android.os.Bundle
-import N1.D_2
+import androidx.navigation.NavDirections
+import no.prinelor.cutters.R
 
 /**
  * Each dialog text comes as a String and Int resource pair. Both are always written, so choosing
@@ -25,12 +26,12 @@ data class ShowMessageDialog(
         @JvmField public val titleCenterFirst: String?,
         @JvmField public val titleCenterSecond: String?,
         @JvmField public val messageTextSecond: String?
-) : D_2 {
+) : NavDirections {
   /** Navigation action id. */
-  override fun b(): Int = R.id.show_message_dialog
+  override val actionId: Int get() = R.id.show_message_dialog
 
   /** Navigation arguments. */
-  override fun a(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Null strings are stored as null values under their keys, so every key is present in the
     // Bundle whether or not it was set.

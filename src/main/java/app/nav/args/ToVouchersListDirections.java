@@ -1,13 +1,14 @@
 package app.nav.args;
 
-import N1.D_2;
+import androidx.navigation.NavDirections;
+import no.prinelor.cutters.R;
 
 import android.os.Bundle;
 
 /**
  * Carries canSendVouchers to to_vouchersListFragment. Equality and hash depend on this flag alone.
  */
-public final class ToVouchersListDirections implements D_2 {
+public final class ToVouchersListDirections implements NavDirections {
     public final boolean canSendVouchers;
 
     public boolean equals(Object other) {
@@ -18,12 +19,12 @@ public final class ToVouchersListDirections implements D_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_vouchersListFragment;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A getBoolean with a different key returns false, not an error.
         bundle.putBoolean("canSendVouchers", this.canSendVouchers);

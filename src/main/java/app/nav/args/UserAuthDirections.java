@@ -1,10 +1,11 @@
 package app.nav.args;
 
-import N1.D_2;
+import androidx.navigation.NavDirections;
+import no.prinelor.cutters.R;
 
 import android.os.Bundle;
 
-public final class UserAuthDirections implements D_2 {
+public final class UserAuthDirections implements NavDirections {
     public final boolean isLoginFromProfile;
 
     /**
@@ -23,12 +24,12 @@ public final class UserAuthDirections implements D_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.user_auth;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle always carries isLoginFromProfile=true.
         bundle.putBoolean("isLoginFromProfile", this.isLoginFromProfile);

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import databinding.ExtraAppMessageBinding
+import app.databinding.ExtraAppMessageBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preferences.AppPreferences
+import preferences.PreferenceService as AppPreferences
 
 class ExtraAppMessageFragment : Fragment() {
 
