@@ -7,19 +7,15 @@ import androidx.lifecycle.map
 import app.user.User
 
 /**
- * A form field: its text, seeded from the user, whether the text passes the validator, the error
- * shown while it does not, and whether the field can be edited.
+ * A form field (the bindings name it TextFieldModel): its text, seeded from the user, whether the
+ * text passes the validator, and the error shown while it does not (empty when valid).
  */
 class ValidatedField(
     validator: (String?) -> Boolean,
-    val enabled: LiveData<Boolean>,
     user: LiveData<User?>,
     valueOf: (User?) -> String?,
     errorMessage: String,
 ) {
-    constructor(validator: (String?) -> Boolean, user: LiveData<User?>, valueOf: (User?) -> String?, errorMessage: String) :
-        this(validator, MutableLiveData(true), user, valueOf, errorMessage)
-
     val text: MutableLiveData<String?> = MediatorLiveData<String?>().apply {
         addSource(user) { value = valueOf(it) }
     }
