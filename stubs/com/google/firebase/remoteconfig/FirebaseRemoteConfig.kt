@@ -28,6 +28,10 @@ class FirebaseRemoteConfig private constructor() {
         }
     }
 
+    /** Nothing is fetched here, so no new values are activated: completes with false. */
+    fun fetchAndActivate(): com.google.android.gms.tasks.Task<Boolean> =
+        com.google.android.gms.tasks.Tasks.forResult(false)
+
     fun getString(key: String): String = defaults[key] ?: ""
 
     fun getLong(key: String): Long = defaults[key]?.trim()?.toLongOrNull() ?: 0L

@@ -7,9 +7,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDao
 import no.prinelor.cutters.splash.SplashActivity
+import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
+import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.onboarding.OnboardingActivity
+import preferences.PreferenceService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -63,5 +68,21 @@ class StartTest {
         assertEquals(1, stored.version)
         assertEquals("Welcome to Cutters", stored.content.title)
         assertEquals(listOf("See the queue", "Book and pay"), stored.content.bulletContent.map { it.title })
+    }
+
+    @Test
+    fun splashRoutesToOnboardingFirstAndToTheMenuOnceOnboarded() {
+        val app = RuntimeEnvironment.getApplication()
+        val first = shadowOf(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        assertEquals(OnboardingActivity::class.java.name, first.nextStartedActivity.component!!.className)
+
+        GlobalContext.get().get<PreferenceService>().sharedPreferences().edit().putBoolean("completed_onboarding", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // The latest start comes first: MenuActivity, started after DeepLinkHandlerActivity.
+        val menu = shadowOf(splash).nextStartedActivity
+        assertEquals(MenuActivity::class.java.name, menu.component!!.className)
+        assertEquals(2131231117, menu.getIntExtra("currentTab", 0))
+        assertEquals(DeepLinkHandlerActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
     }
 }

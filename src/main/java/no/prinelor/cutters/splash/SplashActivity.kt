@@ -1,18 +1,25 @@
 package no.prinelor.cutters.splash
 
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
+import config.RemoteConfig
 import java.io.File
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import no.prinelor.cutters.R
+import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
+import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDao
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDataSource
 import no.prinelor.cutters.messaging.data.ExtraAppMessageUpdater
+import no.prinelor.cutters.onboarding.OnboardingActivity
+import no.prinelor.cutters.onboarding.VersionLockActivity
 import org.koin.android.ext.android.inject
+import preferences.PreferenceService
 import timber.log.Timber
 
 class SplashActivity : AppCompatActivity() {
@@ -20,6 +27,37 @@ class SplashActivity : AppCompatActivity() {
     private val messageDaoLazy: Lazy<ExtraAppMessageDao> = inject()
 
     private val dataSourceLazy: Lazy<ExtraAppMessageDataSource> = inject()
+
+    private val remoteConfigLazy: Lazy<RemoteConfig> = inject()
+
+    private val preferenceServiceLazy: Lazy<PreferenceService> = inject()
+
+    /**
+     * The routing once the remote settings are fetched: branch 22 of
+     * app/continuations/MultiplexLambda.kt, which does not compile yet (its other branches are
+     * Compose internals), repeated here as it stands there.
+     */
+    private fun route(config: RemoteConfig, preferences: SharedPreferences) {
+        val requiresUpdate = try {
+            config.config.getString("require_update_android").split(",").contains("1873")
+        } catch (e: Exception) {
+            false
+        }
+        val splashIntent = if (requiresUpdate) {
+            Intent(this, VersionLockActivity::class.java).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            }
+        } else if (!preferences.getBoolean("completed_onboarding", false)) {
+            Intent(this, OnboardingActivity::class.java)
+        } else {
+            startActivity(Intent(this, DeepLinkHandlerActivity::class.java))
+            Intent(this, MenuActivity::class.java).apply {
+                putExtra("currentTab", 2131231117)
+            }
+        }
+        startActivity(splashIntent)
+        finish()
+    }
 
     /** Stores new extra messages and updates stored ones whose version changed. */
     private suspend fun fetchMessages() {
@@ -85,5 +123,9 @@ class SplashActivity : AppCompatActivity() {
         // GlobalScope is not tied to this activity, so the fetch keeps running after the activity
         // finishes.
         GlobalScope.launch { fetchMessages() }
+        val remoteConfig = remoteConfigLazy.value
+        remoteConfig.config.fetchAndActivate().addOnCompleteListener {
+            route(remoteConfig, preferenceServiceLazy.value.sharedPreferences())
+        }
     }
 }
