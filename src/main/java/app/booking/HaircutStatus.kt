@@ -6,5 +6,11 @@ enum class HaircutStatus {
     ORDER_COMPLETE,
     CHILL,
     WAIT_IN_SALON,
-    YOUR_TURN,
+    YOUR_TURN;
+
+    /** True while the haircut is at this step. */
+    fun isCurrent(step: HaircutStatus) = this == step
+
+    /** True once the haircut has gone past this step. */
+    fun isPassed(step: HaircutStatus) = ordinal > step.ordinal
 }

@@ -3,19 +3,19 @@ package app.databinding
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.BindingUtil
-import binding.FlowRegistrations
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.ViewDataBindingKtx
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import app.schedule2.SalonCountryDropdownComponent
-import app.schedule2.SelectItemListener
+import android.widget.AdapterView
 
 /**
  * Binds a SalonCountryDropdownComponent and a hint to a text input with a dropdown. Observed field
  * ids 0 and 1 are registered in executeBindings.
  */
-class FilterFieldBinding private constructor(view: View, bindings: Array<Any?>) :
-    BindingUtil(view, 2, null) {
+internal class FilterFieldBinding private constructor(view: View, bindings: Array<Any?>) :
+    ViewDataBinding(null, view, 2) {
     @JvmField
     var viewModel: SalonCountryDropdownComponent? = null
 
@@ -45,7 +45,7 @@ class FilterFieldBinding private constructor(view: View, bindings: Array<Any?>) 
         invalidateAll()
     }
 
-    constructor(view: View) : this(view, BindingUtil.mapBindings(view, 3, null, null))
+    constructor(view: View) : this(view, mapBindings(null, view, 3, null, null))
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
@@ -62,7 +62,7 @@ class FilterFieldBinding private constructor(view: View, bindings: Array<Any?>) 
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeViewModelField(fieldId)
             1 -> onChangeViewModelLabelsState(`object`, fieldId)
@@ -115,7 +115,7 @@ class FilterFieldBinding private constructor(view: View, bindings: Array<Any?>) 
     override fun executeBindings() {
         var labels: List<*>? = null
         var selection: CharSequence? = null
-        var onItemClick: SelectItemListener? = null
+        var onItemClick: AdapterView.OnItemClickListener? = null
         val dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
@@ -126,18 +126,18 @@ class FilterFieldBinding private constructor(view: View, bindings: Array<Any?>) 
         // 0x17 leaves out the hint bit, so a hint-only change skips reading the view model.
         if (dirtyFlags and 0x17L != 0L) {
             if (dirtyFlags and 0x15L != 0L) {
-                val selectedText = viewModel?.selectedText
+                val selectedText = viewModel?.selectionState
                 // Replaces the earlier registration for field 0. A null view model drops it, and
                 // later emissions set bit 0x1.
-                FlowRegistrations.updateRegistration(this, 0, selectedText)
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, selectedText)
                 // Reads only the current value; later values arrive through the registration.
-                selection = selectedText?.source?.value as CharSequence?
+                selection = selectedText?.value
             }
             if (dirtyFlags and 0x16L != 0L) {
                 val labelsState = viewModel?.labelsState
                 onItemClick = viewModel?.onItemClick
-                FlowRegistrations.updateRegistration(this, 1, labelsState)
-                labels = labelsState?.source?.value as List<*>?
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, labelsState)
+                labels = labelsState?.value
             }
         }
         if (dirtyFlags and 0x18L != 0L) {

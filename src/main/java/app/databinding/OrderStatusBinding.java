@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import layouts.IncludedViewBinding;
 import androidx.databinding.ViewDataBinding;
-import status.HaircutStatus;
+import app.booking.HaircutStatus;
 
 /**
  * Four step icons, one per HaircutStatus stage: first ORDER_COMPLETE, second CHILL, third
- * WAIT_IN_SALON, fourth YOUR_TURN. Dirty bits: 1 status set, 2 first pass after k().
+ * WAIT_IN_SALON, fourth YOUR_TURN. Dirty bits: 1 status set, 2 first pass after invalidateAll().
  */
 public final class OrderStatusBinding extends ViewDataBinding {
 
@@ -57,7 +57,7 @@ public final class OrderStatusBinding extends ViewDataBinding {
         this.fourthIcon = (ImageView) bindings[4];
         this.fourthIcon.setTag(null);
         setRootTag(root);
-        k();
+        invalidateAll();
     }
 
     @Override

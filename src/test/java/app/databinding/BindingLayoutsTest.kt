@@ -4,7 +4,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.appcompat.app.AppCompatActivity
+import app.booking.HaircutStatus
 import app.booking.cart.CartLine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import no.prinelor.cutters.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
@@ -28,6 +34,9 @@ class BindingLayoutsTest {
         return LayoutInflater.from(context).inflate(layout, null, false)
     }
 
+    private fun countryDropdown(country: String?) = app.schedule2.SalonCountryDropdownComponent(
+        CoroutineScope(Dispatchers.Unconfined), "All countries", country, listOf("NO", "SE"), { "Country $it" }, null)
+
     /** Each layout that a binding builds itself from (as DataBinderMapperImpl does) binds all its views. */
     @Test
     fun layoutsGiveTheirBindingsWithViewsBound() {
@@ -38,6 +47,8 @@ class BindingLayoutsTest {
             R.layout.page_no_data to { v -> ActionCardBinding(v).let { it to listOf(it.iconView, it.titleView, it.subtitleView, it.actionButton) } },
             R.layout.rating_number to { v -> ItemRatingBinding(v).let { it to listOf(it.starOne, it.starTwo, it.starThree, it.countView) } },
             R.layout.component_salon_info to { v -> ItemTitleBinding(v).let { it to listOf(it.titleView) } },
+            R.layout.haircut_progress_indicator to { v -> OrderStatusBinding(v).let { it to listOf(it.firstIcon, it.secondIcon, it.thirdIcon, it.fourthIcon) } },
+            R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
@@ -70,5 +81,32 @@ class BindingLayoutsTest {
         binding.setItem(app.schedule2.OpenHoursState(""))
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.titleView.visibility)
+    }
+
+    /** The progress indicator enables the steps the haircut has gone past and no others. */
+    @Test
+    fun progressIndicatorEnablesPassedSteps() {
+        val binding = OrderStatusBinding(inflate(R.layout.haircut_progress_indicator))
+        binding.setVariable(no.prinelor.cutters.BR.progress, HaircutStatus.WAIT_IN_SALON)
+        binding.executePendingBindings()
+        val enabled = listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon, binding.fourthIcon).map { it.isEnabled }
+        assertEquals(listOf(true, true, false, false), enabled)
+    }
+
+    /** The country field shows the selected country; picking a row in its list selects that item. */
+    @Test
+    fun countryDropdownFollowsThePickedItem() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = FilterFieldBinding(inflate(R.layout.component_salon_country_dropdown))
+        val dropdown = countryDropdown("NO")
+        binding.setViewModel(dropdown)
+        binding.lifecycleOwner = activity
+        binding.executePendingBindings()
+        assertEquals("Country NO", binding.autoCompleteText.text.toString())
+        assertEquals(3, binding.autoCompleteText.adapter.count)
+        dropdown.onItemClick.onItemClick(null, null, 2, 2)
+        ShadowLooper.idleMainLooper()
+        binding.executePendingBindings()
+        assertEquals("Country SE", binding.autoCompleteText.text.toString())
     }
 }
