@@ -11,8 +11,8 @@ public abstract class RatingBinding extends ViewDataBinding {
 
 	public int rating;
 
-	public RatingBinding(View root, int localFieldCount, Object bindingComponent) {
-		super(root, localFieldCount, bindingComponent);
+	public RatingBinding(Object bindingComponent, View root, int localFieldCount) {
+		super(bindingComponent, root, localFieldCount);
 	}
 
 	public abstract void setRating(int rating);

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.net.DataHolder;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class RatingGroupBinding extends RatingBinding {
 
-	public static final DataHolder RATING_INCLUDES;
+	public static final IncludedLayouts RATING_INCLUDES;
 
 	static {
 		// Eleven slots: slot 0 is the root LinearLayout and slots 1 to 10 are the includes, all
 		// with the same layout resource.
-		RATING_INCLUDES = new DataHolder(11);
+		RATING_INCLUDES = new IncludedLayouts(11);
 		RatingGroupBinding.RATING_INCLUDES.setIncludes(0, new String[]{"rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number"}, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10}, new int[]{2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567});
 	}
 
@@ -38,64 +37,64 @@ public final class RatingGroupBinding extends RatingBinding {
 	public RatingGroupBinding(View view) {
 		// No idMap is passed, so only the root and the ten includes are mapped. Slot i holds the
 		// i-th include; rating10 comes from slot 10.
-		Object[] bindings = mapBindings(null, view, 11, RatingGroupBinding.RATING_INCLUDES, null);
 		// Zero local fields, so nothing is observed and onFieldChange always returns false.
 		super(null, view, 0);
+		Object[] bindings = mapBindings(null, view, 11, RatingGroupBinding.RATING_INCLUDES, null);
 		this.dirtyFlags = -1L;
 		ItemRatingBinding authInclude1 = (ItemRatingBinding)bindings[1];
 		this.rating1 = authInclude1;
 		if(this.rating1 != null) {
 			// Links each child back to this binding.
-			authInclude1.containingBinding = this;
+			this.setContainedBinding(authInclude1);
 		}
 		((LinearLayout)bindings[0]).setTag(null);
 		ItemRatingBinding authInclude2 = (ItemRatingBinding)bindings[10];
 		this.rating10 = authInclude2;
 		if(this.rating10 != null) {
-			authInclude2.containingBinding = this;
+			this.setContainedBinding(authInclude2);
 		}
 		ItemRatingBinding authInclude3 = (ItemRatingBinding)bindings[2];
 		this.rating2 = authInclude3;
 		if(this.rating2 != null) {
-			authInclude3.containingBinding = this;
+			this.setContainedBinding(authInclude3);
 		}
 		ItemRatingBinding authInclude4 = (ItemRatingBinding)bindings[3];
 		this.rating3 = authInclude4;
 		if(this.rating3 != null) {
-			authInclude4.containingBinding = this;
+			this.setContainedBinding(authInclude4);
 		}
 		ItemRatingBinding authInclude5 = (ItemRatingBinding)bindings[4];
 		this.rating4 = authInclude5;
 		if(this.rating4 != null) {
-			authInclude5.containingBinding = this;
+			this.setContainedBinding(authInclude5);
 		}
 		ItemRatingBinding authInclude6 = (ItemRatingBinding)bindings[5];
 		this.rating5 = authInclude6;
 		if(this.rating5 != null) {
-			authInclude6.containingBinding = this;
+			this.setContainedBinding(authInclude6);
 		}
 		ItemRatingBinding authInclude7 = (ItemRatingBinding)bindings[6];
 		this.rating6 = authInclude7;
 		if(this.rating6 != null) {
-			authInclude7.containingBinding = this;
+			this.setContainedBinding(authInclude7);
 		}
 		ItemRatingBinding authInclude8 = (ItemRatingBinding)bindings[7];
 		this.rating7 = authInclude8;
 		if(this.rating7 != null) {
-			authInclude8.containingBinding = this;
+			this.setContainedBinding(authInclude8);
 		}
 		ItemRatingBinding authInclude9 = (ItemRatingBinding)bindings[8];
 		this.rating8 = authInclude9;
 		if(this.rating8 != null) {
-			authInclude9.containingBinding = this;
+			this.setContainedBinding(authInclude9);
 		}
 		ItemRatingBinding authInclude10 = (ItemRatingBinding)bindings[9];
 		this.rating9 = authInclude10;
 		if(this.rating9 != null) {
-			authInclude10.containingBinding = this;
+			this.setContainedBinding(authInclude10);
 		}
 		this.setRootTag(view);
-		this.requestRebind();
+		this.invalidateAll();
 	}
 
 	@Override  // binding.BindingUtil
@@ -276,23 +275,23 @@ public final class RatingGroupBinding extends RatingBinding {
 	}
 
 	@Override  // binding.BindingUtil
-	public final void requestRebind() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 2L;
 		}
 
 		// A full rebind cascades so every child re-binds too.
-		this.rating1.requestRebind();
-		this.rating2.requestRebind();
-		this.rating3.requestRebind();
-		this.rating4.requestRebind();
-		this.rating5.requestRebind();
-		this.rating6.requestRebind();
-		this.rating7.requestRebind();
-		this.rating8.requestRebind();
-		this.rating9.requestRebind();
-		this.rating10.requestRebind();
-		this.scheduleRebind();
+		this.rating1.invalidateAll();
+		this.rating2.invalidateAll();
+		this.rating3.invalidateAll();
+		this.rating4.invalidateAll();
+		this.rating5.invalidateAll();
+		this.rating6.invalidateAll();
+		this.rating7.invalidateAll();
+		this.rating8.invalidateAll();
+		this.rating9.invalidateAll();
+		this.rating10.invalidateAll();
+		this.requestRebind();
 	}
 
 	@Override  // binding.BindingUtil
@@ -336,6 +335,6 @@ public final class RatingGroupBinding extends RatingBinding {
 		}
 
 		this.notifyPropertyChanged(49);
-		this.scheduleRebind();
+		this.requestRebind();
 	}
 }
