@@ -3,7 +3,7 @@ package app.databinding
 import android.graphics.drawable.Drawable
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.id.R
+import no.prinelor.cutters.R
 
 /**
  * Mode 0 tints the edit icon black, and any other mode uses primary_text. A null drawable from
