@@ -114,7 +114,7 @@ class CutsTest {
         viewModel.refresh()
         val error = awaitValue(viewModel.errorLiveData) { true }
         assertEquals("Could not load your cuts. Try again.", error.message)
-        assertEquals(false, viewModel.refreshStatus.value)
+        assertEquals(false, awaitValue(viewModel.refreshStatus) { !it })
         assert(error.retry != null)
     }
 }
