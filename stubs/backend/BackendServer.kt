@@ -59,7 +59,7 @@ class BackendServer(port: Int = 0) {
     /** Vouchers made by CreateVoucher; the seed's voucher codes are valid for everyone besides. */
     private val vouchers = ArrayList<Voucher>()
 
-    /** Vipps orders waiting for their capture, by order id. */
+    /** Orders waiting for their payment: Vipps orders for their capture (by order id), card orders for the confirmation of their payment intent (by intent id). */
     private val orders = HashMap<String, Order>()
 
     /** Products in stock, by salon id and product id. */
@@ -155,6 +155,13 @@ class BackendServer(port: Int = 0) {
                     ?: throw Status.NOT_FOUND.withDescription("No Vipps order ${vipps.orderId}").asRuntimeException()
                 return@unary purchased(PaymentStatus.PAYMENT_STATUS_SUCCEEDED, book(order))
             }
+            val intentId = if (payment.hasStripe()) payment.stripe.paymentIntentId else ""
+            if (intentId.isNotBlank()) {
+                // The customer confirmed the caller's payment intent that an earlier Purchase asked for: its order is booked now.
+                val order = synchronized(orders) { orders[intentId]?.takeIf { it.token == token }?.also { orders.remove(intentId) } }
+                    ?: throw Status.NOT_FOUND.withDescription("No payment intent $intentId").asRuntimeException()
+                return@unary purchased(PaymentStatus.PAYMENT_STATUS_SUCCEEDED, book(order))
+            }
             val salon = salon(request.salonId)
             val codes = payment.vouchersList.map { it.code } + listOf(payment.voucher.code).filter { payment.hasVoucher() }
             val quote = quote(token, salon, request.servicesList, request.productsList, codes, payment.couponsList.map { it.name })
@@ -165,9 +172,13 @@ class BackendServer(port: Int = 0) {
                 // Nothing left to pay (vouchers and coupons cover it).
                 quote.amount == 0L && quote.base > 0 -> purchased(PaymentStatus.PAYMENT_STATUS_SUCCEEDED, book(order))
                 // The card payment needs the customer's confirmation (3-D Secure) with this client secret; it is not paid here.
-                stripeMethod.isNotBlank() -> purchased(PaymentStatus.PAYMENT_STATUS_REQUIRES_ACTION, emptyList()) {
-                    setStripe(Stripe.StripePaymentResponse.newBuilder()
-                        .setClientSecret("pi_${order.id.replace("-", "")}_secret_${quote.amount}_${stripeMethod.hashCode().toUInt()}").build())
+                stripeMethod.isNotBlank() -> {
+                    val intent = "pi_" + order.id.replace("-", "")
+                    synchronized(orders) { orders[intent] = order }
+                    purchased(PaymentStatus.PAYMENT_STATUS_REQUIRES_ACTION, emptyList()) {
+                        setStripe(Stripe.StripePaymentResponse.newBuilder()
+                            .setClientSecret("${intent}_secret_${quote.amount}_${stripeMethod.hashCode().toUInt()}").build())
+                    }
                 }
                 vipps?.operation == VippsPaymentOperation.VIPPS_PAYMENT_OPERATION_INITIATE -> {
                     synchronized(orders) { orders[order.id] = order }

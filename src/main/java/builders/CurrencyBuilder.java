@@ -21,4 +21,16 @@ public final class CurrencyBuilder extends GeneratedMessageLite.Builder<Money$Cu
         instance.setMinorUnits(v0);
         return this;
     }
+
+    public CurrencyBuilder withCode(String value) {
+        copyOnWrite();
+        Money$Currency.withCode(instance, value);
+        return this;
+    }
+
+    public CurrencyBuilder withMinorUnits(int value) {
+        copyOnWrite();
+        Money$Currency.withMinorUnits(instance, value);
+        return this;
+    }
 }

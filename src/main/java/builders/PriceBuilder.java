@@ -27,4 +27,16 @@ public final class PriceBuilder extends GeneratedMessageLite.Builder<Money$Price
         instance.setCurrency(v0);
         return this;
     }
+
+    public PriceBuilder withAmount(long value) {
+        copyOnWrite();
+        Money$Price.withAmount(instance, value);
+        return this;
+    }
+
+    public PriceBuilder withCurrency(money.Money$Currency value) {
+        copyOnWrite();
+        Money$Price.withCurrency(instance, value);
+        return this;
+    }
 }

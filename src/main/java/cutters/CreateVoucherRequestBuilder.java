@@ -9,4 +9,10 @@ public final class CreateVoucherRequestBuilder extends GeneratedMessageLite.Buil
     public CreateVoucherRequestBuilder(CuttersApi$CreateVoucherRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public CreateVoucherRequestBuilder withAuth(auth.Auth$Authentication value) {
+        copyOnWrite();
+        CuttersApi$CreateVoucherRequest.withAuth(instance, value);
+        return this;
+    }
 }

@@ -39,4 +39,40 @@ public final class PurchaseRequestBuilder extends GeneratedMessageLite.Builder<C
         instance.setPayment(v0);
         return this;
     }
+
+    public PurchaseRequestBuilder applyAuth(auth.Auth$Authentication value) {
+        copyOnWrite();
+        CuttersApi$PurchaseRequest.applyAuth(instance, value);
+        return this;
+    }
+
+    public PurchaseRequestBuilder appendServices(java.util.List<products.Products$ServiceRequest> values) {
+        copyOnWrite();
+        CuttersApi$PurchaseRequest.appendServices(instance, new java.util.ArrayList<>(values));
+        return this;
+    }
+
+    public PurchaseRequestBuilder appendProducts(java.util.List<products.Products$ProductRequest> values) {
+        copyOnWrite();
+        CuttersApi$PurchaseRequest.appendProducts(instance, new java.util.ArrayList<>(values));
+        return this;
+    }
+
+    public PurchaseRequestBuilder applySalonId(String value) {
+        copyOnWrite();
+        CuttersApi$PurchaseRequest.applySalonId(instance, value);
+        return this;
+    }
+
+    public PurchaseRequestBuilder applyPayment(payments.Payments$PaymentRequest value) {
+        copyOnWrite();
+        CuttersApi$PurchaseRequest.applyPayment(instance, value);
+        return this;
+    }
+
+    public PurchaseRequestBuilder enableAwareOfCampaigns() {
+        copyOnWrite();
+        CuttersApi$PurchaseRequest.enableAwareOfCampaigns(instance);
+        return this;
+    }
 }

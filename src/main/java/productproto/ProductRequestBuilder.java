@@ -9,4 +9,16 @@ public final class ProductRequestBuilder extends GeneratedMessageLite.Builder<Pr
     public ProductRequestBuilder(Products$ProductRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ProductRequestBuilder assignId(String value) {
+        copyOnWrite();
+        Products$ProductRequest.assignId(instance, value);
+        return this;
+    }
+
+    public ProductRequestBuilder assignQuantity(int value) {
+        copyOnWrite();
+        Products$ProductRequest.assignQuantity(value, instance);
+        return this;
+    }
 }

@@ -29,4 +29,16 @@ public final class ServiceRequestBuilder extends GeneratedMessageLite.Builder<Pr
         instance.setQuantity(v0);
         return this;
     }
+
+    public ServiceRequestBuilder assignId(String value) {
+        copyOnWrite();
+        Products$ServiceRequest.assignId(instance, value);
+        return this;
+    }
+
+    public ServiceRequestBuilder assignQuantity(int value) {
+        copyOnWrite();
+        Products$ServiceRequest.assignQuantity(value, instance);
+        return this;
+    }
 }

@@ -9,4 +9,10 @@ public final class ReferralRequestBuilder extends GeneratedMessageLite.Builder<C
     public ReferralRequestBuilder(CuttersApi$GetReferralStatusRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ReferralRequestBuilder assignAuth(auth.Auth$Authentication value) {
+        copyOnWrite();
+        CuttersApi$GetReferralStatusRequest.assignAuth(instance, value);
+        return this;
+    }
 }

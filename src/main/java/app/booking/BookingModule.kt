@@ -1,5 +1,6 @@
 package app.booking
 
+import app.booking2.BookingService
 import app.cutters.api.CuttersApiClient
 import app.payments2.PaymentsStub
 import app.salon.model.SalonListService
@@ -14,4 +15,5 @@ val bookingModule = module {
     single { CuttersApiClient(get(), get()) }
     single { CatalogClient(get(), androidContext(), get()) }
     single { PaymentsStub(get(), get()) }
+    single { BookingService(get(), androidContext(), get()) }
 }

@@ -75,7 +75,7 @@ class Cart(
             }.fold(
                 if (tax != null && currency != null) {
                     Money(0, tax!!, currency!!, 0)
-                } else ZeroMoney.ZERO, BookingEvent::minus
+                } else ZeroMoney.ZERO, BookingEvent::plus
             ).minus(
                 expandServices().map { it.price }.fold(
                     if (tax != null && currency != null) {
@@ -86,7 +86,7 @@ class Cart(
                 // once per voucher, applied with the price of the first service
                 if (services.isNotEmpty() && hasVouchers()) {
                     vouchers.fold(it) { acc, _ ->
-                        acc.plus(services.keys.first().price)
+                        acc.minus(services.keys.first().price)
                     }
                 } else it
             }

@@ -47,7 +47,7 @@ class BookingService(
     override fun newStub(): BookingStub {
         return AuthTokens
             .newBlockingStub(channel)
-            .b(AuthCallHandler(authTokenService))
+            .withCallCredentials(AuthCallHandler(authTokenService))
     }
 
     suspend fun bookStripe(
@@ -232,7 +232,7 @@ class BookingService(
                         // Unlike buildPurchaseRequest, this path has no hasVouchers check. An
                         // inactive cart simply contributes an empty voucher list.
                         it.addVouchersList(
-                            (if (cart.active) cart.vouchers else emptyList()).map { v ->
+                            (if (cart.isActive) cart.vouchers else emptyList()).map { v ->
                                 VoucherRequest
                                     .newBuilder()
                                     .assignCode(v.code)
@@ -254,8 +254,8 @@ class BookingService(
                         Money(
                             amount = amount,
                             scale = price.currency.minorUnits,
-                            currencyCode = price.currency.code,
-                            baseAmount = price.baseAmount,
+                            currency = price.currency.code,
+                            timestamp = price.baseAmount,
                             coupons = couponsList?.asSequence()?.map { coupon ->
                                 Coupon(
                                     name = coupon.name,
@@ -293,7 +293,7 @@ class BookingService(
         // A non-null prepaid amount overrides the calculated total as the expected price sent with
         // the payment.
         val totalPrice =
-            cart.prepaid ?: cart.calculateTotal()
+            cart.prepaid ?: cart.total()
 
         val paymentRequest = PaymentRequest.newBuilder().also {
             val priceBuilder = Price.newBuilder()
@@ -318,7 +318,7 @@ class BookingService(
             // Vouchers are only sent when the cart has them and is active. An inactive cart with
             // vouchers adds none.
             if (cart.hasVouchers()) {
-                val codes = (if (cart.active) cart.vouchers else emptyList())
+                val codes = (if (cart.isActive) cart.vouchers else emptyList())
                     .map { voucher ->
                         VoucherRequest.newBuilder()
                             .assignCode(voucher.code)

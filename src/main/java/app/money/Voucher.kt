@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 
 class Voucher(
-    val voucherCode: String,
+    val code: String,
     val expiry: Date? = null,
     val used: Boolean? = null
 ) : Parcelable {
@@ -38,7 +38,7 @@ class Voucher(
      * gives 1,1.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(voucherCode)
+        out.writeString(code)
         out.writeSerializable(expiry)
         if (used == null) {
             out.writeInt(0)

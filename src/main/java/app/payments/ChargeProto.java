@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import payments.Payments$CouponCode;
 
 /**
- * Implements ChargeOrBuilder rather than MessageLiteOrBuilder directly; adds no members of its own.
+ * Implements ChargeOrBuilder rather than MessageLiteOrBuilder directly.
  */
 public final class ChargeProto extends GeneratedMessageLite.Builder<Payments$CouponCode, ChargeProto> implements ChargeOrBuilder {
     public ChargeProto(Payments$CouponCode defaultInstance) {
@@ -26,6 +26,12 @@ public final class ChargeProto extends GeneratedMessageLite.Builder<Payments$Cou
     public ChargeProto setDescription(String v0) {
         copyOnWrite();
         instance.setDescription(v0);
+        return this;
+    }
+
+    public ChargeProto setNameOf(String value) {
+        copyOnWrite();
+        Payments$CouponCode.setCouponName(instance, value);
         return this;
     }
 }

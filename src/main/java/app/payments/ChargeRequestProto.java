@@ -5,10 +5,28 @@ import com.google.protobuf.GeneratedMessageLite;
 import payments.Vipps$VippsPaymentRequest;
 
 /**
- * Message type built from its default instance; adds no members beyond GeneratedMessageLite.Builder.
+ * Builder of the message, built from its default instance.
  */
 public final class ChargeRequestProto extends GeneratedMessageLite.Builder<Vipps$VippsPaymentRequest, ChargeRequestProto> implements MessageLiteOrBuilder {
     public ChargeRequestProto(Vipps$VippsPaymentRequest defaultInstance) {
         super(defaultInstance);
+    }
+
+    public ChargeRequestProto applyOperation(VippsPaymentOperation value) {
+        copyOnWrite();
+        Vipps$VippsPaymentRequest.applyOperation(instance, value);
+        return this;
+    }
+
+    public ChargeRequestProto applyOrderId(String value) {
+        copyOnWrite();
+        Vipps$VippsPaymentRequest.applyOrderId(instance, value);
+        return this;
+    }
+
+    public ChargeRequestProto applyFallbackUrlIntent() {
+        copyOnWrite();
+        Vipps$VippsPaymentRequest.applyIntentFallbackUrl(instance);
+        return this;
     }
 }

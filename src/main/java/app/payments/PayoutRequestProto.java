@@ -5,10 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import payments.Stripe$StripePaymentRequest;
 
 /**
- * Message type built from its default instance; adds no members beyond GeneratedMessageLite.Builder.
+ * Builder of the message, built from its default instance.
  */
 public final class PayoutRequestProto extends GeneratedMessageLite.Builder<Stripe$StripePaymentRequest, PayoutRequestProto> implements MessageLiteOrBuilder {
     public PayoutRequestProto(Stripe$StripePaymentRequest defaultInstance) {
         super(defaultInstance);
+    }
+
+    public PayoutRequestProto applyPaymentMethodId(String value) {
+        copyOnWrite();
+        Stripe$StripePaymentRequest.applyPaymentMethodId(instance, value);
+        return this;
+    }
+
+    public PayoutRequestProto applyPaymentIntentId(String value) {
+        copyOnWrite();
+        Stripe$StripePaymentRequest.applyPaymentIntentId(instance, value);
+        return this;
     }
 }

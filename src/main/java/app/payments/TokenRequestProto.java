@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import payments.Payments$VoucherRequest;
 
 /**
- * Implements TokenRequestOrBuilder rather than MessageLiteOrBuilder; adds no members of its own.
+ * Implements TokenRequestOrBuilder rather than MessageLiteOrBuilder.
  */
 public final class TokenRequestProto extends GeneratedMessageLite.Builder<Payments$VoucherRequest, TokenRequestProto> implements TokenRequestOrBuilder {
     public TokenRequestProto(Payments$VoucherRequest defaultInstance) {
@@ -14,6 +14,12 @@ public final class TokenRequestProto extends GeneratedMessageLite.Builder<Paymen
     public TokenRequestProto setCode(String v0) {
         copyOnWrite();
         instance.setCode(v0);
+        return this;
+    }
+
+    public TokenRequestProto assignCode(String value) {
+        copyOnWrite();
+        Payments$VoucherRequest.assignCode(instance, value);
         return this;
     }
 }

@@ -1,0 +1,127 @@
+package backend
+
+import android.os.Looper
+import app.booking.CatalogClient
+import app.booking.Cart
+import app.booking2.BookingService
+import app.booking2.Referral
+import app.cutters.api.CuttersApiClient
+import app.cutters.api.ListActiveTransactions
+import app.money.Voucher
+import app.purchase.PurchaseConfirmationRequired
+import app.purchase.PurchaseSuccess
+import app.result.BookingResultSuccess
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** BookingService, resolved through Koin, against the stand-in backend on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class BookingServiceTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private fun signIn(phone: String) {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber(phone)
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+    }
+
+    /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
+    private fun <T> offMain(call: suspend () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable { runBlocking { call() } })
+            while (!future.isDone) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    private fun haircutCart(vararg vouchers: Voucher): Cart {
+        val haircut = offMain { koin<CatalogClient>().fetchServices("1") }.first { it.id == "haircut" }
+        return Cart(salonId = "1", vouchers = vouchers.toList()).apply { services[haircut] = 1 }
+    }
+
+    @Test
+    fun voucherPaidHaircutIsBookedAndActive() {
+        signIn("+4791111111")
+        val cart = haircutCart(Voucher("FRIEND"))
+        // The voucher pays the haircut: nothing is left to pay, so no card payment goes out.
+        assertTrue(cart.isTotalZero)
+
+        val result = offMain { koin<BookingService>().bookStripe(cart, "pm_visa") } as PurchaseSuccess
+        val active = offMain { koin<CuttersApiClient>().listActiveTransactions() } as BookingResultSuccess<ListActiveTransactions>
+        assertEquals(result.bookings.map { it.transactionId }, active.data.activeServices.map { it.id })
+        assertEquals(1, active.data.activeServices.size)
+    }
+
+    @Test
+    fun cardPurchaseIsBookedOnceItsPaymentIntentIsConfirmed() {
+        signIn("+4792222222")
+        val cart = haircutCart()
+        val wax = offMain { koin<CatalogClient>().fetchProducts("1") }.first { it.id == "wax" }
+        cart.products[wax] = 1
+        val service = koin<BookingService>()
+        val activeIds = { (offMain { koin<CuttersApiClient>().listActiveTransactions() } as BookingResultSuccess<ListActiveTransactions>).data.activeServices.map { it.id } }
+
+        // The expected price sent with the payment is the haircut and the wax.
+        assertEquals(39900L + 19900L, offMain { service.buildPurchaseRequest(cart = cart) }.payment.expectedPrice.amount)
+        val confirmation = offMain { service.bookStripe(cart, "pm_visa") } as PurchaseConfirmationRequired
+        assertEquals(emptyList<String>(), activeIds())
+
+        // After the customer's confirmation (3-D Secure) the payment intent is booked.
+        val intentId = confirmation.clientSecret.substringBefore("_secret_")
+        val booked = offMain { service.bookWithStripeCard(cart, intentId) } as PurchaseSuccess
+        assertEquals(booked.bookings.map { it.transactionId }, activeIds())
+    }
+
+    @Test
+    fun friendsPurchaseWithMyVoucherCountsAsReferral() {
+        signIn("+4793333333")
+        val service = koin<BookingService>()
+        val voucher = (offMain { service.generateVoucher() } as BookingResultSuccess<Voucher>).data
+        val before = (offMain { service.getReferralStatus() } as BookingResultSuccess<Referral>).data
+        assertEquals(0, before.count)
+        assertEquals(listOf(voucher.code), before.vouchers.map { it.code })
+
+        signIn("+4794444444")
+        val cart = haircutCart(Voucher(voucher.code))
+        assertTrue(offMain { service.bookStripe(cart, "pm_visa") } is PurchaseSuccess)
+
+        signIn("+4793333333")
+        val after = (offMain { service.getReferralStatus() } as BookingResultSuccess<Referral>).data
+        assertEquals(1, after.count)
+        assertTrue(after.vouchers.isEmpty())
+    }
+}
