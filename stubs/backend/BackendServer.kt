@@ -343,6 +343,17 @@ class BackendServer(port: Int = 0) {
     /** The price of the lines at the salon: valid vouchers pay the services, valid coupons take their percent off the rest. */
     private fun quote(
         token: String, salon: SeedSalon, services: List<Products.ServiceRequest>, products: List<Products.ProductRequest>,
+        voucherCodes: List<String>, codes: List<String>,
+    ): Quote {
+        // A code entered as a coupon that names no coupon but a voucher is taken as that voucher.
+        val (couponNames, voucherNames) = codes.partition { name ->
+            seed.coupons.any { it.name == name } || (name !in seed.vouchers && synchronized(vouchers) { vouchers.none { it.code == name } })
+        }
+        return quoteOf(token, salon, services, products, voucherCodes + voucherNames, couponNames)
+    }
+
+    private fun quoteOf(
+        token: String, salon: SeedSalon, services: List<Products.ServiceRequest>, products: List<Products.ProductRequest>,
         voucherCodes: List<String>, couponNames: List<String>,
     ): Quote {
         val servicesSum = services.sumOf { salon.service(it.id).price * maxOf(it.quantity, 1) }

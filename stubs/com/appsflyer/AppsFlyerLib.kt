@@ -9,6 +9,14 @@ class AppsFlyerLib private constructor() {
     /** The events kept so far: name and values. */
     val loggedEvents: MutableList<Pair<String, Map<String, Any>>> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** The currency that revenue values of later events are in. */
+    var currencyCode: String? = null
+        private set
+
+    fun setCurrencyCode(currencyCode: String) {
+        this.currencyCode = currencyCode
+    }
+
     fun logEvent(context: Context, eventName: String, eventValues: Map<String, Any>) {
         loggedEvents.add(eventName to eventValues.toMap())
     }

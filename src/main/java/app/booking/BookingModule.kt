@@ -1,11 +1,17 @@
 package app.booking
 
+import androidx.lifecycle.SavedStateHandle
 import app.booking2.BookingService
+import app.booking3.BookingViewModel
 import app.cutters.api.CuttersApiClient
+import app.interactor.BookingInteractor
+import app.location.UserIdProvider
 import app.payments2.PaymentsStub
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
+import com.google.gson.Gson
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** Koin definitions of the booking part of the app. */
@@ -16,4 +22,8 @@ val bookingModule = module {
     single { CatalogClient(get(), androidContext(), get()) }
     single { PaymentsStub(get(), get()) }
     single { BookingService(get(), androidContext(), get()) }
+    viewModel { (handle: SavedStateHandle) ->
+        BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),
+            get(), get(), get(), Gson(), get(), get(), get())
+    }
 }

@@ -19,17 +19,16 @@ import app.booking.Cart
 import app.booking2.BookingService
 import payment.card.PaymentAction
 import config.RemoteConfig
-import app.cuts.CutsRepository
+import app.cutters.api.CuttersApiClient as CutsRepository
 import app.interactor.BookingInteractor
 import app.livedata.combine
 import app.payments2.PaymentsStub
 import app.prefs.getPreferences
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
-import app.services.AnalyticsServiceImpl
+import app.location.AnalyticsLogger as AnalyticsServiceImpl
 import app.location.LocatorService
 import app.location.UserIdProvider
-import app.vouchers.PaymentSelection
 import app.money.Voucher
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.maps.model.LatLng
@@ -52,14 +51,14 @@ import timber.log.Timber
 class BookingViewModel(
     savedStateHandle: SavedStateHandle,
     val context: Context,
-    private val interactor: BookingInteractor,
+    val bookingInteractor: BookingInteractor,
     private val authService: UserIdProvider,
-    private val bookingRepository: BookingService,
+    val bookingRepository: BookingService,
     private val remoteConfig: RemoteConfig,
-    private val analyticsService: AnalyticsService,
+    val analyticsService: AnalyticsService,
     private val gson: Gson,
     private val locator: LocatorService,
-    private val paymentRepository: PaymentsStub,
+    val paymentRepository: PaymentsStub,
     private val cutsRepository: CutsRepository
 ) : ViewModel() {
 
@@ -111,9 +110,9 @@ class BookingViewModel(
      * Restored from saved state, so Cart must be storable in a Bundle.
      */
     val cart: MutableLiveData<Cart> = savedStateHandle.getLiveData("cart", Cart())
-    val cartTotal = cart.map { it.totalPrice().amount(RoundingMode.HALF_UP) }
+    val cartTotal = cart.map { it.total().toBigDecimal(RoundingMode.HALF_UP) }
     val cartError = MutableLiveData(false)
-    val cartItemsFlow = cart.switchMap { MutableLiveData(it.products()) }
+    val cartItemsFlow = cart.switchMap { MutableLiveData(it.expandProducts()) }
     /**
      * True only when the cart holds at least one product. distinctUntilChanged stops repeated true
      * emissions on every cart post.
@@ -122,7 +121,7 @@ class BookingViewModel(
         combine(cart, cartItemsFlow) { current, cartItems ->
             current != null && cartItems?.isNotEmpty() == true
         }.distinctUntilChanged()
-    val cartPrice = cart.map { it.totalPrice().currency() }
+    val cartPrice = cart.map { it.total().currencyCode }
     val quantity: MutableLiveData<Int> = MutableLiveData(0)
     val cartVisible: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         value = false
@@ -136,7 +135,7 @@ class BookingViewModel(
         value = true
         addSource(quantity) { value = it < (maxQuantity.value ?: 0) }
     }
-    val cartServiceCount: LiveData<Int> = cart.map { it.services().size }
+    val cartServiceCount: LiveData<Int> = cart.map { it.expandServices().size }
     /**
      * True while quantity is below services minus selected vouchers. With 3 services, 1 selected
      * voucher and quantity 1, 1 < 2 gives true; quantity 2 gives false.
@@ -144,7 +143,7 @@ class BookingViewModel(
     val canAddSlot: LiveData<Boolean> =
         combine(
             cartServiceCount,
-            cart.map { it.selectedVouchers?.size ?: 0 },
+            cart.map { it.addons?.size ?: 0 },
             quantity
         ) { services, vouchers, count -> (count ?: 0) < (services ?: 0) - (vouchers ?: 0) }
     val selectionNames: LiveData<List<String>> =
@@ -175,15 +174,15 @@ class BookingViewModel(
     fun onPaymentSelected(
         cart: Cart,
         selectionId: String,
-        paymentType: PaymentType
+        paymentType: VoucherResponse?
     ) {
-        if (PaymentType.VOUCHER == paymentType) {
+        if (VoucherResponse.VOUCHER == paymentType) {
             addToCart(selectionId)
             purchaseStarted = true
         } else {
             purchaseStarted = true
-            val selections = listOf(PaymentSelection(selectionId, null, false))
-            cart.paymentSelections = selections
+            val selections = listOf(Voucher(selectionId, null, false))
+            cart.vouchers = selections
             this.cart.postValue(cart)
         }
     }
@@ -200,11 +199,11 @@ class BookingViewModel(
         // Throws ClassCastException if analyticsService is another implementation.
         val analytics = analyticsService as AnalyticsServiceImpl
 
-        val isVoucher = cart.hasVoucher()
-        val price = cart.totalPrice()
-        val currency = price.currency()
-        val productIds = ArrayList(cart.products().map { it.id })
-        val serviceIds = ArrayList(cart.services().map { it.id })
+        val isVoucher = cart.hasVouchers()
+        val price = cart.total()
+        val currency = price.currencyCode
+        val productIds = ArrayList(cart.expandProducts().map { it.id })
+        val serviceIds = ArrayList(cart.expandServices().map { it.id })
 
         val params = Bundle().apply {
             val paymentMethod = getPreferences(analytics.context).getString("PAYMENT_METHODS", "CREDIT_CARD")
@@ -217,7 +216,7 @@ class BookingViewModel(
                 ) paymentMethod else "CREDIT_CARD"
             )
             // Rounded half up and then narrowed to Float, so very large amounts lose precision.
-            putFloat("price", price.amount(RoundingMode.HALF_UP).toFloat())
+            putFloat("price", price.toBigDecimal(RoundingMode.HALF_UP).toFloat())
             putString("salon_id", cart.salonId)
             putStringArrayList("product_ids", productIds)
             putStringArrayList("service_ids", serviceIds)
@@ -234,7 +233,7 @@ class BookingViewModel(
         // The currency is set before logEvent so that af_revenue is read in the cart's currency.
         afEvent.setCurrencyCode(currency)
 
-        val revenue = price.amount(RoundingMode.HALF_UP).toFloat()
+        val revenue = price.toBigDecimal(RoundingMode.HALF_UP).toFloat()
         val afParams = mapOf(
             "af_revenue" to revenue,
             "salon_id" to cart.salonId,
@@ -258,15 +257,15 @@ class BookingViewModel(
         return when (val bookingResult = cutsRepository.listActiveTransactions()) {
             is BookingResultSuccess -> {
                 val activeTransactions = bookingResult.data
-                val activeServicesNum = activeTransactions.services.size
-                val servicesNum = currentCart.services().size
+                val activeServicesNum = activeTransactions.activeServices.size
+                val servicesNum = currentCart.expandServices().size
                 val activeProductsNum =
-                    activeTransactions.products.fold(0) { n, product -> n + product.quantity }
-                val productsNum = currentCart.products().size
+                    activeTransactions.activeProducts.fold(0) { n, product -> n + (product.quantity ?: 0) }
+                val productsNum = currentCart.expandProducts().size
                 !(activeServicesNum < servicesNum || activeProductsNum < productsNum)
             }
             is BookingResultFailure -> {
-                Timber.d("Failed to load active transactions: ${bookingResult.error}")
+                Timber.d("Failed to load active transactions: ${bookingResult.message}")
                 false
             }
         }
@@ -297,7 +296,7 @@ class BookingViewModel(
             attemptPurchase()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            interactor.handlePaymentAction(action, data)
+            bookingInteractor.handlePaymentAction(action, data)
         }
     }
 
@@ -316,19 +315,19 @@ class BookingViewModel(
         this.quantity.postValue(quantity)
 
         val cartValue = cart.value ?: return
-        cartValue.voucherQuantity = quantity
+        cartValue.loyaltyPoints = quantity
 
         var finalSelections: List<Voucher> = emptyList()
 
         if (voucherId != null) {
             val selections = cartValue.vouchers ?: emptyList()
             // Prevents duplicate voucher ids.
-            if (selections.firstOrNull { it.id == voucherId } == null) {
-                cartValue.vouchers = selections + Voucher(voucherId, selected = true)
+            if (selections.firstOrNull { it.code == voucherId } == null) {
+                cartValue.vouchers = selections + Voucher(voucherId, used = true)
             }
 
             // Moves the chosen voucher to the front of the list
-            val index = cartValue.vouchers?.indexOfFirst { it.id == voucherId } ?: -1
+            val index = cartValue.vouchers?.indexOfFirst { it.code == voucherId } ?: -1
             if (index != -1) {
                 val reordered = ArrayList<Voucher>()
                 reordered.add(cartValue.vouchers!![index])
@@ -339,7 +338,7 @@ class BookingViewModel(
             }
         }
 
-        val selectedSlots = cartValue.voucherQuantity
+        val selectedSlots = cartValue.loyaltyPoints
         if (selectedSlots != null && selectedSlots != 0) {
             val selections = cartValue.vouchers
             if (selections != null) {
@@ -347,7 +346,7 @@ class BookingViewModel(
             }
         }
 
-        cartValue.selectedVouchers = finalSelections
+        cartValue.addons = finalSelections
         cart.postValue(cartValue)
     }
 
@@ -380,8 +379,8 @@ class BookingViewModel(
      */
     private fun attemptPurchase() {
         val salonId = salon.id
-        val productIds = ArrayList(cart.value!!.products().map { it.id })
-        val serviceIds = ArrayList(cart.value!!.services().map { it.id })
+        val productIds = ArrayList(cart.value!!.expandProducts().map { it.id })
+        val serviceIds = ArrayList(cart.value!!.expandServices().map { it.id })
         val latlong = userLocation
         val analytics = analyticsService as AnalyticsServiceImpl
         val bundle = Bundle().apply {

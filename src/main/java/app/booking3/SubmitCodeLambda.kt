@@ -1,7 +1,7 @@
 package app.booking3
 
-import app.booking.ErrorResult
-import app.booking.PurchaseSuccess
+import app.purchase.ErrorResult
+import app.purchase.PurchaseSuccess
 
 class SubmitCodeLambda(private val viewModel: BookingViewModel, private val code: String) {
     suspend fun invoke() {
@@ -11,10 +11,10 @@ class SubmitCodeLambda(private val viewModel: BookingViewModel, private val code
         // Throws if the cart holds null; the cart is read again below for logging.
         val value = this.viewModel.cart.value!!
         val submitCode = bookingInteractor.repository.submitCode(value, this.code)
-        if (submitCode is PurchaseSuccess<*>) {
-            BookingViewModel.logPurchase(this.viewModel, this.viewModel.cart.value!!)
-        } else if (submitCode is ErrorResult<*>) {
-            this.viewModel.handleError((submitCode as ErrorResult<*>).exception)
+        if (submitCode is PurchaseSuccess) {
+            this.viewModel.logPurchase(this.viewModel.cart.value!!)
+        } else if (submitCode is ErrorResult) {
+            this.viewModel.handleError(submitCode.exception)
         } else {
             // Any result other than success or error is still reported, with a null exception.
             this.viewModel.handleError(null)

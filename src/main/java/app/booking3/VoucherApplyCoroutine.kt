@@ -21,7 +21,7 @@ class VoucherApplyCoroutine internal constructor(private val viewModel: BookingV
 
         when (val result = viewModel.bookingRepository.fetchCartPrice(newState)) {
             is BookingResultSuccess -> {
-                val discounts: Money = result.value
+                val discounts: Money = result.data
 
                 // Codes are matched ignoring case. Coupons are checked before vouchers, and the
                 // first match wins.

@@ -11,12 +11,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import config.RemoteConfig
 
 class AnalyticsLogger(
-    private val context: Context,
-    private val remoteConfig: RemoteConfig,
+    val context: Context,
+    val remoteConfig: RemoteConfig,
 ) : AnalyticsService {
 
-    private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-    private val appsFlyer: AppsFlyerLib = AppsFlyerLib.getInstance()
+    val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+    val appsFlyer: AppsFlyerLib = AppsFlyerLib.getInstance()
 
     /**
      * The error is sent under the "error" key as its enum name.

@@ -1,0 +1,109 @@
+package app.booking3
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.booking.Cart
+import app.booking.CatalogClient
+import app.cutters.api.CuttersApiClient
+import app.cutters.api.ListActiveTransactions
+import app.purchase.PurchaseSuccess
+import app.purchase.VippsPaymentInitiated
+import app.result.BookingResultSuccess
+import app.salon.model.SalonRepository
+import backend.BackendServer
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import payment.card.PaymentAction
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The checkout view model, made by Koin as the booking screen gets it, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutViewModelTest {
+    private lateinit var backend: BackendServer
+    private lateinit var viewModel: BookingViewModel
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4795555555")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        viewModel = GlobalContext.get().get { parametersOf(SavedStateHandle()) }
+        // The screen's salon (Cutters Gronland, id 1) and a cart of one haircut there.
+        viewModel.salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
+        val haircut = offMain { runBlocking { koin<CatalogClient>().fetchServices(viewModel.salon.id) } }.first { it.id == "haircut" }
+        viewModel.cart.value = Cart(salonId = viewModel.salon.id).apply { services[haircut] = 1 }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable(call))
+            while (!future.isDone) idle()
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+
+    private fun activeIds() = (offMain { runBlocking { koin<CuttersApiClient>().listActiveTransactions() } }
+        as BookingResultSuccess<ListActiveTransactions>).data.activeServices.map { it.id }
+
+    @Test
+    fun vippsPaymentBooksTheCartOnceCaptured() {
+        viewModel.onVippsPayment(PaymentAction.VIPPS_PAYMENT_INITIATE, null)
+        val results = viewModel.bookingInteractor.purchaseResult
+        while (results.value == null) idle()
+        val initiated = results.value as VippsPaymentInitiated
+        assertTrue(initiated.deepLink.startsWith("vipps://"))
+        assertEquals(emptyList<String>(), activeIds())
+
+        // Back from the Vipps app, the screen captures the order.
+        viewModel.onVippsPayment(PaymentAction.VIPPS_PAYMENT_CAPTURE, initiated.orderId)
+        while (results.value !is PurchaseSuccess) idle()
+        assertEquals((results.value as PurchaseSuccess).bookings.map { it.transactionId }, activeIds())
+    }
+
+    @Test
+    fun appliedVoucherPaysTheHaircutAndSubmitsTheBooking() {
+        val cart = viewModel.cart.value!!
+        offMain { runBlocking { VoucherApplyCoroutine(viewModel, cart, "FRIEND")() } }
+        idle()
+        assertEquals(listOf("FRIEND"), viewModel.cart.value!!.vouchers.map { it.code })
+        assertTrue(viewModel.cart.value!!.isTotalZero)
+
+        offMain { runBlocking { SubmitCodeLambda(viewModel, "FRIEND").invoke() } }
+        assertEquals(1, activeIds().size)
+        assertEquals("af_purchase", AppsFlyerLib.getInstance().loggedEvents.last().first)
+    }
+}
