@@ -3,6 +3,8 @@ package app.booking
 import androidx.lifecycle.SavedStateHandle
 import app.booking2.BookingService
 import app.booking3.BookingViewModel
+import app.cuts.TransactionStateViewModel
+import app.cuts.TransactionsViewModel
 import app.cutters.api.CuttersApiClient
 import app.interactor.BookingInteractor
 import app.location.UserIdProvider
@@ -21,6 +23,8 @@ val bookingModule = module {
     single { CuttersApiClient(get(), get()) }
     single { CatalogClient(get(), androidContext(), get()) }
     single { PaymentsStub(get(), get()) }
+    viewModel { TransactionStateViewModel(get(), get()) }
+    viewModel { TransactionsViewModel(androidContext(), get()) }
     single { BookingService(get(), androidContext(), get()) }
     viewModel { (handle: SavedStateHandle) ->
         BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),
