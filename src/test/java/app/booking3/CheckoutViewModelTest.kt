@@ -92,6 +92,11 @@ class CheckoutViewModelTest {
         viewModel.onVippsPayment(PaymentAction.VIPPS_PAYMENT_CAPTURE, initiated.orderId)
         while (results.value !is PurchaseSuccess) idle()
         assertEquals((results.value as PurchaseSuccess).bookings.map { it.transactionId }, activeIds())
+        // The active booking now covers the cart's haircut.
+        val covered = mutableListOf<Boolean>()
+        viewModel.transactionsActive.observeForever { covered += it }
+        while (covered.isEmpty()) idle()
+        assertEquals(listOf(true), covered)
     }
 
     @Test
