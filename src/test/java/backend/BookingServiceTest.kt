@@ -74,19 +74,6 @@ class BookingServiceTest {
     }
 
     @Test
-    fun voucherPaidHaircutIsBookedAndActive() {
-        signIn("+4791111111")
-        val cart = haircutCart(Voucher("FRIEND"))
-        // The voucher pays the haircut: nothing is left to pay, so no card payment goes out.
-        assertTrue(cart.isTotalZero)
-
-        val result = offMain { koin<BookingService>().bookStripe(cart, "pm_visa") } as PurchaseSuccess
-        val active = offMain { koin<CuttersApiClient>().listActiveTransactions() } as BookingResultSuccess<ListActiveTransactions>
-        assertEquals(result.bookings.map { it.transactionId }, active.data.activeServices.map { it.id })
-        assertEquals(1, active.data.activeServices.size)
-    }
-
-    @Test
     fun cardPurchaseIsBookedOnceItsPaymentIntentIsConfirmed() {
         signIn("+4792222222")
         val cart = haircutCart()
@@ -117,6 +104,8 @@ class BookingServiceTest {
 
         signIn("+4794444444")
         val cart = haircutCart(Voucher(voucher.code))
+        // The voucher pays the haircut: nothing is left to pay, so no card payment goes out.
+        assertTrue(cart.isTotalZero)
         assertTrue(offMain { service.bookStripe(cart, "pm_visa") } is PurchaseSuccess)
 
         signIn("+4793333333")
