@@ -1,11 +1,17 @@
 package app.booking
 
+import androidx.lifecycle.SavedStateHandle
+import app.booking2.BookingService
+import app.booking3.BookingViewModel
 import app.cuts.TransactionStateViewModel
 import app.cuts.TransactionsViewModel
 import app.cutters.api.CuttersApiClient
+import app.interactor.BookingInteractor
+import app.location.UserIdProvider
 import app.payments2.PaymentsStub
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
+import com.google.gson.Gson
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -19,4 +25,9 @@ val bookingModule = module {
     single { PaymentsStub(get(), get()) }
     viewModel { TransactionStateViewModel(get(), get()) }
     viewModel { TransactionsViewModel(androidContext(), get()) }
+    single { BookingService(get(), androidContext(), get()) }
+    viewModel { (handle: SavedStateHandle) ->
+        BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),
+            get(), get(), get(), Gson(), get(), get(), get())
+    }
 }
