@@ -1,6 +1,7 @@
 package app.profile2
 
-import app.result.BookingResult
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 
 /**
  * Loading is cleared on both outcomes. Failures share the referral-status error LiveData and are
@@ -8,12 +9,12 @@ import app.result.BookingResult
  */
 internal suspend fun VoucherViewModel.generateNewVoucher(): Unit =
     when (val result = this.bookingRepository.generateVoucher()) {
-        is BookingResult.Success -> {
+        is BookingResultSuccess -> {
             loading.postValue(false)
             generateVoucherData.postValue(result.data)
         }
 
-        is BookingResult.Error -> {
+        is BookingResultFailure -> {
             loading.postValue(false)
             generateVoucherFailure.postValue(
                 VoucherError(VoucherErrorType.GENERATE_VOUCHER_FAILED),

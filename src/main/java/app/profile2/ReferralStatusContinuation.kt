@@ -1,6 +1,7 @@
 package app.profile2
 
-import app.result.BookingResult
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 
 /**
  * Runs on every timer tick. On success, count, max and vouchers are posted, which feed the label
@@ -8,7 +9,7 @@ import app.result.BookingResult
  */
 internal suspend fun VoucherViewModel.refreshReferralStatus(): Unit =
     when (val result = this.bookingRepository.getReferralStatus()) {
-        is BookingResult.Success -> {
+        is BookingResultSuccess -> {
             loading.postValue(false)
             val referralStatus = result.data
             count.postValue(referralStatus.count)
@@ -16,7 +17,7 @@ internal suspend fun VoucherViewModel.refreshReferralStatus(): Unit =
             vouchers.postValue(referralStatus.vouchers)
         }
 
-        is BookingResult.Error -> {
+        is BookingResultFailure -> {
             loading.postValue(false)
             generateVoucherFailure.postValue(VoucherError(VoucherErrorType.REFERRAL_STATUS_FAILED))
         }

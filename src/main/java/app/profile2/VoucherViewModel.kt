@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking2.BookingService
 import config.RemoteConfig
-import app.livedata.combine
+import livedata.combine
 import app.money.Voucher
 import java.util.Timer
 import java.util.concurrent.TimeUnit

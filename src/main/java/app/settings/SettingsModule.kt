@@ -11,6 +11,7 @@ import app.profile2.LocationViewModel
 import app.profile2.ProfileErrorViewModel
 import app.profile2.ProfileViewModel
 import app.profile2.UserProfileViewModel2
+import app.profile2.VoucherViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -21,7 +22,7 @@ val settingsModule = module {
     single { PreferenceService(androidContext()) }
     single { ContextHolder(androidContext()) }
     single<UserRepository> { UserRepositoryImpl(get(), get(), get()) }
-    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 0, 1, 4, 5, 6, 9).
+    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 0, 1, 4, 5, 6, 7, 9).
     single { UserIdProvider(get(), get()) }
     single { Geocoder(androidContext()) }
     single { LocatorServiceHolder(get()) }
@@ -30,4 +31,5 @@ val settingsModule = module {
     viewModel { AccountViewModel(androidContext(), get(), get(), get(), get()) }
     viewModel { ProfileViewModel(get(), androidContext(), get(), get()) }
     viewModel { UserProfileViewModel2(get(), get(), get()) }
+    viewModel { VoucherViewModel(get(), get(), androidContext()) }
 }

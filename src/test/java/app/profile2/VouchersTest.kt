@@ -1,0 +1,77 @@
+package app.profile2
+
+import android.os.Looper
+import app.money.Voucher
+import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** J21: the vouchers page's referral progress and a shared voucher code, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class VouchersTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable(call))
+            while (!future.isDone) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    @Test
+    fun referralProgressThenASharedVoucher() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4790000001")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val viewModel = koin<VoucherViewModel>()
+        viewModel.refreshTickerTimer.cancel()
+        viewModel.voucherLabel.observeForever { }
+        viewModel.voucherHint.observeForever { }
+
+        offMain { runBlocking { viewModel.refreshReferralStatus() } }
+        assertEquals("Share your code: when 3 friends have used it, you get a voucher", viewModel.voucherLabel.value)
+        assertEquals("Invite 3 friends", viewModel.voucherHint.value)
+
+        offMain { runBlocking { viewModel.generateNewVoucher() } }
+        val voucher: Voucher = viewModel.generateVoucherData.value!!
+        offMain { runBlocking { viewModel.refreshReferralStatus() } }
+        assertEquals("You have a voucher, valid until ${voucher.formatExpiry()}", viewModel.voucherLabel.value)
+        assertEquals("Your vouchers", viewModel.voucherHint.value)
+        assertEquals(false, viewModel.loading.value)
+    }
+}
