@@ -8,13 +8,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.profile2.ClickAction;
 import app.profile2.UserProfileViewModel2;
 import androidx.databinding.ViewDataBinding;
-import click.ClickHandler;
-import click.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import bindingadapters.ViewBindingAdapters;
 
 /**
@@ -22,7 +22,7 @@ import bindingadapters.ViewBindingAdapters;
  * button posts ClickAction to the view model. Dirty bits: 1 = loading value changed, 2 = view
  * model replaced, 4 = full rebind.
  */
-public final class ItemDetailBinding2 extends ButtonBinding implements ClickHandler {
+public final class ItemDetailBinding2 extends ButtonBinding implements ClickListener {
 
 	public static final SparseIntArray idMap;
 
@@ -34,14 +34,17 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 	}
 
 	public final ConstraintLayout constraintLayout;
-	public final ClickListener clickListener;
+	public final OnClickListener clickListener;
 	public long dirtyFlags;
 	public final ProgressBar progressBar;
 
 	public ItemDetailBinding2(View view) {
 		// Seven slots are filled. idMap places three views at slots 4 to 6; they are read below
 		// but not kept.
-		Object[] bindings = mapBindings(null, view, 7, null, ItemDetailBinding2.idMap);
+		this(view, mapBindings(null, view, 7, null, ItemDetailBinding2.idMap));
+	}
+
+	private ItemDetailBinding2(View view, Object[] bindings) {
 		super(null, view, (Button)bindings[2]);
 		this.dirtyFlags = -1L;
 		ImageView imageView1 = (ImageView)bindings[4];
@@ -54,17 +57,17 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 		this.progressBar.setTag(null);
 		this.button.setTag(null);
 		this.setRootTag(view);
-		this.clickListener = new ClickListener(1, 0, this);
+		this.clickListener = new OnClickListener(1, 0, this);
 		// This overwrites the -1 set above with 4. That bit is inside mask 7, so the first pass
 		// still registers loading and attaches the click listener.
-		this.requestRebind();
+		this.invalidateAll();
 	}
 
 	@Override
-	public final void onClick(int id) {
+	public final void _internalCallbackOnClick(int id) {
 		UserProfileViewModel2 userProfileViewModel2 = this.viewModel;
 		if(userProfileViewModel2 != null) {
-			userProfileViewModel2.authStatus.postValue(ClickAction.INSTANCE);
+			userProfileViewModel2.getAuthStatus().postValue(ClickAction.INSTANCE);
 		}
 	}
 
@@ -82,9 +85,9 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 		// Any of bits 1, 2 or 4 re-reads loading. Re-registering slot 0 moves observation to the
 		// current view model's loading.
 		if((7L & flags) != 0L) {
-			W_2 loadingData;
+			MutableLiveData loadingData;
 			if(userProfileViewModel2 != null) {
-				loadingData = userProfileViewModel2.loading;
+				loadingData = userProfileViewModel2.getLoading();
 			}
 			else {
 				loadingData = null;
@@ -93,7 +96,7 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 			this.updateLiveDataRegistration(0, loadingData);
 			// When loadingData is null, null is passed to safeUnbox instead of calling getValue on
 			// a null reference.
-			loading = BindingUtil.safeUnbox((loadingData == null ? null : ((Boolean)loadingData.getValue())));
+			loading = safeUnbox((loadingData == null ? null : ((Boolean)loadingData.getValue())));
 			notLoading = !loading;
 		}
 		else {
@@ -119,11 +122,11 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 	}
 
 	@Override  // binding.BindingUtil
-	public final void requestRebind() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 4L;
 		}
-		this.scheduleRebind();
+		this.requestRebind();
 	}
 
 	@Override  // binding.BindingUtil
@@ -132,7 +135,7 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 			return false;
 		}
 
-		W_2 loadingData = (W_2)object;
+		MutableLiveData loadingData = (MutableLiveData)object;
 		if(fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 1L;
@@ -163,6 +166,6 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickHand
 		}
 
 		this.notifyPropertyChanged(57);
-		this.scheduleRebind();
+		this.requestRebind();
 	}
 }

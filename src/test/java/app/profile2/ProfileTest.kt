@@ -162,4 +162,31 @@ class ProfileTest {
         assertEquals("mailto:support@cutters.invalid?subject=personalInfo&body=Name: Kari Nordmann, e-mail: kari@example.com, mobile: ",
             viewModel.errorMessage.value!!.url)
     }
+
+    /** J24: with no one signed in the profile tab shows the login prompt (once the user fetch ends), and its button asks for login. */
+    @Test
+    fun loginPromptShowsWithoutUserAndAsksForLogin() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        context.setTheme(no.prinelor.cutters.R.style.AppTheme)
+        val binding = app.databinding.ItemDetailBinding2(
+            android.view.LayoutInflater.from(context).inflate(no.prinelor.cutters.R.layout.fragment_user_profile_login, null, false))
+        val owner = object : androidx.lifecycle.LifecycleOwner {
+            override val lifecycle = androidx.lifecycle.LifecycleRegistry(this)
+        }
+        owner.lifecycle.currentState = androidx.lifecycle.Lifecycle.State.RESUMED
+        val viewModel = koin<UserProfileViewModel2>()
+        binding.lifecycleOwner = owner
+        binding.setViewModel(viewModel)
+
+        while (viewModel.loading.value == true) offMain { Thread.sleep(10) }
+        binding.executePendingBindings()
+        assertEquals(android.view.View.VISIBLE, binding.constraintLayout.visibility)
+        assertEquals(android.view.View.GONE, binding.progressBar.visibility)
+
+        val events = mutableListOf<Any?>()
+        viewModel.userLiveData.observeForever { events.add(it.getContentIfNotHandled()) }
+        binding.button.performClick()
+        idle()
+        assertEquals(listOf<Any?>(ClickAction), events)
+    }
 }
