@@ -1,18 +1,17 @@
 package auth
 
-import a5.J_2
-import a5.u_2
-
 import android.view.View
 
-import androidx.activity.q_2
-import androidx.fragment.app.i0_2
+import androidx.activity.OnBackPressedCallback as q_2
 
-import app.event.Event
-import app.host.AuthHost
-import app.schedule.ScheduleText
+import authstate.AuthStateListener as AuthHost
+import events.Event
+import com.google.android.material.snackbar.Snackbar
 
+import com.google.android.gms.common.internal.Preconditions
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthOptions
+import com.google.firebase.auth.PhoneAuthProvider
 
 import java.util.concurrent.TimeUnit
 
@@ -35,25 +34,25 @@ class AuthActionHandler(val fragment: AuthFragment, val kind: Int) : Lambda<Any?
                 // re-dispatching, so back reaches the next handler instead of looping here.
                 val step = fragment.viewModel.currentStep.getValue()
                 if (step == AuthStep.OTP) fragment.viewModel.setCurrentStep(AuthStep.PHONE)
-                else if (fragment.getChildFragmentManager().H() > 0) {
+                else if (fragment.getChildFragmentManager().getBackStackEntryCount() > 0) {
                     val childFragmentManager = fragment.getChildFragmentManager()
-                    childFragmentManager.x(i0_2(childFragmentManager, null, -1, 0), false)
+                    childFragmentManager.popBackStack()
                 } else {
                     callback.remove()
-                    fragment.requireActivity().getOnBackPressedDispatcher().c()
+                    fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
             1 -> {
                 val event = it as Event<*>
                 // Null content ends the handler without starting verification.
-                val request = event.getContent() as AuthRequestOtp? ?: return Unit
+                val request = event.getContentIfNotHandled() as AuthRequestOtp? ?: return Unit
                 val worker = fragment.lazyWorker.value
                 val activity = fragment.requireActivity()
                 val phoneNumber = request.phoneNumber
                 val listener = request.listener
-                val callbacks: J_2 = J_2(1, worker, listener)
+                val callbacks: PhoneVerificationCallbacks = PhoneVerificationCallbacks(1, worker, listener)
                 val auth: FirebaseAuth = worker.auth
-                com.google.android.gms.common.internal.M_2.j(auth)
+                Preconditions.checkNotNull(auth)
                 val unit = TimeUnit.SECONDS
                 // Converting seconds to seconds leaves 60. The check below still enforces the 0 to
                 // 120 range.
@@ -63,26 +62,26 @@ class AuthActionHandler(val fragment: AuthFragment, val kind: Int) : Lambda<Any?
                 }
                 // The number is checked against the empty-number message before the request is
                 // built.
-                com.google.android.gms.common.internal.M_2.g(
+                Preconditions.checkNotEmpty(
                     phoneNumber,
                     "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()"
                 )
-                FirebaseAuth.g(u_2(auth, timeout, callbacks, auth.w, phoneNumber, activity))
+                PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(phoneNumber).setTimeout(timeout, unit).setActivity(activity).setCallbacks(callbacks).build())
             }
             2 -> {
                 val event = it as Event<*>
-                val statusText = event.getContent() as String? ?: return Unit
+                val statusText = event.getContentIfNotHandled() as String? ?: return Unit
                 val view: View? = fragment.getView()
-                if (view != null) ScheduleText.showSnackbar(view, statusText, null, null, 28)
+                if (view != null) Snackbar.make(view, statusText, Snackbar.LENGTH_SHORT).show()
             }
             else -> {
                 // A null event or content is ignored. The result is delivered only when the host
                 // activity implements AuthHost.
                 val event = it as Event<*>? ?: return Unit
-                val result = event.getContent() as Boolean? ?: return Unit
+                val result = event.getContentIfNotHandled() as Boolean? ?: return Unit
                 val activity = fragment.getActivity()
                 if (activity is AuthHost)
-                    activity.onAuthResult(fragment, result)
+                    activity.onAuthStateChanged(fragment, result)
             }
         }
         return Unit

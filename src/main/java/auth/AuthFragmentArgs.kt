@@ -1,8 +1,9 @@
 package auth
 
 import android.os.Bundle
+import androidx.navigation.NavArgs
 
-data class AuthFragmentArgs(val isLoginFromProfile: Boolean) : N1.g_2 {
+data class AuthFragmentArgs(val isLoginFromProfile: Boolean) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): AuthFragmentArgs {

@@ -1,6 +1,6 @@
 package auth
 
-import app.event.Event
+import events.Event
 
 import kotlin.jvm.internal.Lambda
 

@@ -4,23 +4,19 @@ import android.content.Context
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 
-import androidx.lifecycle.D0_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.x0_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData as b0_2
+import androidx.lifecycle.MutableLiveData as c0_2
+import androidx.lifecycle.ViewModel as D0_2
+import androidx.lifecycle.distinctUntilChanged
 
 import app.location.UserIdProvider
-import app.binding.BindingAdapters
-import app.checks.Preconditions
-import app.data.DataHolder
-import app.dispatch3.MultiTypeHolder
-import app.event.Event
+import events.Event
 import app.livedata.LiveDataCombiner
-import app.logging.AppLogger
+import logging.AppLogger
 import analytics.AnalyticsEvent
 import analytics.AnalyticsService
 import app.continuations.TaskDispatcher
-import app.wrapper.TaggedWrapper
 
 /**
  * Holds auth screen state. combinedState gates every step change.
@@ -47,7 +43,7 @@ class AuthViewModel(
 
     val iconResId: c0_2<Int> = c0_2<Int>(2131165425)
 
-    val lazyIcon = Preconditions.createLazy(TaskDispatcher(this, 24))
+    val lazyIcon = lazy(TaskDispatcher(this, 24))
 
     val authEvent: c0_2<Event<*>> = c0_2<Event<*>>(null)
 
@@ -57,15 +53,21 @@ class AuthViewModel(
 
     val navigationEvent: c0_2<Any> = c0_2<Any>()
 
+    // The phone page's request of a code (OtpEntryBinding) and the code page's entered code
+    // (FragmentAuthOtpBinding), each handled once by AuthFragment.
+    val otpRequestEvent: c0_2<Event<AuthRequestOtp>> = c0_2<Event<AuthRequestOtp>>()
+
+    val otpCodeEvent: c0_2<Event<String>> = c0_2<Event<String>>()
+
     // true while any of the three flags is set
     val combinedState: b0_2<*> =
-        x0_2.g(LiveDataCombiner.combine(this.isAuthenticated, this.isOtpVisible, this.isSmsSent, AnyTrueCombiner))
+        LiveDataCombiner.combine(this.isAuthenticated, this.isOtpVisible, this.isSmsSent, AnyTrueCombiner).distinctUntilChanged()
 
-    val resolver: MultiTypeHolder = MultiTypeHolder(this, 18)
+    val resolver: OtpSendListener = OtpSendListener(this)
 
-    val scanner: TaggedWrapper = TaggedWrapper(this, 16)
+    val scanner: OtpResendListener = OtpResendListener(this)
 
-    val sink: DataHolder = DataHolder(this)
+    val sink: OtpValidationListener = OtpValidationListener(this)
 
     init {
         // Starts with the same message the PHONE step sets, in the invalid-input colour.
@@ -73,7 +75,7 @@ class AuthViewModel(
     }
 
     fun onAuthenticated() {
-        AppLogger.instance.info("ContentValues.onAuthenticated()")
+        AppLogger.info("ContentValues.onAuthenticated()")
         // Each flag is posted only when it is true. Clearing all three lets combinedState go false
         // again, so setCurrentStep is accepted.
         if (this.isAuthenticated.getValue() == true) this.isAuthenticated.postValue(false)
@@ -81,7 +83,7 @@ class AuthViewModel(
         if (this.isSmsSent.getValue() == true) this.isSmsSent.postValue(false)
         // The success event is posted after the flags are cleared.
         this.authEvent.postValue(Event<Boolean>(true))
-        BindingAdapters.logEvent(this.analyticsService, AnalyticsEvent.LOGIN)
+        this.analyticsService.logEvent(AnalyticsEvent.LOGIN)
     }
 
     fun setCurrentStep(step: AuthStep) {
@@ -90,10 +92,10 @@ class AuthViewModel(
         if (this.combinedState.getValue() != false) return
         // Re-selecting the current step is a no-op, so analytics are not logged twice.
         if (step === this.currentStep.getValue()) return
-        AppLogger.instance.info("ContentValues.setCurrentStep(" + step + ")")
+        AppLogger.info("ContentValues.setCurrentStep(" + step + ")")
         when (step) {
             AuthStep.PHONE -> {
-                BindingAdapters.logEvent(this.analyticsService, AnalyticsEvent.CHANGE_PHONE_NUMBER)
+                this.analyticsService.logEvent(AnalyticsEvent.CHANGE_PHONE_NUMBER)
                 val text =
                     this.appContext.getString(2131886514)
                 setErrorText(text, false)
@@ -111,7 +113,7 @@ class AuthViewModel(
         val text: CharSequence = message
         val ss: SpannableString = SpannableString(text)
         val color: Int =
-            T0.h_2.getColor(this.appContext, if (validInput) 2131035017 else 2131035016)
+            ContextCompat.getColor(this.appContext, if (validInput) 2131035017 else 2131035016)
         val spanColor: ForegroundColorSpan = ForegroundColorSpan(color)
         // The span covers the whole message, from 0 to length.
         ss.setSpan(spanColor, 0, text.length, 18)

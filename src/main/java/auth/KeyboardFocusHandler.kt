@@ -2,8 +2,7 @@ package auth
 
 import android.view.inputmethod.InputMethodManager
 
-import app.logging.AppLogger
-import app.util.FragmentUtils
+import logging.AppLogger
 
 import kotlin.jvm.internal.Lambda
 
@@ -23,7 +22,7 @@ class KeyboardFocusHandler private constructor(val kind: Int, val inputMethodMan
             // nothing.
             val shouldHide = it as Boolean
             if (shouldHide) {
-                val editText = fragment.binding.mPageOne.phoneEditText
+                val editText = fragment.binding.mPageOne.otp
                 inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0)
             }
             return Unit
@@ -33,29 +32,29 @@ class KeyboardFocusHandler private constructor(val kind: Int, val inputMethodMan
         when (step) {
             AuthStep.PHONE -> {
                 fragment.viewModel.setCurrentStep(AuthStep.PHONE)
-                fragment.binding.mMotionLayout.setProgress(0.0f)
+                fragment.binding.mRoot.setProgress(0.0f)
                 // The keyboard is shown only when the focus request succeeds.
-                if (fragment.binding.mPageTwo.codeEditText.requestFocus()) {
-                    fragment.binding.mPageTwo.codeEditText.requestFocusFromTouch()
-                    val editText = fragment.binding.mPageTwo.codeEditText
+                if (fragment.binding.mPageTwo.otpInput.requestFocus()) {
+                    fragment.binding.mPageTwo.otpInput.requestFocusFromTouch()
+                    val editText = fragment.binding.mPageTwo.otpInput
                     inputMethodManager.showSoftInput(editText, 1)
                 }
             }
 
             AuthStep.OTP -> {
                 // The keyboard is hidden before the step changes. Progress is reset to 0 before
-                // A() runs.
-                FragmentUtils.hideKeyboard(fragment)
+                // transitionToEnd() runs.
+                inputMethodManager.hideSoftInputFromWindow(fragment.requireView().getWindowToken(), 0)
                 fragment.viewModel.setCurrentStep(AuthStep.OTP)
-                fragment.binding.mMotionLayout.setProgress(0.0f)
-                fragment.binding.mMotionLayout.A()
-                if (fragment.binding.mPageOne.phoneEditText.requestFocus()) {
-                    val editText = fragment.binding.mPageOne.phoneEditText
+                fragment.binding.mRoot.setProgress(0.0f)
+                fragment.binding.mRoot.transitionToEnd()
+                if (fragment.binding.mPageOne.otp.requestFocus()) {
+                    val editText = fragment.binding.mPageOne.otp
                     inputMethodManager.showSoftInput(editText, 1)
                 }
             }
 
-            else -> AppLogger.instance.warn("Trying to navigate to unknown AuthStep '" + step + "'")
+            else -> AppLogger.warn("Trying to navigate to unknown AuthStep '" + step + "'")
         }
         return Unit
     }

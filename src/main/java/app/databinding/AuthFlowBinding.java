@@ -1,12 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.layouts.IncludedLayouts;
 import auth.AuthViewModel;
+import no.prinelor.cutters.R;
 
 public final class AuthFlowBinding extends AbstractMotionBinding {
   public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
@@ -37,8 +39,8 @@ public final class AuthFlowBinding extends AbstractMotionBinding {
       this.mPageTwo.setViewModel(model);
     }
     // Children are flushed on every pass, even when nothing here was dirty.
-    mPageTwo.executePendingBindings();
-    mPageOne.executePendingBindings();
+    executeBindingsOn(mPageTwo);
+    executeBindingsOn(mPageOne);
   }
 
   @Override
@@ -131,6 +133,23 @@ public final class AuthFlowBinding extends AbstractMotionBinding {
       }
     }
     return false;
+  }
+
+  /**
+   * Inflates fragment_auth. Its two included pages are bound by their own bindings, as
+   * DataBinderMapperImpl's fragment_auth_phone and fragment_auth_otp branches do.
+   */
+  public static AuthFlowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    View view = inflater.inflate(R.layout.fragment_auth, root, attachToRoot);
+    OtpEntryBinding pageTwo = new OtpEntryBinding(view.findViewWithTag("layout/fragment_auth_phone_0"));
+    AbstractOtpBinding pageOne = new FragmentAuthOtpBinding(view.findViewWithTag("layout/fragment_auth_otp_0"));
+    AuthFlowBinding binding = new AuthFlowBinding(null, view, pageOne, pageTwo, (MotionLayout) view);
+    binding.setContainedBinding(pageOne);
+    binding.setContainedBinding(pageTwo);
+    binding.mRoot.setTag(null);
+    binding.setRootTag(view);
+    binding.invalidateAll();
+    return binding;
   }
 
   public AuthFlowBinding(Object bindingComponent, View root, AbstractOtpBinding pageOne,

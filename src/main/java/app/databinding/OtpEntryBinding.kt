@@ -1,6 +1,6 @@
 package app.databinding
 
-import adapters.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter as BindingAdapters
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import auth.AuthRequestOtp
 import auth.AuthViewModel
-import auth.OtpStatus
-import binding.BindingUtil
+import auth.ResolutionState as OtpStatus
+import androidx.databinding.ViewDataBinding as BindingUtil
 import inverse.InverseBindingHandler
 import listener.ClickHandler
 import listener.ClickListener
@@ -20,8 +20,8 @@ import listener.FocusChangeListener
 import listener.OnSubmitCallback
 import listener.OtpStateCallbacks
 import logging.AppLogger
-import util.Event
-import viewadapters.ViewBindingAdapters
+import events.Event
+import bindingadapters.ViewBindingAdapters
 
 class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCallback {
     // Bits 0x1..0x10 mark the observed LiveData fields, 0x20 the view model, 0x40 a full rebind.
@@ -50,8 +50,8 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
      * The 5 is the number of observed fields, matching the local field ids 0..4 used by
      * updateRegistration and onFieldChange.
      */
-    constructor(view: View) : super(view, 5, null) {
-        val bindings = BindingUtil.mapBindings(view, 7, null, null)
+    constructor(view: View) : super(null, view, 5) {
+        val bindings = BindingUtil.mapBindings(null, view, 7, null, null)
         otpInputandroidTextAttrChanged = InverseBindingHandler(this, 5)
         // invalidateAll below narrows this to the full-rebind bit 0x40, which every mask used in
         // executeBindings includes.
@@ -101,8 +101,8 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
         if ((dirtyFlags and 0x7fL) != 0L) {
             // 0x69 means resolution, isAuthenticated, the view model, or a full rebind.
             if ((dirtyFlags and 0x69L) != 0L) {
-                resolution = if (viewModel != null) viewModel.resolution else null
-                updateRegistration(0, resolution)
+                resolution = if (viewModel != null) viewModel.resolutionState else null
+                updateLiveDataRegistration(0, resolution)
                 viewModelResolutionGetValue = if (resolution != null) resolution.value else null
                 isStatusFailed = viewModelResolutionGetValue === OtpStatus.FAILED
                 if ((dirtyFlags and 0x69L) != 0L) {
@@ -113,12 +113,12 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
             }
             if ((dirtyFlags and 0x62L) != 0L) {
                 val viewModelErrorText = if (viewModel != null) viewModel.errorText else null
-                updateRegistration(1, viewModelErrorText)
+                updateLiveDataRegistration(1, viewModelErrorText)
                 if (viewModelErrorText != null) errorDisplayText = viewModelErrorText.value }
             if ((dirtyFlags and 0x65L) != 0L) {
                 val combinedState = if (viewModel != null) viewModel.combinedState else null
-                updateRegistration(2, combinedState)
-                if (combinedState != null) isLoading = combinedState.value
+                updateLiveDataRegistration(2, combinedState)
+                if (combinedState != null) isLoading = combinedState.value as Boolean?
                 hidden2 = BindingUtil.safeUnbox(isLoading)
                 isEnabled = !hidden2
                 if ((dirtyFlags and 0x65L) != 0L) {
@@ -128,8 +128,8 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
             }
             if ((dirtyFlags and 0x70L) != 0L) {
                 val navigationEventGetValue = if (viewModel != null) viewModel.navigationEvent else null
-                updateRegistration(4, navigationEventGetValue)
-                if (navigationEventGetValue != null) viewModelNavigationEventGetValue = navigationEventGetValue.value
+                updateLiveDataRegistration(4, navigationEventGetValue)
+                if (navigationEventGetValue != null) viewModelNavigationEventGetValue = navigationEventGetValue.value as String?
                 // Only values longer than 2 enable the submit button: "12" gives false, "123"
                 // gives true.
                 requestFocus = if (viewModelNavigationEventGetValue != null) {
@@ -140,14 +140,14 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
         // If only combinedState changed (0x4), the block above was skipped and resolution is still
         // null, so it is fetched again here.
         if ((dirtyFlags and 0x400L) != 0L) {
-            if (viewModel != null) resolution = viewModel.resolution
-            updateRegistration(0, resolution)
+            if (viewModel != null) resolution = viewModel.resolutionState
+            updateLiveDataRegistration(0, resolution)
             val status = if (resolution != null) resolution.value else viewModelResolutionGetValue
             isNotResolved = status === OtpStatus.NOT_RESOLVED
         }
         if ((dirtyFlags and 0x100L) != 0L) {
             val viewModelAuthenticated = if (viewModel != null) viewModel.isAuthenticated else null
-            updateRegistration(3, viewModelAuthenticated)
+            updateLiveDataRegistration(3, viewModelAuthenticated)
             showStatusIcon = !BindingUtil.safeUnbox(if (viewModelAuthenticated != null) viewModelAuthenticated.value else null)
         }
         // The status icon can only be visible while the status is FAILED.
@@ -159,7 +159,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
             // construction.
             otpInput.setOnEditorActionListener(editorActionListener)
             otpInput.setOnFocusChangeListener(focusChangeListener)
-            BindingAdapters.setTextWatcher(otpInput, null, otpInputandroidTextAttrChanged)
+            BindingAdapters.setTextWatcher(otpInput, null, null, null, otpInputandroidTextAttrChanged)
             submitButton.setOnClickListener(clickListener) }
         if ((dirtyFlags and 0x70L) != 0L) {
             // The 0x70 mask covers navigationEvent, the view model and a full rebind, so the input
@@ -201,7 +201,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
      * localFieldId is the index given to updateRegistration; returning true schedules a rebind for
      * that field's bit.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 ->
                 return onChangeStatus(fieldId)
@@ -280,7 +280,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
         // through.
         if (vm != null && vm.combinedState.value == false) {
             val navigationEvent = vm.navigationEvent
-            val value: CharSequence? = navigationEvent.value
+            val value: CharSequence? = navigationEvent.value as CharSequence?
             // A null or empty code is ignored and nothing is posted.
             if (value != null && value.length != 0) {
                 AppLogger.i("ContentValues.sentOtp()")
@@ -288,9 +288,9 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
                 // postValue is delivered later on the main thread, so observers see these updates
                 // after this method returns.
                 vm.isAuthenticated.postValue(true)
-                val string = vm.context.getString(2131886182)
-                vm.showMessage(string, false)
-                vm.otpRequestEvent.postValue(Event(AuthRequestOtp(code, vm.requestSource)))
+                val string = vm.appContext.getString(2131886182)
+                vm.setErrorText(string, false)
+                vm.otpRequestEvent.postValue(Event(AuthRequestOtp(code, vm.resolver)))
             }
         }
     }

@@ -1,9 +1,7 @@
 package app.network
 
-import app.location.AuthTokenFetcher
 import app.network.interceptors.DeviceAuthInterceptor
 import app.network.interceptors.DeviceInfoInterceptor
-import com.google.firebase.auth.FirebaseAuth
 import crash.CrashReporter
 import io.grpc.Channel
 import io.grpc.ManagedChannel
@@ -26,8 +24,7 @@ val networkModule = module {
         builder.intercept(DeviceInfoInterceptor(androidContext()), DeviceAuthInterceptor())
         builder.build() as ManagedChannel
     }
-    // The signed-in user's ID token, for the calls' device-auth header and request bodies.
-    single { FirebaseAuth.getInstance() }
+    // The signed-in user's ID token (FirebaseAuth and AuthTokenFetcher: AuthModule), for the calls'
+    // device-auth header and request bodies.
     single { CrashReporter() }
-    single { AuthTokenFetcher(get(), get()) }
 }

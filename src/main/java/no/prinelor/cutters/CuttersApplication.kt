@@ -1,6 +1,7 @@
 package no.prinelor.cutters
 
 import android.app.Application
+import app.auth.di.AuthModule
 import app.analytics.analyticsModule
 import app.booking.bookingModule
 import app.data.dataModule
@@ -40,6 +41,8 @@ class CuttersApplication : Application() {
                     messagingModule,
                 )
             )
+            // The sign-in's definitions (FirebaseAuth, AuthTokenFetcher, UserIdProvider, AuthViewModel).
+            modules(AuthModule)
         }
     }
 }

@@ -1,0 +1,47 @@
+package auth
+
+import app.location.AnalyticsLogger
+import app.otp.OtpError
+import app.services.PhoneVerificationListener
+import kotlinx.coroutines.runBlocking
+import logging.AppLogger
+
+/**
+ * AuthViewModel.resolver: how the request of a code went. The first commit holds these callbacks in
+ * the merged class app.dispatch3.MultiTypeHolder (kind 18); they are written here as it does them.
+ */
+class OtpSendListener(val viewModel: AuthViewModel) : PhoneVerificationListener {
+
+    override fun onOtpSendError(errorReason: OtpError) {
+        AppLogger.i("ContentValues otp send error:" + errorReason + ")")
+        viewModel.isAuthenticated.postValue(false)
+        (viewModel.analyticsService as AnalyticsLogger).logError(errorReason)
+        val ordinal = errorReason.ordinal
+        val message = viewModel.appContext.getString(
+            if (ordinal != 0) (if (ordinal != 2) 2131886515 else 2131886183) else 2131886511
+        )
+        viewModel.setErrorText(message, true)
+        val status = viewModel.resolutionState
+        status.postValue(ResolutionState.FAILED)
+        runBlocking(block = Delay1500RetryCoroutine())
+        status.postValue(ResolutionState.NOT_RESOLVED)
+    }
+
+    override fun onOtpSent() {
+        AppLogger.i("ContentValues otp sent")
+        viewModel.isAuthenticated.postValue(false)
+        val status = viewModel.resolutionState
+        status.postValue(ResolutionState.OK)
+        val phoneNumber = viewModel.navigationEvent.value as String?
+        val context = viewModel.appContext
+        // A missing phone number is formatted as an empty string.
+        val otp = context.getString(2131886188, phoneNumber ?: "")
+        viewModel.setErrorText(otp, false)
+        runBlocking(block = Delay1500Coroutine())
+        viewModel.currentStep.postValue(AuthStep.OTP)
+        runBlocking(block = Delay600Coroutine())
+        status.postValue(ResolutionState.NOT_RESOLVED)
+        val passcode = context.getString(2131886514)
+        viewModel.setErrorText(passcode, false)
+    }
+}

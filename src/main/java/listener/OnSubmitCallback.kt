@@ -1,0 +1,6 @@
+package listener
+
+/** A binding that submits its page's input; sourceId tells which view asked. */
+interface OnSubmitCallback {
+    fun onSubmitAction(sourceId: Int)
+}
