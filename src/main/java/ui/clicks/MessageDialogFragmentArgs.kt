@@ -1,7 +1,7 @@
 package ui.clicks
 
 import android.os.Bundle
-import args.ScreenArgs
+import androidx.navigation.NavArgs as ScreenArgs
 
 /**
  * A -1 in any Res field means that no resource was given. cancelable defaults to true.
