@@ -4,6 +4,7 @@ import account.AuthUserImpl
 import android.os.Looper
 import app.nav.args.UserAuthDirections
 import auth.AuthStep
+import auth.AuthViewModel
 import auth.VerificationStatus
 import com.google.firebase.auth.FirebaseAuth
 import java.time.Duration
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -68,5 +70,21 @@ class AuthFragmentTest {
         codePage.otp.setText(code)
         idleUntil { navController.currentDestination?.id == 2131231787 }
         assertEquals("+4790012345", (FirebaseAuth.getInstance().currentUser as AuthUserImpl).info.identifier)
+    }
+
+    @Test
+    fun stepDoesNotChangeWhileACodeIsBeingChecked() {
+        val viewModel: AuthViewModel = GlobalContext.get().get()
+        viewModel.combinedState.observeForever {}
+        viewModel.isSmsSent.value = true
+
+        viewModel.setCurrentStep(AuthStep.OTP)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AuthStep.PHONE, viewModel.currentStep.value)
+
+        viewModel.isSmsSent.value = false
+        viewModel.setCurrentStep(AuthStep.OTP)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AuthStep.OTP, viewModel.currentStep.value)
     }
 }
