@@ -5,7 +5,6 @@ import app.auth.user.ContextHolder
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
 import app.location.LocatorServiceHolder
-import app.location.UserIdProvider
 import app.profile2.AccountViewModel
 import app.profile2.LocationViewModel
 import app.profile2.ProfileErrorViewModel
@@ -22,8 +21,8 @@ val settingsModule = module {
     single { PreferenceService(androidContext()) }
     single { ContextHolder(androidContext()) }
     single<UserRepository> { UserRepositoryImpl(get(), get(), get()) }
-    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 0, 1, 4, 5, 6, 7, 9).
-    single { UserIdProvider(get(), get()) }
+    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 1, 4, 5, 6, 7, 9;
+    // UserIdProvider, index 0, comes from AuthModule).
     single { Geocoder(androidContext()) }
     single { LocatorServiceHolder(get()) }
     viewModel { ProfileErrorViewModel(androidContext(), get(), get()) }
