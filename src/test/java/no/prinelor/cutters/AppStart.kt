@@ -25,7 +25,8 @@ import timber.log.Timber
 /**
  * The app's start as its host does it: Robolectric creates the manifest's application class, then
  * the launcher activity, then each activity that one starts. Each screen is printed (activity and
- * visible views with their texts) and saved as a PNG under app/target/screens/.
+ * visible views with their texts) and saved as a PNG under app/target/screens/. Onboarding is
+ * walked through with its proceed button.
  *
  * The app talks to the stand-in backend of stubs/, started here on a free port of 127.0.0.1.
  *
@@ -60,6 +61,15 @@ class AppStart {
             ShadowLooper.idleMainLooper()
             show(activity)
             intent = shadowOf(activity).nextStartedActivity
+            // A screen that waits for the user (onboarding) is walked on with its proceed button,
+            // as a user would.
+            val proceed = activity.findViewById<View>(R.id.proceed_button)
+            var taps = 0
+            while (intent == null && proceed != null && taps++ < 5) {
+                proceed.performClick()
+                ShadowLooper.idleMainLooper()
+                intent = shadowOf(activity).nextStartedActivity
+            }
         }
     }
 
