@@ -2,17 +2,17 @@ package payment.card
 
 import logging.AppLogger
 import app.payments2.PaymentsStub
-import booking.BookingResult
-import booking.BookingResultFailure
-import booking.BookingResultSuccess
+import app.result.BookingResult
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 
 class CardInteractor (
-    private val paymentRepository : PaymentsStub,
+    val paymentRepository : PaymentsStub,
     private val paymentMethodCreator: PaymentMethodCreator
 ) {
 
     // Calls Stripe and converts the card into a payment method id, then adds the payment method through the repository
-    suspend fun addCard(cardNumber: String, expiryMonth: Int, expiryYear: Int, cvc: String) : BookingResult {
+    suspend fun addCard(cardNumber: String, expiryMonth: Int, expiryYear: Int, cvc: String) : BookingResult<CardAddResult> {
         // Exceptions from either the Stripe step or the repository become a BookingResultFailure
         // instead of propagating.
         try {
@@ -20,33 +20,33 @@ class CardInteractor (
             return paymentRepository.addCard(paymentMethodId)
         }
         catch (e: Exception) {
-            AppLogger.logSink.logError(e,"Failed to add payment method")
+            AppLogger.logger.error(e,"Failed to add payment method")
             return BookingResultFailure("Failed to add card", e)
         }
     }
 
     // Gets the current payment card and deletes it
-    suspend fun deleteCard() : BookingResult {
+    suspend fun deleteCard() : BookingResult<Unit> {
         // Fetch the current card to obtain its ID
         val result = paymentRepository.listCards()
         // Only a listed StripePaymentMethod leads to a delete call.
         when (result) {
             is BookingResultSuccess -> {
-                val paymentMethod = result.paymentMethod
+                val paymentMethod = result.data
                 if (paymentMethod is StripePaymentMethod) {
                     // The delete call's own result is discarded; success is returned once it
                     // completes.
-                    paymentRepository.deleteCard(paymentMethod.paymentMethodId)
+                    paymentRepository.deleteCard(paymentMethod.paymentMethodId.orEmpty())
                 }
                 else {
-                    AppLogger.logSink.logInfo("User did not have a card to delete, ignoring")
+                    AppLogger.logger.i("User did not have a card to delete, ignoring")
                     // Having no card counts as a failure, with no exception attached.
                     return BookingResultFailure("User did not have a card to delete, ignoring", null)
                 }
             }
             is BookingResultFailure -> {
                 // A listing failure is passed on with its original exception.
-                AppLogger.logSink.logError(result.exception,"Failed retrieving card to delete")
+                AppLogger.logger.error(result.exception,"Failed retrieving card to delete")
                 return BookingResultFailure("Failed retrieving card to delete", result.exception)
             }
         }

@@ -1,18 +1,18 @@
 package app.payment.state
 
-import Ub.AppLogger
-import payment.card.CardAddConfirmationRequired
+import logging.AppLogger
+import payment.card.ConfirmationRequired as CardAddConfirmationRequired
 import payment.card.CardAddedFailure
 import payment.card.CardAddedSuccess
-import s8.Event
-import t8.BookingResultFailure
-import t8.BookingResultSuccess
+import events.Event
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 
 /**
  * Adds a card and posts the outcome to errorState. loadingState is set to false on every normal
  * return, even for unhandled results. A failed add or a load error keeps the card input as it was.
  */
-internal suspend fun PaymentViewModel.addPaymentMethod(number : String?, month : Int, year : Int, cvc : String?) {
+internal suspend fun PaymentViewModel.addPaymentMethod(number : String, month : Int, year : Int, cvc : String) {
     var addCard = this.cardInteractor.addCard(number, month, year, cvc)
     when {
         addCard is BookingResultSuccess -> {
@@ -21,7 +21,7 @@ internal suspend fun PaymentViewModel.addPaymentMethod(number : String?, month :
                 // The card is not stored yet; the fragment has to run the Stripe confirmation
                 // first.
                 paymentMethodResult is CardAddConfirmationRequired -> {
-                    this.errorState.postValue(Event(ConfirmationRequired(paymentMethodResult.confirmationMethod)))
+                    this.errorState.postValue(Event(ConfirmationRequired(paymentMethodResult.setupConfirmationType)))
                 }
                 paymentMethodResult is CardAddedSuccess -> {
                     this.updateCardState((paymentMethodResult as CardAddedSuccess).paymentMethod)
