@@ -1,25 +1,24 @@
 package cardinput
 
 import com.stripe.android.view.CardInputListener
-import functions.ContextFunction
 
 class CardInputAdapter(
-    val eventHandler : ContextFunction
+    val eventHandler : (CardInputListener.FocusField) -> Unit
 ) : CardInputListener {
     
     
     override fun onCardComplete()
-        { eventHandler(CardFieldEvent.CARD_COMPLETE) }
+        { eventHandler(CardInputListener.FocusField.CardNumber) }
     
     
     
     override fun onCvcComplete()
-        { eventHandler(CardFieldEvent.CVC_COMPLETE) }
+        { eventHandler(CardInputListener.FocusField.Cvc) }
     
     
     
     override fun onExpirationComplete()
-        { eventHandler(CardFieldEvent.EXPIRY_COMPLETE) }
+        { eventHandler(CardInputListener.FocusField.ExpiryDate) }
     
     
     
@@ -29,9 +28,9 @@ class CardInputAdapter(
         // beyond the third sends nothing.
         val event=when(focusField.ordinal){
            
-           0 ->CardFieldEvent.CARD_NUMBER_FOCUSED
-           1 ->CardFieldEvent.EXPIRY_FOCUSED
-           2 ->CardFieldEvent.CVC_FOCUSED
+           0 ->CardInputListener.FocusField.CardNumber
+           1 ->CardInputListener.FocusField.ExpiryDate
+           2 ->CardInputListener.FocusField.Cvc
            else ->return
            }
         eventHandler(event) }

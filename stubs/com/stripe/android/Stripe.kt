@@ -3,7 +3,9 @@
 // (no card is charged or checked by a bank).
 package com.stripe.android
 
+import android.content.Intent
 import com.stripe.android.model.PaymentMethod
+import com.stripe.android.model.SetupIntent
 import com.stripe.android.model.PaymentMethodCreateParams
 import java.util.UUID
 
@@ -18,5 +20,27 @@ class Stripe {
             card.expiryMonth,
             card.expiryYear
         )
+    }
+
+    /**
+     * Hands the result of a setup intent's confirmation (the activity result of request code
+     * 50001, whose data holds the intent's client secret and the outcome) to the callback; false
+     * for any other result.
+     */
+    fun onSetupResult(requestCode: Int, data: Intent?, callback: ApiResultCallback<SetupIntentResult>): Boolean {
+        if (requestCode != SETUP_REQUEST_CODE || data == null) return false
+        val clientSecret = data.getStringExtra(EXTRA_CLIENT_SECRET)
+        if (clientSecret == null) {
+            callback.onError(IllegalArgumentException("No client secret in the setup result"))
+        } else {
+            callback.onSuccess(SetupIntentResult(SetupIntent(clientSecret.substringBefore("_secret_")), data.getIntExtra(EXTRA_OUTCOME, 0)))
+        }
+        return true
+    }
+
+    companion object {
+        const val SETUP_REQUEST_CODE = 50001
+        const val EXTRA_CLIENT_SECRET = "client_secret"
+        const val EXTRA_OUTCOME = "flow_outcome"
     }
 }

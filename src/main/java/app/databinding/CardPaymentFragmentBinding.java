@@ -2,7 +2,11 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import no.prinelor.cutters.R;
 
 /**
  * Base for the card payment layout. mViewModel is public and non-final, and setViewModel is
@@ -69,6 +73,15 @@ public abstract class CardPaymentFragmentBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.closeButton = closeButton;
         this.progressBar = progressBar;
+    }
+
+    public app.payment.state.PaymentViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /** Inflates fragment_payment_page and binds it (PaymentSheetBinding, as DataBinderMapperImpl maps it). */
+    public static CardPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new PaymentSheetBinding(inflater.inflate(R.layout.fragment_payment_page, root, attachToRoot));
     }
 
     /**

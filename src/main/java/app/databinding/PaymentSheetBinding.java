@@ -13,29 +13,29 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.stripe.android.view.CardInputWidget;
 
 import bindingadapters.ViewBindingAdapters;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
-import app.event.Event;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
+import events.Event;
 import app.payment.state.PaymentViewModel;
 import app.payment.state.SheetCancelled;
-import app.wrapper.IncludedBinding;
+import app.wrapper.SheetWrapper;
 
 /**
- * Binding for the payment sheet. Clicks from both listeners come back through handleClick, and
+ * Binding for the payment sheet. Clicks from both listeners come back through _internalCallbackOnClick, and
  * views are updated in e from the bits set in dirtyFlags.
  */
-public final class PaymentSheetBinding extends CardPaymentFragmentBinding implements ClickHandler {
+public final class PaymentSheetBinding extends CardPaymentFragmentBinding implements ClickListener {
 
     public static final SparseIntArray viewIdMap;
     public final TextView totalText;
-    public final ClickListener cancelListener;
-    public final ClickListener confirmListener;
+    public final OnClickListener cancelListener;
+    public final OnClickListener confirmListener;
     // Bit flags of the bindings that still have to be evaluated.
     public long dirtyFlags;
 
@@ -66,8 +66,8 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
                 (TextView) bindings[2],
                 (CardInputWidget) bindings[9],
                 (FrameLayout) bindings[8],
-                bindIncluded(bindings[11]),
-                bindSummary(bindings[12]),
+                SheetWrapper.bind((View) bindings[11]),
+                FormLayout.bind((View) bindings[12]),
                 (ConstraintLayout) bindings[4],
                 (TextView) bindings[7],
                 (FloatingActionButton) bindings[5],
@@ -76,7 +76,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
                 (ProgressBar) bindings[10]
         );
 
-        // k() at the end of the constructor overwrites this, leaving only bit 0x40 set.
+        // invalidateAll() at the end of the constructor overwrites this, leaving only bit 0x40 set.
         dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[13];
         Guideline guideline = (Guideline) bindings[14];
@@ -96,166 +96,27 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
         progressBar.setTag(null);
 
         setRootTag(root);
-        // The first argument matches the ids that handleClick tests for: 1 cancels and 2 confirms.
-        cancelListener = new ClickListener(1, 0, this);
-        confirmListener = new ClickListener(2, 0, this);
+        // The first argument matches the ids that _internalCallbackOnClick tests for: 1 cancels and 2 confirms.
+        cancelListener = new OnClickListener(1, 0, this);
+        confirmListener = new OnClickListener(2, 0, this);
         // The listeners are created first because the pass requested here attaches them under bit
         // 0x40.
-        k();
+        invalidateAll();
     }
 
     /**
-     * Returns null when the included view is absent. Otherwise child 2131230987 must exist, or a
-     * NullPointerException names its resource.
-     */
-    private static IncludedBinding bindIncluded(Object node) {
-        if (node == null) {
-            return null;
-        }
-
-        View root = (View) node;
-        TextView view = (TextView) a.a_2.G(root, 2131230987);
-        if (view == null) {
-            String name = root.getResources().getResourceName(2131230987);
-            throw new NullPointerException("Missing required view with ID: ".concat(name));
-        }
-
-        return new IncludedBinding(5, view, (ConstraintLayout) root);
-    }
-
-    // Binds the included summary layout; fails on the first required view that is missing.
-    private static PaymentSummaryBinding bindSummary(Object node) {
-        if (node == null) {
-            return null;
-        }
-
-        View root = (View) node;
-        // missingId always holds the id being looked up, so when a lookup fails, the throw at the
-        // end names that view.
-        int missingId = 2131230901;
-        // This view, 2131231113 and 2131231434 are only checked for presence. They are not passed
-        // to the binding.
-        if ((LinearLayout) a.a_2.G(root, 2131230901) != null) {
-            missingId = 2131231078;
-            TextView dueDate = (TextView) a.a_2.G(root, 2131231078);
-            if (dueDate != null) {
-                missingId = 2131231080;
-                TextView dueText = (TextView) a.a_2.G(root, 2131231080);
-                if (dueText != null) {
-                    missingId = 2131231113;
-                    if ((TextView) a.a_2.G(root, 2131231113) != null) {
-                        missingId = 2131231114;
-                        TextView paymentSubtitle = (TextView) a.a_2.G(root, 2131231114);
-                        if (paymentSubtitle != null) {
-                            missingId = 2131231119;
-                            TextView paymentTitle = (TextView) a.a_2.G(root, 2131231119);
-                            if (paymentTitle != null) {
-                                missingId = 2131231120;
-                                TextView planPeriod = (TextView) a.a_2.G(root, 2131231120);
-                                if (planPeriod != null) {
-                                    missingId = 2131231126;
-                                    TextView planPeriodText = (TextView) a.a_2.G(root, 2131231126);
-                                    if (planPeriodText != null) {
-                                        missingId = 2131231138;
-                                        TextView planPrice = (TextView) a.a_2.G(root, 2131231138);
-                                        if (planPrice != null) {
-                                            missingId = 2131231139;
-                                            TextView planTax = (TextView) a.a_2.G(root, 2131231139);
-                                            if (planTax != null) {
-                                                missingId = 2131231357;
-                                                TextView planText = (TextView) a.a_2.G(root, 2131231357);
-                                                if (planText != null) {
-                                                    missingId = 2131231434;
-                                                    if ((ImageView) a.a_2.G(root, 2131231434) != null) {
-                                                        // Throws ClassCastException if the included root is
-                                                        // not a ConstraintLayout.
-                                                        ConstraintLayout container = (ConstraintLayout) root;
-                                                        missingId = 2131231589;
-                                                        TextView planTier = (TextView) a.a_2.G(root, 2131231589);
-                                                        if (planTier != null) {
-                                                            missingId = 2131231606;
-                                                            TextView subtotalPrice = (TextView) a.a_2.G(root, 2131231606);
-                                                            if (subtotalPrice != null) {
-                                                                missingId = 2131231621;
-                                                                TextView subtotalText = (TextView) a.a_2.G(root, 2131231621);
-                                                                if (subtotalText != null) {
-                                                                    missingId = 2131231622;
-                                                                    TextView taxPrice = (TextView) a.a_2.G(root, 2131231622);
-                                                                    if (taxPrice != null) {
-                                                                        missingId = 2131231697;
-                                                                        TextView taxText = (TextView) a.a_2.G(root, 2131231697);
-                                                                        if (taxText != null) {
-                                                                            missingId = 2131231724;
-                                                                            TextView totalPrice = (TextView) a.a_2.G(root, 2131231724);
-                                                                            if (totalPrice != null) {
-                                                                                missingId = 2131231725;
-                                                                                TextView totalLabel = (TextView) a.a_2.G(root, 2131231725);
-                                                                                if (totalLabel != null) {
-                                                                                    missingId = 2131231776;
-                                                                                    TextView purchasePrice = (TextView) a.a_2.G(root, 2131231776);
-                                                                                    if (purchasePrice != null) {
-                                                                                        // Arguments are positional. The container goes
-                                                                                        // between planText and planTier.
-                                                                                        return new PaymentSummaryBinding(
-                                                                                                dueDate,
-                                                                                                dueText,
-                                                                                                paymentSubtitle,
-                                                                                                paymentTitle,
-                                                                                                planPeriod,
-                                                                                                planPeriodText,
-                                                                                                planPrice,
-                                                                                                planTax,
-                                                                                                planText,
-                                                                                                container,
-                                                                                                planTier,
-                                                                                                subtotalPrice,
-                                                                                                subtotalText,
-                                                                                                taxPrice,
-                                                                                                taxText,
-                                                                                                totalPrice,
-                                                                                                totalLabel,
-                                                                                                purchasePrice
-                                                                                        );
-                                                                                    }
-                                                                                }
-                                                                            }
-                                                                        }
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-
-        // Reached only when one of the lookups above returned null.
-        String name = root.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(name));
-    }
-
-    /**
-     * Both clicks are dropped while viewModel is null. Id 1 posts SheetCancelled to errorState, id
-     * 2 posts an event to cardDetailsState, and any other id does nothing. Each click posts a new
-     * Event.
+     * Both clicks are dropped while viewModel is null. Id 1 posts SheetCancelled to errorState (a
+     * new Event each click), id 2 clears cardDetailsState, and any other id does nothing.
      */
     @Override
-    public final void handleClick(int viewId) {
+    public final void _internalCallbackOnClick(int viewId) {
         PaymentViewModel model;
         if (viewId != 1) {
-            if (viewId == 2 && (model = viewModel) != null) {
-                model.cardDetailsState.postValue(new Event(j7.o_2.a));
+            if (viewId == 2 && (model = mViewModel) != null) {
+                model.cardDetailsState.postValue(null);
             }
         } else {
-            model = viewModel;
+            model = mViewModel;
             if (model != null) {
                 model.errorState.postValue(new Event(SheetCancelled.INSTANCE));
             }
@@ -274,7 +135,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
         boolean loading = false;
         boolean notLoading = false;
         boolean buttonsEnabled = false;
-        W_2 formValidState = null;
+        LiveData formValidState = null;
         Boolean formValidValue = null;
         boolean formValid = false;
         boolean formInvalid = false;
@@ -289,21 +150,21 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
             dirtyFlags = 0L;
         }
 
-        PaymentViewModel model = viewModel;
+        PaymentViewModel model = mViewModel;
 
         // 0x7F matches any of the seven source bits. Every inner mask also includes 0x20 and 0x40,
         // so a new view model or a full rebind refreshes all values.
         if ((flags & 0x007FL) != 0L) {
             if ((flags & 0x0061L) != 0L) {
                 // With a null view model the string is still formatted, using a null value.
-                W_2 maskedCard = model != null ? model.maskedCardNumber : null;
+                LiveData maskedCard = model != null ? model.maskedCardNumber : null;
                 updateLiveDataRegistration(0, maskedCard);
                 String maskedValue = maskedCard != null ? (String) maskedCard.getValue() : null;
                 summary = subtitleText.getResources().getString(2131886254, maskedValue);
             }
 
             if ((flags & 0x006AL) != 0L) {
-                W_2 loadingState = model != null ? model.loadingState : null;
+                LiveData loadingState = model != null ? model.loadingState : null;
                 updateLiveDataRegistration(1, loadingState);
                 loading = safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : null);
                 notLoading = !loading;
@@ -327,7 +188,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
             }
 
             if ((flags & 0x0074L) != 0L) {
-                W_2 saveState = model != null ? model.saveState : null;
+                LiveData saveState = model != null ? model.saveState : null;
                 updateLiveDataRegistration(4, saveState);
                 confirmed = safeUnbox(saveState != null ? (Boolean) saveState.getValue() : null);
                 if ((flags & 0x0074L) != 0L) {
@@ -351,7 +212,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
 
         // Card saved state is read only when not loading.
         if ((flags & 0x0100L) != 0L) {
-            W_2 cardSavedState = model != null ? model.cardSavedState : null;
+            LiveData cardSavedState = model != null ? model.cardSavedState : null;
             updateLiveDataRegistration(3, cardSavedState);
             cardEnabled = !safeUnbox(cardSavedState != null ? (Boolean) cardSavedState.getValue() : null);
         }
@@ -475,7 +336,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
      */
     @Override
     public final void setViewModel(PaymentViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }

@@ -7,3 +7,6 @@ abstract class PaymentPageAction
 
 /** The card is saved or loaded; nothing is pending. */
 internal object Idle : PaymentPageAction()
+
+/** The payment sheet was closed without a card. */
+internal object SheetCancelled : PaymentPageAction()

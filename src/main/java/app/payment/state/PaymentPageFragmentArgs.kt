@@ -1,7 +1,7 @@
 package app.payment.state
 
 import android.os.Bundle
-import N1.NavArgs
+import androidx.navigation.NavArgs
 
 data class PaymentPageFragmentArgs internal constructor(
     val isStandalone: Boolean

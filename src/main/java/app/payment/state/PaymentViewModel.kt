@@ -18,17 +18,17 @@ import payment.card.StripePaymentMethod
  */
 class PaymentViewModel(val cardInteractor: CardInteractor) : ViewModel() {
 
-    val loadingState = MutableLiveData(false)
-    val errorState = MutableLiveData<Event<PaymentPageAction>>()
+    @JvmField val loadingState = MutableLiveData(false)
+    @JvmField val errorState = MutableLiveData<Event<PaymentPageAction>>()
 
     /** True when the page runs standalone (from the profile), false inside the booking flow. */
-    val saveState = MutableLiveData(false)
+    @JvmField val saveState = MutableLiveData(false)
 
     /** True once a card is on file. */
-    val formValidState = MutableLiveData(false)
+    @JvmField val formValidState = MutableLiveData(false)
 
     /** True once a card has been saved (or loaded) since the page last reloaded. */
-    val cardSavedState = MutableLiveData(false)
+    @JvmField val cardSavedState = MutableLiveData(false)
 
     val cardNumberInput = MutableLiveData("")
     val expiryInput = MutableLiveData("")
@@ -36,9 +36,9 @@ class PaymentViewModel(val cardInteractor: CardInteractor) : ViewModel() {
     val cardFrontVisible = MutableLiveData(true)
 
     /** The saved card as shown: its masked number and expiry; empty when there is none. */
-    val maskedCardNumber = MutableLiveData("")
+    @JvmField val maskedCardNumber = MutableLiveData("")
     val cardExpiry = MutableLiveData("")
-    val cardDetailsState = MutableLiveData("")
+    @JvmField val cardDetailsState = MutableLiveData("")
 
     /** The CVC typed, shown on the card's back. */
     val cardCvv: LiveData<String> = cvcInput

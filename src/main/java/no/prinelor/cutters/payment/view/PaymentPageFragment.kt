@@ -20,9 +20,10 @@ import cardinput.CardTextWatcher
 import ui.clicks.NegativeEvent
 import com.stripe.android.Stripe
 import com.stripe.android.view.CardInputListener
-import dialogevents.DialogEvent
-import dialogs.DialogEventReceiver
+import events.DialogEvent
+import listeners.DialogEventReceiver
 import events.Event
+import extensions.logEvent
 import extensions.send
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,9 +34,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import paymentstate.CardLoading
 import app.payment.state.PaymentPageFragmentArgs
 import app.payment.state.PaymentViewModel
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import tracking.AnalyticsMethod
-import tracking.AnalyticsService
+import analytics.AnalyticsService
 
 /**
  * Card entry page of the booking flow. It shows the saved card on a flipping sheet, and its submit
@@ -65,7 +66,7 @@ class PaymentPageFragment : Fragment(),
             return true
         }
 
-        val paymentMethodCard = binding.cardInputWidget.paymentMethodCard
+        val paymentMethodCard = binding.cardInput.paymentMethodCard
         if (paymentMethodCard != null) {
             val params = paymentMethodCard.toParamMap()
             // The save starts only when the widget yields a card whose number, expiry month,
@@ -102,7 +103,7 @@ class PaymentPageFragment : Fragment(),
      * Only a NegativeEvent from "delete_card_dialog" deletes the card. Other keys and events are
      * ignored.
      */
-    override fun onFragmentResult(key: String, event: DialogEvent) {
+    override fun onDialogEvent(key: String, event: DialogEvent) {
         when (key) {
             "delete_card_dialog" -> {
                 when (event) {
@@ -206,26 +207,26 @@ class PaymentPageFragment : Fragment(),
         val salonId = arguments?.getString("salonId")
         viewModel.saveState.value = isStandalone
         binding.viewModel = viewModel
-        binding.cardInputWidget.postalCodeEnabled = false
+        binding.cardInput.postalCodeEnabled = false
 
         // Every card field change moves the form to match the focused field
         val onCardFieldChanged: (CardInputListener.FocusField) -> Unit = { focusField ->
             binding.formLayout.motionLayout.progress =
                 if (focusField == CardInputListener.FocusField.Cvc) 1f else 0f
         }
-        binding.cardInputWidget.setCardNumberTextWatcher(CardTextWatcher {
+        binding.cardInput.setCardNumberTextWatcher(CardTextWatcher {
             onCardFieldChanged(CardInputListener.FocusField.CardNumber)
         })
-        binding.cardInputWidget.setExpiryDateTextWatcher(CardTextWatcher {
+        binding.cardInput.setExpiryDateTextWatcher(CardTextWatcher {
             onCardFieldChanged(CardInputListener.FocusField.ExpiryDate)
         })
 
-        binding.cardInputWidget.setCvcNumberTextWatcher(CardTextWatcher {
+        binding.cardInput.setCvcNumberTextWatcher(CardTextWatcher {
             onCardFieldChanged(CardInputListener.FocusField.Cvc)
         })
         // Focus changes and text changes drive the same form position: CVC moves it to 1, any
         // other field to 0.
-        binding.cardInputWidget.setCardInputListener(CardInputAdapter(onCardFieldChanged))
+        binding.cardInput.setCardInputListener(CardInputAdapter(onCardFieldChanged))
         binding.submitFab.setOnClickListener {
             // Resets the form to the card-number position before submitting.
             binding.formLayout.motionLayout.progress = 0f
