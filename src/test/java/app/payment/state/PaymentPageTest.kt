@@ -1,23 +1,35 @@
 package app.payment.state
 
 import android.os.Looper
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
-import kotlinx.coroutines.runBlocking
+import com.stripe.android.view.CardInputWidget
+import events.Event
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import no.prinelor.cutters.R
+import no.prinelor.cutters.payment.view.PaymentPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
+import java.time.Duration
+import ui.clicks.NegativeEvent
 
-/** The payment card page's view model, driven as PaymentPageFragment drives it, against the stand-in backend. */
+/** The payment card page (standalone, as the profile opens it) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageTest {
     private lateinit var backend: BackendServer
@@ -38,38 +50,70 @@ class PaymentPageTest {
         backend.stop()
     }
 
-    /** Runs the call off the main thread while the main looper delivers posted values and token tasks. */
-    private fun offMain(call: suspend () -> Unit) {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable { runBlocking { call() } })
-            while (!future.isDone) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            future.get()
-            shadowOf(Looper.getMainLooper()).idle()
-        } finally {
-            executor.shutdown()
+    /** Lets the main looper run (and its frames draw) until the condition holds; the page's calls run on Dispatchers.IO. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
         }
     }
 
+    /**
+     * Opens the page and waits for its card to load. The page's actions are taken first by the test,
+     * which plays the page's confirmation step (PaymentPageStateHandler, left out of the build): it
+     * confirms the 3-D Secure set-up the backend asks for.
+     */
+    private fun openPage(): Triple<PaymentPageFragment, PaymentViewModel, List<PaymentPageAction>> {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
+        val activity = controller.get().apply { setTheme(R.style.AppTheme) }
+        val page = PaymentPageFragment().apply { arguments = bundleOf("isStandalone" to true) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val viewModel = page.getViewModel<PaymentViewModel>()
+        val actions = mutableListOf<PaymentPageAction>()
+        viewModel.errorState.observeForever { event: Event<PaymentPageAction> -> event.getContentIfNotHandled()?.let(actions::add) }
+        controller.start().resume().visible()
+        waitFor { actions.isNotEmpty() && viewModel.loadingState.value == false }
+        return Triple(page, viewModel, actions)
+    }
+
+    private fun PaymentPageFragment.cardShown() = requireView().findViewById<View>(R.id.card_container)!!.visibility != View.VISIBLE
+
     @Test
     fun cardIsAddedAfterItsConfirmationListedAndRemoved() {
-        val viewModel = GlobalContext.get().get<PaymentViewModel>()
-        offMain { viewModel.loadCard() }
-        assertEquals(false, viewModel.formValidState.value)
+        val (page, viewModel, actions) = openPage()
+        assertTrue(!page.cardShown())
 
-        offMain { viewModel.saveCard("4242424242424242", 12, 2030, "123") }
-        val confirmation = (viewModel.errorState.value!!.getContentIfNotHandled() as ConfirmationRequired).confirmationMethod
-        // The 3-D Secure confirmation succeeded for the setup intent that the client secret names.
-        offMain { viewModel.loadConfirmedPaymentMethod(confirmation.clientSecret!!.substringBefore("_secret_")) }
-        offMain { viewModel.loadCard() }
-        assertEquals(true, viewModel.formValidState.value)
-        assertEquals(confirmation.paymentMethodId, viewModel.cardDetailsState.value)
+        val cardInput = page.requireView().findViewById<CardInputWidget>(R.id.card_input)!!
+        cardInput.cardNumberEditText.setText("4242 4242 4242 4242")
+        cardInput.expiryDateEditText.setText("12/30")
+        cardInput.cvcEditText.setText("123")
+        page.onBackPressed()
+        waitFor { actions.last() is ConfirmationRequired }
+        val confirmation = (actions.last() as ConfirmationRequired).confirmationMethod
+        // Nothing is saved before the confirmation: a new page shows no card.
+        assertTrue(!openPage().first.cardShown())
 
-        offMain { viewModel.deleteCard() }
-        offMain { viewModel.loadCard() }
-        assertEquals(false, viewModel.formValidState.value)
+        val setupIntentId = confirmation.clientSecret!!.substringBefore("_secret_")
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadConfirmedPaymentMethod(setupIntentId) }
+        waitFor { page.cardShown() }
+
+        // A new page lists the saved card; its delete dialog's negative button removes it.
+        val (listed, listedModel) = openPage()
+        assertTrue(listed.cardShown())
+        assertEquals(confirmation.paymentMethodId, listedModel.cardDetailsState.value)
+        listed.onDialogEvent("delete_card_dialog", NegativeEvent)
+        waitFor { !listed.cardShown() }
+        assertTrue(!openPage().first.cardShown())
+    }
+
+    /** Removing when no card is saved fails (CardInteractor.deleteCard) and ends the loading. */
+    @Test
+    fun removingWithoutASavedCardIsAnError() {
+        val (page, viewModel, actions) = openPage()
+        page.onDialogEvent("delete_card_dialog", NegativeEvent)
+        waitFor { actions.last() is RemovePaymentMethodError }
+        waitFor { viewModel.loadingState.value == false }
     }
 }
