@@ -1,10 +1,12 @@
 package app.nav.args;
 
-import N1.D_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
-public final class EditPaymentDirections implements D_2 {
+import no.prinelor.cutters.R;
+
+public final class EditPaymentDirections implements NavDirections {
     public final boolean isStandalone;
 
     /**
@@ -23,12 +25,12 @@ public final class EditPaymentDirections implements D_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.edit_payment;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle always holds isStandalone=true.
         bundle.putBoolean("isStandalone", this.isStandalone);
