@@ -1,6 +1,8 @@
 // Stand-in for the Stripe Android SDK's client (com.stripe.android.Stripe): the type that the
 // app's Koin lookups name, and the members the app calls. It creates card payment methods here
-// (no card is charged or checked by a bank).
+// (no card is charged or checked by a bank), and hands the outcome of a setup intent's 3-D Secure
+// confirmation, given as an activity result (by a test), to the app's callback; it confirms nothing
+// by itself.
 package com.stripe.android
 
 import android.content.Intent
