@@ -8,13 +8,18 @@ import app.cuts.TransactionsViewModel
 import app.cutters.api.CuttersApiClient
 import app.interactor.BookingInteractor
 import app.location.UserIdProvider
+import app.payment.state.PaymentViewModel
 import app.payments2.PaymentsStub
+import com.stripe.android.Stripe
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
 import com.google.gson.Gson
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import payment.card.CardInteractor
+import payment.card.PaymentMethodCreator
+import payment.card.StripePaymentMethodCreator
 
 /** Koin definitions of the booking part of the app. */
 val bookingModule = module {
@@ -30,4 +35,8 @@ val bookingModule = module {
         BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),
             get(), get(), get(), Gson(), get(), get(), get())
     }
+    single { Stripe() }
+    single<PaymentMethodCreator> { StripePaymentMethodCreator(get()) }
+    single { CardInteractor(get(), get()) }
+    viewModel { PaymentViewModel(get()) }
 }
