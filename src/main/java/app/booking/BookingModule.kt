@@ -32,7 +32,7 @@ val bookingModule = module {
     viewModel { TransactionsViewModel(androidContext(), get()) }
     single { BookingService(get(), androidContext(), get()) }
     viewModel { (handle: SavedStateHandle) ->
-        BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),
+        BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), get<UserIdProvider>(),
             get(), get(), get(), Gson(), get(), get(), get())
     }
     single { Stripe() }
