@@ -3,6 +3,7 @@ package app.booking
 import androidx.lifecycle.SavedStateHandle
 import app.booking2.BookingService
 import app.booking3.BookingViewModel
+import app.cuts.SalonViewModel
 import app.cuts.TransactionStateViewModel
 import app.cuts.TransactionsViewModel
 import app.cutters.api.CuttersApiClient
@@ -25,6 +26,7 @@ val bookingModule = module {
     single { PaymentsStub(get(), get()) }
     viewModel { TransactionStateViewModel(get(), get()) }
     viewModel { TransactionsViewModel(androidContext(), get()) }
+    viewModel { SalonViewModel(androidContext(), get(), get(), get(), get(), get(), get()) }
     single { BookingService(get(), androidContext(), get()) }
     viewModel { (handle: SavedStateHandle) ->
         BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),

@@ -1,8 +1,8 @@
 package app.cuts
 
-import app.booking.BookingResultFailure
-import app.booking.BookingResultSuccess
-import logging.Logger
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
+import logging.AppLogger as Logger
 import no.prinelor.cutters.cuts.data.ActiveServiceTransaction
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun SalonViewModel.cancelService(transaction: ActiveServiceTran
             locationLiveData.postValue(CutsRefreshEvent)
         }
         is BookingResultFailure -> {
-            Logger.d("Failed to cancel service ${result.error}")
+            Logger.d("Failed to cancel service ${result.message}")
             locationLiveData.postValue(CutsError("", null))
         }
     }

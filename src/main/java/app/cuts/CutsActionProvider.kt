@@ -1,6 +1,10 @@
 package app.cuts
 
+import analytics.AnalyticsEvent
 import androidx.lifecycle.MediatorLiveData
+import app.util.distanceBetween
+import app.util.toLatLng
+import no.prinelor.cutters.R
 
 /**
  * kind picks the action; only kind 1 returns something other than Unit.
@@ -21,25 +25,25 @@ class CutsActionProvider(private val viewModel: SalonViewModel, val kind: Int) :
             viewModel.context.getString(R.string.distance_away, asDistanceString)
           } ?: ""
 
-          viewModel.analyticsService.trackEvent(AnalyticsEvent.CUTS_ADD_PRODUCTS)
+          viewModel.analyticsService.logEvent(AnalyticsEvent.CUTS_ADD_PRODUCTS)
           viewModel.locationLiveData.postValue(CutsShowSalonInfo(salon, distance))
         }
         Unit
       }
       // Each call builds a new MediatorLiveData fed by isLoading.
-      1 -> MediatorLiveData<Boolean>().apply {
+      1 -> MediatorLiveData<LoadingState?>().apply {
         viewModel.isLoading.let {
           addSource(it) { loading ->
-            TransactionsUpdateLambda(viewModel, this)(loading)
+            viewModel.loadActiveTransactions(this)(loading)
           }
         }
       }
       2 -> run {
-        viewModel.analyticsService.trackEvent(AnalyticsEvent.PICK_UP_PRODUCTS)
+        viewModel.analyticsService.logEvent(AnalyticsEvent.PICK_UP_PRODUCTS)
         viewModel.locationLiveData.postValue(CutsPickUpProductsDialog)
       }
       3 -> viewModel.locationLiveData.postValue(CutsWaitInfoDialog)
-      4 -> viewModel.refreshRequest.postValue(true)
+      4 -> viewModel.activeStatus.postValue(true)
       else -> {
         viewModel.activeTransactions.value?.let { salon ->
           viewModel.locationLiveData.postValue(CutsOpenMapDirections(salon))

@@ -1,8 +1,10 @@
 package app.cuts
 
-import app.booking.BookingResultFailure
-import app.booking.BookingResultSuccess
-import logging.Logger
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
+import logging.AppLogger as Logger
+import no.prinelor.cutters.R
+import androidx.lifecycle.MutableLiveData
 import kotlin.jvm.internal.Ref
 
 /**
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Ref
 internal suspend fun SalonViewModel.loadActiveTransactions(loadCount: Ref.IntRef) {
     when (val result = cutsRepository.listActiveTransactions()) {
         is BookingResultSuccess -> {
-            val listActiveTransactionsResult = result.value
+            val listActiveTransactionsResult = result.data
             val activeServices = listActiveTransactionsResult.activeServices
-            this.activeServices.postValue(activeServices)
-            activeProducts.postValue(listActiveTransactionsResult.activeProducts)
+            transactionsLiveData.postValue(activeServices)
+            (salonSource as MutableLiveData).postValue(listActiveTransactionsResult.activeProducts)
             onActiveTransactions(activeServices)
             // The review request is posted only on the first load counted by this shared counter,
             // and only when it has services.
@@ -24,7 +26,7 @@ internal suspend fun SalonViewModel.loadActiveTransactions(loadCount: Ref.IntRef
         }
 
         is BookingResultFailure -> {
-            Logger.d("Failed to load active transactions: ${result.error}")
+            Logger.d("Failed to load active transactions: ${result.message}")
             val errorMessage = context.getString(R.string.salon_error_loading_transactions)
             locationLiveData.postValue(CutsError(errorMessage, null))
         }

@@ -1,5 +1,8 @@
 package app.cuts
 
+import app.util.distanceBetween
+import app.util.toLatLng
+import com.google.android.gms.maps.model.LatLng
 import no.prinelor.cutters.salonmap.data.Salon
 
 internal class ObserveLocationState(
@@ -13,7 +16,16 @@ internal class ObserveLocationState(
     suspend operator fun invoke() {
         salonViewModel.run {
             if (locator.hasLocationPermission()) {
-                locator.getLocationFlow().collect(SalonCollector(0, salonViewModel, salon))
+                // SalonCollector mode 0: the device position and the distance text to the salon.
+                locator.locationUpdates.collect { location ->
+                    distanceLiveData.postValue(LatLng(location.latitude, location.longitude))
+                    val current = LatLng(location.latitude, location.longitude)
+                    val distance = distanceBetween(salon.toLatLng(), current)
+                    distanceText.postValue(
+                        if (distance <= 500) String.format("%.1f m", distance)
+                        else String.format("%.1f km", distance / 1000)
+                    )
+                }
             } else {
                 distanceText.postValue("")
             }

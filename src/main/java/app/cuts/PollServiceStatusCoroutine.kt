@@ -1,11 +1,12 @@
 package app.cuts
 
-import app.booking.BookingResultFailure
-import app.booking.BookingResultSuccess
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 import app.consent.ApiException
 import app.consent.ErrorStatus
-import logging.Logger
-import no.prinelor.cutters.cuts.component.ServiceCardComponent
+import logging.AppLogger as Logger
+import no.prinelor.cutters.R
+import salon.cards.ServiceCardComponent
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
 
@@ -23,13 +24,13 @@ internal suspend fun SalonViewModel.pollServiceStatus(
         when (val result =
             cutsRepository.getWaitingStatus(serviceCard.transaction.id)) {
             is BookingResultSuccess -> {
-                val waitingStatus = result.value
+                val waitingStatus = result.data
                 serviceCard.progress.postValue(waitingStatus.progress)
                 serviceCard.queuePosition.postValue(waitingStatus.queuePosition)
                 // The minute text is the fallback; toMinutes truncates, e.g. 150000 ms gives 2.
                 var estimatedTime = context.getString(
                     R.string.salon_estimated_wait_text,
-                    TimeUnit.MILLISECONDS.toMinutes(waitingStatus.waitingTime.millis).toInt()
+                    TimeUnit.MILLISECONDS.toMinutes(waitingStatus.waitingTime.millis.toLong()).toInt()
                         .toString()
                 )
                 // A non-blank long format from the server replaces the computed minute text.
@@ -42,11 +43,11 @@ internal suspend fun SalonViewModel.pollServiceStatus(
 
             is BookingResultFailure -> {
                 Logger.d(
-                    "Failed to get status for service transaction '${serviceCard.transaction.id}': ${result.error}"
+                    "Failed to get status for service transaction '${serviceCard.transaction.id}': ${result.message}"
                 )
 
                 // Without an ApiException the polling flags are left as they were.
-                val exception = result.exception as ApiException?
+                val exception = result.exception as? ApiException
                 if (exception != null) {
                     when (exception.body.status) {
                         // These two statuses count as retryable; any other API status stops

@@ -12,17 +12,20 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsService
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
-import app.builder.SalonListBuilder
 import config.RemoteConfig
 import app.cutters.api.CuttersApiClient
 import app.livedata.combineSources
 import app.livedata.combineTwoSources
 import app.location.LocatorService
 import app.salon.model.SalonRepository
-import app.salonlist.SalonList
 import com.google.android.gms.maps.model.LatLng
-import salon.cards.CardsState
-import salon.cards.SalonCards
+import app.booking.ActiveProduct
+import app.builder.SalonListBuilder
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import salon.cards.SalonLocationCardComponent
+import salon.cards.ServiceCardComponent
+import salon.cards.CardAction
+import no.prinelor.cutters.cuts.component.ProductsCardComponent
 import no.prinelor.cutters.cuts.data.ActiveServiceTransaction
 import no.prinelor.cutters.salonmap.data.Salon
 import java.util.Timer
@@ -45,7 +48,7 @@ class SalonViewModel(
      */
     val userSession = (userRepository as UserRepositoryImpl).loadUserFromPreferences()
 
-    private val locationLiveData = MutableLiveData<CutsResult>()
+    internal val locationLiveData = MutableLiveData<CutsResult>()
 
     val salonLocation = locationLiveData.map(CutsErrorFunction)
 
@@ -55,10 +58,10 @@ class SalonViewModel(
 
     val activeStatus = MutableLiveData(false)
 
-    private val transactionsLiveData = MutableLiveData<List<HasActiveTransactionsResult>>()
+    internal val transactionsLiveData = MutableLiveData<List<ActiveServiceTransaction>>()
 
-    private val transactions = MediatorLiveData<Pair<List<HasActiveTransactionsResult>?, List<Salon>?>>().also {
-        it.addSource(transactionsLiveData, ObserverAdapter(3, MediatorUpdate(it, this, 2)))
+    internal val serviceCards = MediatorLiveData<List<ServiceCardComponent>>().also {
+        it.addSource(transactionsLiveData, updateActiveTransactions(it))
     }
 
     internal val distanceLiveData = MutableLiveData<LatLng>()
@@ -67,55 +70,68 @@ class SalonViewModel(
 
     val waitingText = MutableLiveData("")
 
-    private val refreshingLiveData = MutableLiveData(false)
+    internal val refreshingLiveData = MutableLiveData(false)
 
     /**
      * The mediator is built on first access, which can happen inside setRefreshing.
      */
-    private val refreshStatus = lazy(CutsActionProvider(this, 1) as () -> MediatorLiveData<*>)
+    val refreshStatus = lazy(CutsActionProvider(this, 1) as () -> MediatorLiveData<LoadingState?>)
 
-    private val activeTransactions = MutableLiveData<ActiveServiceTransaction?>()
+    internal val activeTransactions = MutableLiveData<Salon?>()
 
-    private val salonDistance = activeTransactions.map<ActiveServiceTransaction?, Any?>(DispatchLambda(this, 2))
+    // DispatchLambda case 2 (the active salon's card); its body names a SalonLocationCard nothing
+    // defines, and the screen binds a SalonLocationCardComponent with the directions action.
+    internal val salonDistance = activeTransactions.map<Salon?, SalonLocationCardComponent?> { salon ->
+        SalonLocationCardComponent(salon, CutsActionProvider(this, 5), distanceText)
+    }
 
     @Suppress("USELESS_CAST")
-    private val salonSource = MutableLiveData<List<Salon>?>() as LiveData<List<Salon>>
+    internal val salonSource = MutableLiveData<List<ActiveProduct>?>() as LiveData<List<ActiveProduct>>
 
     /**
      * The initial CardsState is set before the source is attached, so observers see it before any
      * salons arrive.
      */
     private val salonsMediator = MediatorLiveData<Any?>().also {
-        it.value = CardsState(CutsActionProvider(this, 2))
-        it.addSource(salonSource, ObserverAdapter(3, MediatorUpdate(it, this, 1)))
+        it.value = ProductsCardComponent(CutsActionProvider(this, 2))
+        it.addSource(salonSource, updateProducts(it))
     }
 
-    val salonCards = SalonCards(CutsActionProvider(this, 0))
+    val salonCards = CardAction(CutsActionProvider(this, 0)::invoke)
 
-    private val salonList = SalonList(SalonListBuilder(2))
+    internal val salonList = ItemBinding.of(SalonListBuilder(2))
 
     /**
      * distinctUntilChanged forwards only values that differ by equals from the previous one.
      */
     val cardsMerged = combineSources(
-        transactions,
-        salonSource as LiveData<List<Salon>?>,
+        serviceCards,
+        salonSource as LiveData<List<ActiveProduct>?>,
         salonsMediator,
-        SalonCardsFunction(this, 1),
-    ).distinctUntilChanged()
+    ) { data, headersComponent, errorComponent ->
+        // SalonCardsFunction kind 1 (header in front of the cards); its default header is this view
+        // model's empty products card.
+        val hasHeaders = headersComponent!!.isNotEmpty()
+        val items = data!!
+        when {
+            hasHeaders -> listOf(errorComponent) + items
+            items.isNotEmpty() && headersComponent.isEmpty() -> listOf(salonCards) + items
+            else -> emptyList()
+        }
+    }.distinctUntilChanged()
 
     private val idleServices =
-        combineSources(isLoading, transactionsLiveData, salonSource, IdleServicesCheck).distinctUntilChanged()
+        combineSources(isLoading, transactionsLiveData, salonSource, idlePredicates).distinctUntilChanged()
 
     internal val emptyList =
-        combineTwoSources(transactionsLiveData, salonSource, EmptyListMismatch).distinctUntilChanged()
+        combineTwoSources(transactionsLiveData, salonSource, mismatchPredicate).distinctUntilChanged()
 
-    private var timer: Timer? = null
+    internal var timer: Timer? = null
 
     internal fun setRefreshing(refreshing: Boolean) {
         if (refreshing) refreshingLiveData.setValue(true)
         // After the first successful load the indicator is left on once instead of being hidden.
-        else if (refreshed && refreshStatus.value.value == ProgressStatus.SUCCESS) {
+        else if (refreshed && refreshStatus.value.value == LoadingState.SUCCESS) {
             // This happens at most once per view model; later false calls hide the indicator.
             refreshed = false
         } else refreshingLiveData.setValue(false)

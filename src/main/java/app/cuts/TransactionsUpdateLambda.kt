@@ -3,13 +3,13 @@ package app.cuts
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import app.booking.ActiveProduct
-import app.cutters.api.ActiveService
 import app.salon.model.ProductEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger as Logger
+import no.prinelor.cutters.R
 import no.prinelor.cutters.cuts.component.ProductsCardComponent
-import no.prinelor.cutters.cuts.component.ServiceCardComponent
+import salon.cards.ServiceCardComponent
 import no.prinelor.cutters.cuts.data.ActiveServiceTransaction
 import kotlin.jvm.internal.Ref
 
@@ -31,15 +31,15 @@ fun SalonViewModel.updateActiveTransactions(
         serviceCardsOutput.value = transactions.map { transaction ->
             ServiceCardComponent(
                 transaction,
-                this::showServiceInfo,
+                CutsActionProvider(this, 3),
                 { viewModelScope.launch(Dispatchers.IO) { cancelService(transaction) } },
-                this::selectService
+                CutsActionProvider(this, 4)
             )
         }
         if (transactions.isNotEmpty()) {
             // Only the first transaction's queue link is posted, even when several transactions
             // are active.
-            activeQueueUrl.postValue(transactions.firstOrNull()?.queueUrl ?: "")
+            waitingText.postValue(transactions.firstOrNull()?.queueUrl ?: "")
             Logger.i("Updating ${serviceCards.value?.size ?: 0} services")
             // Each card gets its own keepPolling and retryCount refs, so retries are counted per
             // card and start from zero on every update.
@@ -57,18 +57,17 @@ fun SalonViewModel.updateActiveTransactions(
 /**
  * Counts the products of the active transactions and posts them to the products card.
  */
-fun SalonViewModel.updateProducts(productsCardSource: MediatorLiveData<Any>): (List<ActiveService>) -> Unit =
-    { services ->
+fun SalonViewModel.updateProducts(productsCardSource: MediatorLiveData<Any?>): (List<ActiveProduct>) -> Unit =
+    { products ->
         val productsCard = productsCardSource.value as ProductsCardComponent
         val counter = mutableMapOf<ActiveProduct, Int>()
-        services.forEach {
-            it.products.forEach { product ->
+        // The list holds the products themselves (the mapper flattens each transaction's line items).
+        products.forEach { product ->
                 val count = counter[product] ?: 0
                 // A product without a quantity counts as one; equal products add up, e.g.
                 // quantities 2 and null give 3.
                 counter[product] = count + (product.quantity ?: 1)
 
-            }
         }
         productsCard.productEntries.postValue(
             counter.entries.map {

@@ -1,0 +1,6 @@
+package app.cuts
+
+/**
+ * Result that shows the ready-for-pick-up dialog.
+ */
+object CutsPickUpProductsDialog : CutsResult()
