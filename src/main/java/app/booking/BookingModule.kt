@@ -3,6 +3,7 @@ package app.booking
 import androidx.lifecycle.SavedStateHandle
 import app.booking2.BookingService
 import app.booking3.BookingViewModel
+import app.cuts.InAppReviewService
 import app.cuts.SalonViewModel
 import app.cuts.TransactionStateViewModel
 import app.cuts.TransactionsViewModel
@@ -27,6 +28,7 @@ val bookingModule = module {
     viewModel { TransactionStateViewModel(get(), get()) }
     viewModel { TransactionsViewModel(androidContext(), get()) }
     viewModel { SalonViewModel(androidContext(), get(), get(), get(), get(), get(), get()) }
+    single { InAppReviewService(androidContext()) }
     single { BookingService(get(), androidContext(), get()) }
     viewModel { (handle: SavedStateHandle) ->
         BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),

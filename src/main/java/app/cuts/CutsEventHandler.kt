@@ -2,6 +2,13 @@ package app.cuts
 
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import analytics.AnalyticsEvent
+import app.nav.args.OpenBooking
+import events.Event
+import no.prinelor.cutters.R
+import timber.log.Timber
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.util.Date
@@ -25,7 +32,7 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
             callback.remove()
             owner.requireActivity().onBackPressedDispatcher.onBackPressed()
           }
-          else -> Ub.b_2.a.m("initBackButtonInterceptor loading value: is not handled")
+          else -> Timber.w("initBackButtonInterceptor loading value: is not handled")
         }
       }
       1 -> run {
@@ -34,7 +41,7 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
         val now = Date()
         // The time is stored whatever the outcome, so a failed review also starts the seven-day
         // wait.
-        owner.preferences.sharedPreferences.edit().putLong("TIME_REVIEW_TIME", now.time)
+        owner.preferences.sharedPreferences().edit().putLong("TIME_REVIEW_TIME", now.time)
           .apply()
       }
       2 -> owner.binding.refreshLayout.isRefreshing = value as Boolean
@@ -47,16 +54,16 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
       else -> // DialogEvents that will be from some of the cards. Dialogs are responded to
         // in CutsFragment2.onDialogResult.
         when (val result =
-          (value as Event<*>).getContent()) {
+          (value as Event<*>).getContentIfNotHandled()) {
           null -> Unit
           is CutsShowPlaceholder ->
-            u3.g_2.q(owner).o(N1.a_2(2131231393))
+            owner.findNavController().navigate(ActionOnlyNavDirections(2131231393))
           is CutsError -> owner.binding.root.showSnackbar(result.message, retry = result.retry)
           is CutsShowSalonInfo -> {
             val salonBookingId = arrayOf<String>()
 
-            u3.g_2.q(owner).o(
-              BuyVoucherFragment1Directions.actionToSalonDetails(
+            owner.findNavController().navigate(
+              OpenBooking(
                 result.salon,
                 result.distanceText,
                 false,
@@ -70,14 +77,14 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
             owner.openInWebView(result.queueUrl)
           }
           is CutsPickUpProductsDialog ->
-            u3.g_2.q(owner).o(
+            owner.findNavController().navigate(
               dialogDirections(
                 R.string.ready_for_pick_up_title,
                 action = "pick_up_products_dialog"
               )
             )
           is CutsWaitInfoDialog ->
-            u3.g_2.q(owner).o(
+            owner.findNavController().navigate(
               dialogDirections(
                 R.string.wait_info_title,
                 message = R.string.wait_info_message,
@@ -93,7 +100,7 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
               owner.openAnyApp(geoUri)
 
             } catch (e: Exception) {
-              Ub.b_2.a.c(e, "Caught exception while trying to open geo intent for salon.")
+              Timber.e(e, "Caught exception while trying to open geo intent for salon.")
 
             }
           }
@@ -101,15 +108,15 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
             // 1000 * 60 * 60 * 24 * 7 = 604,800,000 ms, so at most one review request per seven
             // days.
             val threshold = Date().time - 1000L * 60 * 60 * 24 * 7
-            val previousReviewTime = owner.preferences.sharedPreferences
+            val previousReviewTime = owner.preferences.sharedPreferences()
               .getLong("TIME_REVIEW_TIME", 0)
 
             // The default 0 makes a never-reviewed user always older than the threshold.
             if (previousReviewTime < threshold) {
               // Either more than one purchased service or at least one redeemed voucher qualifies.
-              val hasSeenAppBefore = owner.preferences.sharedPreferences.getInt("PURCHASED_SERVICES", 0) > 1
+              val hasSeenAppBefore = owner.preferences.sharedPreferences().getInt("PURCHASED_SERVICES", 0) > 1
 
-              val hasRedeemedVouchers = owner.preferences.sharedPreferences
+              val hasRedeemedVouchers = owner.preferences.sharedPreferences()
                 .getInt("VOUCHERS_REDEEMED", 0) > 0
 
               if (hasSeenAppBefore || hasRedeemedVouchers) {
@@ -138,7 +145,7 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
               .setNegativeButton(R.string.dialog_no, null)
               .create().show()
           is CutsRefreshEvent -> owner.refreshTransactions(true)
-          else -> Ub.b_2.a.m("Event $result is not handled")
+          else -> Timber.w("Event $result is not handled")
         }
     }
   }

@@ -6,9 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
+import analytics.AnalyticsEvent
+import analytics.AnalyticsService
+import events.DialogEvent
+import listeners.DialogEventReceiver
+import no.prinelor.cutters.R
+import preferences.PreferenceService as PreferencesService
+import ui.clicks.CancelEvent
+import ui.clicks.ConfirmEvent
 import app.databinding.ScreenBinding
 import java.util.Timer
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -22,6 +31,8 @@ class CutsFragment2 : Fragment(), DialogEventReceiver {
   val refreshStartOffset = 12.dpToPx()
   val refreshEndOffset = 72.dpToPx()
   val refreshDistance = 32.dpToPx()
+  // One count for every polling timer of this screen (the review is asked after its first load).
+  private val loadCount = Ref.IntRef()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -43,7 +54,7 @@ class CutsFragment2 : Fragment(), DialogEventReceiver {
   }
 
   // Dialogs shown from some of the cards are responded to here.
-  override fun onDialogResult(tag: String, event: DialogEvent) {
+  override fun onDialogEvent(tag: String, event: DialogEvent) {
     when (tag) {
       "wait_info_dialog" -> {
         // Confirm only tracks an event; Cancel tracks and opens the wait info link in the web
@@ -51,10 +62,10 @@ class CutsFragment2 : Fragment(), DialogEventReceiver {
         val link = (event is ConfirmEvent)
 
         if (link) {
-          tracker.trackEvent(AnalyticsEvent.CUTS_OPEN_INFO_DIALOG)
+          tracker.logEvent(AnalyticsEvent.CUTS_OPEN_INFO_DIALOG)
         }
         else if (event is CancelEvent){
-          tracker.trackEvent(AnalyticsEvent.CUTS_OPEN_INFO_LINK)
+          tracker.logEvent(AnalyticsEvent.CUTS_OPEN_INFO_LINK)
           openInWebView(getString(R.string.wait_info_link))
         }
       }
@@ -66,7 +77,7 @@ class CutsFragment2 : Fragment(), DialogEventReceiver {
     viewModel.timer?.cancel()
 
     if (requestedByUser)
-      viewModel.analyticsService.trackEvent(AnalyticsEvent.CUTS_REFRESH)
+      viewModel.analyticsService.logEvent(AnalyticsEvent.CUTS_REFRESH)
 
     val delayMillis = 0L
     // Set synchronously, so the later postValue(false) for a logged-out user lands after it.
@@ -75,20 +86,20 @@ class CutsFragment2 : Fragment(), DialogEventReceiver {
     if (viewModel.userSession == null) {
       // If user is not logged in, there is no point in fetching Transactions. Instead, set
       // transactions to empty value and set loading value to false.
-      viewModel.transactions.value = emptyList()
-      viewModel.loadedTransactions.value = emptyList()
+      viewModel.transactionsLiveData.value = emptyList()
+      viewModel.salonSource.value = emptyList()
       viewModel.onActiveTransactions(emptyList())
       viewModel.isLoading.postValue(false)
     } else {
       val intervalSeconds =
-        viewModel.remoteConfig.config.e("fetch_booking_details_interval_seconds")
+        viewModel.remoteConfig.config.getLong("fetch_booking_details_interval_seconds")
       // Seconds from remote config become milliseconds, e.g. 30 to 30000; Timer.schedule throws
       // IllegalArgumentException unless the period is positive.
       val intervalMillis = TimeUnit.SECONDS.toMillis(intervalSeconds)
 
       viewModel.timer = Timer("transactionsRefreshTimer").apply {
         // Zero delay makes the first poll run at once, then once per interval.
-        schedule(PollingTask(viewModel), delayMillis, intervalMillis)
+        schedule(PollingTask(viewModel, loadCount), delayMillis, intervalMillis)
       }
     }
   }

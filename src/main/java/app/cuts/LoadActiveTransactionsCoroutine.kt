@@ -4,7 +4,6 @@ import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
 import logging.AppLogger as Logger
 import no.prinelor.cutters.R
-import androidx.lifecycle.MutableLiveData
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,7 +15,7 @@ internal suspend fun SalonViewModel.loadActiveTransactions(loadCount: Ref.IntRef
             val listActiveTransactionsResult = result.data
             val activeServices = listActiveTransactionsResult.activeServices
             transactionsLiveData.postValue(activeServices)
-            (salonSource as MutableLiveData).postValue(listActiveTransactionsResult.activeProducts)
+            salonSource.postValue(listActiveTransactionsResult.activeProducts)
             onActiveTransactions(activeServices)
             // The review request is posted only on the first load counted by this shared counter,
             // and only when it has services.

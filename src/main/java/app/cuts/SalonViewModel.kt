@@ -40,7 +40,7 @@ class SalonViewModel(
     internal val remoteConfig: RemoteConfig,
     internal val locator: LocatorService,
     internal val salonRepository: SalonRepository,
-    internal val analyticsService: AnalyticsService,
+    val analyticsService: AnalyticsService,
 ) : ViewModel() {
 
     /**
@@ -48,7 +48,7 @@ class SalonViewModel(
      */
     val userSession = (userRepository as UserRepositoryImpl).loadUserFromPreferences()
 
-    internal val locationLiveData = MutableLiveData<CutsResult>()
+    val locationLiveData = MutableLiveData<CutsResult>()
 
     val salonLocation = locationLiveData.map(CutsErrorFunction)
 
@@ -70,23 +70,22 @@ class SalonViewModel(
 
     val waitingText = MutableLiveData("")
 
-    internal val refreshingLiveData = MutableLiveData(false)
+    val refreshingLiveData = MutableLiveData(false)
 
     /**
      * The mediator is built on first access, which can happen inside setRefreshing.
      */
     val refreshStatus = lazy(CutsActionProvider(this, 1) as () -> MediatorLiveData<LoadingState?>)
 
-    internal val activeTransactions = MutableLiveData<Salon?>()
+    val activeTransactions = MutableLiveData<Salon?>()
 
     // DispatchLambda case 2 (the active salon's card); its body names a SalonLocationCard nothing
     // defines, and the screen binds a SalonLocationCardComponent with the directions action.
-    internal val salonDistance = activeTransactions.map<Salon?, SalonLocationCardComponent?> { salon ->
+    val salonDistance = activeTransactions.map<Salon?, SalonLocationCardComponent?> { salon ->
         SalonLocationCardComponent(salon, CutsActionProvider(this, 5), distanceText)
     }
 
-    @Suppress("USELESS_CAST")
-    internal val salonSource = MutableLiveData<List<ActiveProduct>?>() as LiveData<List<ActiveProduct>>
+    internal val salonSource = MutableLiveData<List<ActiveProduct>>()
 
     /**
      * The initial CardsState is set before the source is attached, so observers see it before any
@@ -99,7 +98,7 @@ class SalonViewModel(
 
     val salonCards = CardAction(CutsActionProvider(this, 0)::invoke)
 
-    internal val salonList = ItemBinding.of(SalonListBuilder(2))
+    val salonList = ItemBinding.of(SalonListBuilder(2))
 
     /**
      * distinctUntilChanged forwards only values that differ by equals from the previous one.
@@ -123,12 +122,12 @@ class SalonViewModel(
     private val idleServices =
         combineSources(isLoading, transactionsLiveData, salonSource, idlePredicates).distinctUntilChanged()
 
-    internal val emptyList =
+    val emptyList =
         combineTwoSources(transactionsLiveData, salonSource, mismatchPredicate).distinctUntilChanged()
 
     internal var timer: Timer? = null
 
-    internal fun setRefreshing(refreshing: Boolean) {
+    fun setRefreshing(refreshing: Boolean) {
         if (refreshing) refreshingLiveData.setValue(true)
         // After the first successful load the indicator is left on once instead of being hidden.
         else if (refreshed && refreshStatus.value.value == LoadingState.SUCCESS) {

@@ -5,23 +5,23 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
 import no.prinelor.cutters.salonmap.data.Salon;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import H8.ClickHandler;
-import H8.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import bindingadapters.ViewBindingAdapters;
 import salon.cards.SalonLocationCardComponent;
 
 /**
  * Flag bits: 1 is the distance LiveData (local field 0), 2 is setItem(), and 4 is k().
  */
-public final class SalonItemBinding extends CardBinding implements ClickHandler {
-    public final ClickListener clickHandler;
+public final class SalonItemBinding extends CardBinding implements ClickListener {
+    public final OnClickListener clickHandler;
     public long mDirtyFlags;
     public final TextView nameView;
     public final ImageView iconView;
@@ -55,8 +55,8 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
         ((MaterialCardView) bindings[0]).setTag(null);
         setRootTag(view);
         // Created before k(). It is attached only when bit 4 is dirty.
-        this.clickHandler = new ClickListener(1, 0, this);
-        k();
+        this.clickHandler = new OnClickListener(1, 0, this);
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
         // The item is read at tap time, so a later setItem() needs no new listener.
         SalonLocationCardComponent salonLocationCardComponent = this.item;
         if (salonLocationCardComponent != null) {
-            salonLocationCardComponent.salonDirections.invoke();
+            salonLocationCardComponent.getSalonDirections().invoke();
         }
     }
 
@@ -73,7 +73,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
         long dirtyFlags;
         Salon salon;
         String name;
-        W_2 distToSalonString;
+        LiveData distToSalonString;
         String distance;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -86,7 +86,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
             // The name is re-read only on a new item or k(). A distance update (bit 1) skips it.
             if ((dirtyFlags & 6) != 0) {
                 if (salonLocationCardComponent != null) {
-                    salon = salonLocationCardComponent.salon;
+                    salon = salonLocationCardComponent.getSalon();
                 } else {
                     salon = null;
                 }
@@ -99,7 +99,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
                 name = null;
             }
             if (salonLocationCardComponent != null) {
-                distToSalonString = salonLocationCardComponent.distToSalonString;
+                distToSalonString = salonLocationCardComponent.getDistToSalonString();
             } else {
                 distToSalonString = null;
             }
@@ -127,9 +127,9 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
             TextViewBindingAdapter.setText(this.nameView, name);
         }
         if (changed != 0) {
-            ViewBindingAdapters.bindVisibility(this.iconView, hasDistance, null);
+            ViewBindingAdapters.setVisible(this.iconView, hasDistance, null);
             TextViewBindingAdapter.setText(this.statusView, distance);
-            ViewBindingAdapters.bindVisibility(this.statusView, hasDistance, null);
+            ViewBindingAdapters.setVisible(this.statusView, hasDistance, null);
         }
         // Bit 4 comes only from k(), so the listener is attached once per k().
         if ((dirtyFlags & 4) != 0) {
@@ -162,7 +162,7 @@ public final class SalonItemBinding extends CardBinding implements ClickHandler 
         if (localFieldId != 0) {
             return false;
         }
-        c0_2 distData = (c0_2) object;
+        MutableLiveData distData = (MutableLiveData) object;
         // Only fieldId 0 marks the distance dirty. Other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {

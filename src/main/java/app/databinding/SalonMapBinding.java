@@ -16,24 +16,23 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import analytics.AnalyticsEvent;
 import animation.ViewAnimationUtil;
 import androidx.databinding.ViewDataBinding;
 import salon.cards.SalonLocationCardComponent;
-import cuts.AnimationState;
+import app.cuts.LoadingState;
 import app.cuts.CutsOpenQueueLinkEvent;
 import app.cuts.CutsShowPlaceholder;
 import app.cuts.SalonViewModel;
 import app.dispatch.FloatRow;
-import listeners.ClickHandler;
-import listeners.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import listeners.RefreshHandler;
 import lottie.LottieBindingAdapters;
-import app.maps.RecyclerBindingAdapters;
-import app.net.DataHolder;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import no.prinelor.cutters.salonmap.data.Salon;
-import salons.SalonList;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.user.User;
 import bindingadapters.ViewBindingAdapters;
 
@@ -43,15 +42,15 @@ import bindingadapters.ViewBindingAdapters;
  * 0x10000 are set only inside executeBindings, to carry the false or true outcome of active salon,
  * loading and expanded into later steps.
  */
-public final class SalonMapBinding extends ScreenBinding implements ClickHandler, RefreshHandler {
+public final class SalonMapBinding extends ScreenBinding implements ClickListener, RefreshHandler {
 
-    public static final DataHolder sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     static {
         // The name, index and layout arrays pair up by position. Indexes 9 and 10 are the slots
         // the constructor casts to the two included bindings.
-        sIncludes = new DataHolder(11);
-        sIncludes.setTables(3, new String[]{"component_salon_location_card", "page_no_data"}, new int[]{9, 10},
+        sIncludes = new IncludedLayouts(11);
+        sIncludes.setIncludes(3, new String[]{"component_salon_location_card", "page_no_data"}, new int[]{9, 10},
                 new int[]{2131427396, 2131427535});
     }
 
@@ -59,11 +58,11 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
     public final TextView locationLabel;
     public final CardBinding pageNoDataBinding;
     public final View emptyView;
-    public final ClickListener onRetryClick;
+    public final OnClickListener onRetryClick;
     public final FloatRow onRefreshListener;
     public final FloatRow onCheckedListener;
-    public final ClickListener onLocationClick;
-    public final ClickListener onAddClick;
+    public final OnClickListener onLocationClick;
+    public final OnClickListener onAddClick;
 
     /**
      * Starts with every bit set. The constructor's invalidateAll replaces this with 0x400 before
@@ -80,10 +79,8 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         // rechecking every indexed cast here and below.
         super(null, root, (ActionCardBinding) bindings[10], (ConstraintLayout) bindings[3], (LottieAnimationView) bindings[8], (SwipeRefreshLayout) bindings[5], (TextView) bindings[4], (RecyclerView) bindings[6]);
 
-        if (includedToolbar != null) {
-            includedToolbar.containingBinding = this;
-        }
-        dataRoot.setTag(null);
+        setContainedBinding(includedToolbar);
+        this.root.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         salonLocationCard = (ConstraintLayout) bindings[1];
@@ -93,9 +90,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         locationLabel.setTag(null);
 
         pageNoDataBinding = (CardBinding) bindings[9];
-        if (pageNoDataBinding != null) {
-            pageNoDataBinding.containingBinding = this;
-        }
+        setContainedBinding(pageNoDataBinding);
 
         emptyView = (View) bindings[7];
         emptyView.setTag(null);
@@ -108,11 +103,11 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         setRootTag(root);
 
         // Ids 1 to 3 must match the cases in onClick, and 4 and 5 the cases in onRefresh.
-        onRetryClick = new ClickListener(3, 0, this);
+        onRetryClick = new OnClickListener(3, 0, this);
         onRefreshListener = new FloatRow(4, 1, this);
         onCheckedListener = new FloatRow(5, 1, this);
-        onLocationClick = new ClickListener(1, 0, this);
-        onAddClick = new ClickListener(2, 0, this);
+        onLocationClick = new OnClickListener(1, 0, this);
+        onAddClick = new OnClickListener(2, 0, this);
 
         invalidateAll();
     }
@@ -303,7 +298,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         SalonLocationCardComponent salonLocation = null;
         String locationLabelText = null;
         float refreshPadding = 0.0F;
-        SalonList itemBinding = null;
+        ItemBinding itemBinding = null;
         LiveData transactionsLiveData = null;
         List salonItems = null;
         int transactionSize = 0;
@@ -323,7 +318,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
             if ((dirtyFlags & 0x601L) != 0) {
                 LiveData locationLiveData = null;
                 if (viewModel != null) {
-                    locationLiveData = viewModel.salonLocation;
+                    locationLiveData = viewModel.getSalonDistance();
                 }
                 updateLiveDataRegistration(0, locationLiveData);
 
@@ -334,18 +329,18 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
             if ((dirtyFlags & 0x600L) != 0) {
                 User session = null;
                 if (viewModel != null) {
-                    session = viewModel.user;
+                    session = viewModel.getUserSession();
                 }
 
                 if (session != null) {
-                    locationLabelText = session.name;
+                    locationLabelText = session.getName();
                 }
             }
             long expandedFlags = dirtyFlags & 0x602L;
             if (expandedFlags != 0) {
                 LiveData expandedLiveData = null;
                 if (viewModel != null) {
-                    expandedLiveData = viewModel.isExpanded;
+                    expandedLiveData = viewModel.getRefreshingLiveData();
                 }
                 updateLiveDataRegistration(1, expandedLiveData);
 
@@ -365,8 +360,8 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
             }
             if ((dirtyFlags & 0x620L) != 0) {
                 if (viewModel != null) {
-                    itemBinding = viewModel.itemBinding;
-                    transactionsLiveData = viewModel.salons;
+                    itemBinding = viewModel.getSalonList();
+                    transactionsLiveData = viewModel.getCardsMerged();
                 }
                 updateLiveDataRegistration(5, transactionsLiveData);
 
@@ -382,7 +377,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 if (viewModel != null) {
-                    enabledLiveData = viewModel.isEnabled;
+                    enabledLiveData = viewModel.getEmptyList();
                 }
                 updateLiveDataRegistration(3, enabledLiveData);
 
@@ -395,7 +390,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
             if (loadingBindFlags != 0) {
                 LiveData loadingLiveData = null;
                 if (viewModel != null) {
-                    loadingLiveData = viewModel.isLoading;
+                    loadingLiveData = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(4, loadingLiveData);
 
@@ -413,7 +408,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
             if ((dirtyFlags & 0x640L) != 0) {
                 LiveData showLocationLiveData = null;
                 if (viewModel != null) {
-                    showLocationLiveData = viewModel.showLocationCard;
+                    showLocationLiveData = viewModel.getActiveStatus();
                 }
                 updateLiveDataRegistration(6, showLocationLiveData);
 
@@ -427,13 +422,13 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
                 if (viewModel != null) {
                     // refreshStatus holds a LiveData of AnimationState. Only that inner LiveData
                     // is registered under id 7, so it is the one whose changes trigger a rebind.
-                    stateLiveData = (LiveData) viewModel.refreshStatus.getValue();
+                    stateLiveData = (LiveData) viewModel.getRefreshStatus().getValue();
                 }
                 updateLiveDataRegistration(7, stateLiveData);
 
-                AnimationState state = null;
+                LoadingState state = null;
                 if (stateLiveData != null) {
-                    state = (AnimationState) stateLiveData.getValue();
+                    state = (LoadingState) stateLiveData.getValue();
                 }
 
                 if (state != null) {
@@ -446,7 +441,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
             if (activeSalonFlags != 0) {
                 LiveData activeLiveData = null;
                 if (viewModel != null) {
-                    activeLiveData = viewModel.activeSalon;
+                    activeLiveData = viewModel.getActiveTransactions();
                 }
                 updateLiveDataRegistration(8, activeLiveData);
 
@@ -468,7 +463,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         // may not have run in this pass, for example when only 0x100 is set.
         if ((dirtyFlags & 0x1000L) != 0) {
             if (viewModel != null) {
-                enabledLiveData = viewModel.isEnabled;
+                enabledLiveData = viewModel.getEmptyList();
             }
             updateLiveDataRegistration(3, enabledLiveData);
 
@@ -480,7 +475,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         // falls back to transactionSize, which is 0 unless the list was read above.
         if ((dirtyFlags & 0x4000L) != 0) {
             if (viewModel != null) {
-                transactionsLiveData = viewModel.salons;
+                transactionsLiveData = viewModel.getCardsMerged();
             }
             updateLiveDataRegistration(5, transactionsLiveData);
 
@@ -519,12 +514,12 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            ViewBindingAdapters.setInvisible(dataRoot, locationVisible);
+            ViewBindingAdapters.setVisible(this.root, locationVisible, true);
             ViewBindingAdapters.setVisible(salonLocationCard, isPageDataVisible, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            BindingAdapters.setText(locationLabel, locationLabelText);
+            TextViewBindingAdapter.setText(locationLabel, locationLabelText);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -532,7 +527,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         }
         if (activeFlags != 0) {
 
-            ViewAnimationUtil.setFadeVisibility(pageNoDataBinding.root, showSalonCard);
+            ViewAnimationUtil.setFadeVisibility(pageNoDataBinding.getRoot(), showSalonCard);
             ViewBindingAdapters.setVisible(emptyText, showSalonCard, null);
         }
         if (loadingFlags != 0) {
@@ -556,7 +551,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         if ((dirtyFlags & 0x620L) != 0) {
 
             ViewBindingAdapters.setVisible(refreshLayout, showList, null);
-            RecyclerBindingAdapters.setItems(list, itemBinding, salonItems);
+            BindingRecyclerViewAdapters.setAdapter(list, itemBinding, salonItems, null, null, null, null);
         }
         // Included bindings run last, so the values set on them in this pass, such as setItem and
         // setEnabled, are bound now rather than in a separate pass.
@@ -565,29 +560,29 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         SalonViewModel viewModel = this.viewModel;
         switch (sourceId) {
             case 1:
                 if (viewModel != null) {
                     // Posting false hides salonLocationCard. postValue delivers later on the main
                     // thread, so the card stays visible until then.
-                    viewModel.showLocationCard.postValue(Boolean.FALSE);
+                    viewModel.getActiveStatus().postValue(Boolean.FALSE);
                 }
                 break;
             case 2:
                 if (viewModel != null) {
                     AnalyticsEvent event = AnalyticsEvent.OPEN_QUEUE_LINK;
-                    BindingAdapters.logEvent(viewModel.analytics, event);
+                    viewModel.getAnalyticsService().logEvent(event, null);
                     // A missing queue link becomes an empty string, so the event never carries
                     // null. The analytics event is logged first in either case.
-                    String link = (String) viewModel.queueLink.getValue();
-                    viewModel.events.postValue(new CutsOpenQueueLinkEvent(link == null ? "" : link));
+                    String link = (String) viewModel.getWaitingText().getValue();
+                    viewModel.getLocationLiveData().postValue(new CutsOpenQueueLinkEvent(link == null ? "" : link));
                 }
                 break;
             case 3:
                 if (viewModel != null) {
-                    viewModel.events.postValue(CutsShowPlaceholder.INSTANCE);
+                    viewModel.getLocationLiveData().postValue(CutsShowPlaceholder.INSTANCE);
                 }
                 break;
         }
@@ -612,6 +607,6 @@ public final class SalonMapBinding extends ScreenBinding implements ClickHandler
         if (viewModel == null) {
             return;
         }
-        viewModel.onAnimationEvent(ended);
+        viewModel.setRefreshing(ended);
     }
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.cuts.SalonViewModel;
 import androidx.databinding.ViewDataBinding;
+import no.prinelor.cutters.R;
 
 /**
  * Base for a screen with a refreshable list, a loading animation, empty text and an included
@@ -20,7 +23,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final ConstraintLayout root;
-    public final PageNoDataBinding includedToolbar;
+    public final ActionCardBinding includedToolbar;
     public final TextView emptyText;
     public SalonViewModel viewModel;
     public final RecyclerView list;
@@ -31,7 +34,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
      * Parameter order differs from field order, and most of the views are different types, so
      * callers must keep this exact sequence.
      */
-    public ScreenBinding(Object bindingComponent, View root, PageNoDataBinding includedToolbar, ConstraintLayout rootLayout, LottieAnimationView loadingView, SwipeRefreshLayout refreshLayout, TextView emptyText, RecyclerView list) {
+    public ScreenBinding(Object bindingComponent, View root, ActionCardBinding includedToolbar, ConstraintLayout rootLayout, LottieAnimationView loadingView, SwipeRefreshLayout refreshLayout, TextView emptyText, RecyclerView list) {
         super(bindingComponent, root, 9);
         this.includedToolbar = includedToolbar;
         // The View parameter named root goes to the superclass. The field root holds rootLayout
@@ -44,5 +47,10 @@ public abstract class ScreenBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(SalonViewModel viewModel);
+
+    /** Inflates fragment_cuts_upcoming and binds it (CutsFragment2's call). */
+    public static ScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new SalonMapBinding(inflater.inflate(R.layout.fragment_cuts_upcoming, root, attachToRoot));
+    }
 
 }

@@ -117,4 +117,16 @@ class CutsTest {
         assertEquals(false, awaitValue(viewModel.refreshStatus) { !it })
         assert(error.retry != null)
     }
+
+    @Test
+    fun vmScratch() {
+        val id = book()
+        val viewModel = koin<SalonViewModel>()
+        viewModel.cardsMerged.observeForever {}
+        offMain { runBlocking { viewModel.loadActiveTransactions(kotlin.jvm.internal.Ref.IntRef()) } }
+        val cards = awaitValue(viewModel.cardsMerged) { it.isNotEmpty() }
+        println("CARDS " + cards)
+        val card = cards.filterIsInstance<salon.cards.ServiceCardComponent>().single()
+        println("WAIT " + awaitValue(card.waitTime) { it.isNotEmpty() } + " Q " + card.queuePosition.value)
+    }
 }
