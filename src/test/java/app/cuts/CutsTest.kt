@@ -1,9 +1,12 @@
 package app.cuts
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import api.cutters.newBookingStub
+import app.auth.user.UserRepository
 import app.cutters.api.CuttersApiClient
+import app.user.User
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
 import backend.BackendServer
@@ -18,10 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import no.prinelor.cutters.menu.MenuActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import payments.Payments
 import products.Products
+import salon.cards.ServiceCardComponent
 import server.CuttersApi
 import java.util.concurrent.Executors
 
@@ -75,8 +81,12 @@ class CutsTest {
         }
     }
 
-    /** Idles the main looper until [liveData] holds a value posted from a background thread. */
+    /**
+     * Idles the main looper until [liveData] holds a value posted from a background thread. It is
+     * observed meanwhile, as a screen would (mediators follow their sources only while observed).
+     */
     private fun <T> awaitValue(liveData: LiveData<T>, accept: (T) -> Boolean): T {
+        liveData.observeForever { }
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -118,15 +128,51 @@ class CutsTest {
         assert(error.retry != null)
     }
 
+    /**
+     * The upcoming-cuts screen on the menu activity, created but not shown (its view inflates its
+     * includes through the data binding mapper, which is not in the build yet).
+     */
+    private fun upcomingScreen(): CutsFragment2 {
+        // The screen polls only for a user with a stored profile.
+        val user = User("Ola", "Nordmann", "ola@example.no", "nb", "+4791111111", allowMarketing = false)
+        offMain { runBlocking { koin<UserRepository>().createUser(user) } }
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val fragment = CutsFragment2()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "upcoming")
+            .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
+        return fragment
+    }
+
     @Test
-    fun vmScratch() {
-        val id = book()
-        val viewModel = koin<SalonViewModel>()
-        viewModel.cardsMerged.observeForever {}
-        offMain { runBlocking { viewModel.loadActiveTransactions(kotlin.jvm.internal.Ref.IntRef()) } }
-        val cards = awaitValue(viewModel.cardsMerged) { it.isNotEmpty() }
-        println("CARDS " + cards)
-        val card = cards.filterIsInstance<salon.cards.ServiceCardComponent>().single()
-        println("WAIT " + awaitValue(card.waitTime) { it.isNotEmpty() } + " Q " + card.queuePosition.value)
+    fun upcomingCutShowsItsPlaceInTheQueueAndWait() {
+        book()
+        val fragment = upcomingScreen()
+        try {
+            fragment.refreshTransactions(false) // as onResume
+            val cards = awaitValue(fragment.viewModel.cardsMerged) { it.isNotEmpty() }
+            val card = cards.filterIsInstance<ServiceCardComponent>().single()
+            assertEquals(1, awaitValue(card.queuePosition) { it > 0 })
+            assertEquals("About 0 minutes", awaitValue(card.waitTime) { it.isNotEmpty() })
+        } finally {
+            fragment.viewModel.timer?.cancel()
+        }
+    }
+
+    @Test
+    fun cancellingTheActiveCutRemovesIt() {
+        book()
+        val fragment = upcomingScreen()
+        try {
+            // The screen's own observer of the view model's events (set in onViewCreated).
+            fragment.viewModel.salonLocation.observeForever(CutsEventHandler(fragment, 4))
+            fragment.refreshTransactions(false)
+            val card = awaitValue(fragment.viewModel.cardsMerged) { it.isNotEmpty() }
+                .filterIsInstance<ServiceCardComponent>().single()
+            // The card's cancel; its refresh request reaches the screen through the handler.
+            card.onCancelClicked!!.invoke()
+            awaitValue(fragment.viewModel.cardsMerged) { it.isEmpty() }
+        } finally {
+            fragment.viewModel.timer?.cancel()
+        }
     }
 }
