@@ -3,6 +3,8 @@ package app.booking
 import androidx.lifecycle.SavedStateHandle
 import app.booking2.BookingService
 import app.booking3.BookingViewModel
+import app.cuts.InAppReviewService
+import app.cuts.SalonViewModel
 import app.cuts.TransactionStateViewModel
 import app.cuts.TransactionsViewModel
 import app.cutters.api.CuttersApiClient
@@ -30,6 +32,8 @@ val bookingModule = module {
     single { PaymentsStub(get(), get()) }
     viewModel { TransactionStateViewModel(get(), get()) }
     viewModel { TransactionsViewModel(androidContext(), get()) }
+    viewModel { SalonViewModel(androidContext(), get(), get(), get(), get(), get(), get()) }
+    single { InAppReviewService(androidContext()) }
     single { BookingService(get(), androidContext(), get()) }
     viewModel { (handle: SavedStateHandle) ->
         BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), get<UserIdProvider>(),
