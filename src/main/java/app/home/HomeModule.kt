@@ -1,9 +1,13 @@
 package app.home
 
 import app.location.LocatorService
+import app.location.UserIdProvider
+import app.salons.SalonMapViewModel
+import config.CitiesChecker
 import deeplink.DeepLinkRepository
 import features.FeatureFlags
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** Koin definitions of the home screen: the device's location, the app's own links and the
@@ -13,4 +17,8 @@ val homeModule = module {
     single { DeepLinkRepository(androidContext()) }
     // The startup feature (startup.StartupLaunchHandler) is off: its work is not in the first commit.
     single { FeatureFlags(false) }
+    // The salon map (home tab).
+    single { UserIdProvider(get(), get()) }
+    single { CitiesChecker(get()) }
+    viewModel { SalonMapViewModel(get(), get(), get(), get(), get(), get()) }
 }

@@ -1,0 +1,97 @@
+package app.salons
+
+import analytics.AnalyticsService
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.auth.user.UserRepository
+import app.location.LocatorService
+import app.result.BookingResultSuccess
+import app.salon.model.SalonListService
+import app.salon.model.SalonPair
+import app.salon.model.SalonRepository
+import app.user.User
+import com.google.android.gms.maps.model.LatLng
+import config.RemoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import no.prinelor.cutters.salonmap.data.Salon
+import timber.log.Timber
+import kotlin.coroutines.resume
+
+/**
+ * The salon map (SalonMapFragment, fragment_salon_map): the salons with their waiting times, the
+ * device's position, and the salons to select first (errorLiveData: nearest first, or the salon a
+ * link named).
+ */
+class SalonMapViewModel(
+    val salonRepository: SalonRepository,
+    val salonListService: SalonListService,
+    val locator: LocatorService,
+    val remoteConfig: RemoteConfig,
+    val analytics: AnalyticsService,
+    val userRepository: UserRepository
+) : ViewModel() {
+    /** Replaced by the fragment on every resume with a ticker of refresh_salon_interval_seconds. */
+    var tickerChannel: ReceiveChannel<Unit> = Channel()
+    val isLoading = MutableLiveData(false)
+    val selectedSalon = MutableLiveData<SalonSelection>()
+    val errorShown = MutableLiveData(false)
+    val locationLiveData = MutableLiveData<LatLng?>()
+    val salonsLiveData = MutableLiveData<List<SalonPair>>()
+    val errorLiveData = MutableLiveData<List<SalonPair>>()
+
+    /** The device's last position (when location may be read), then the salons. */
+    suspend fun loadInitial() {
+        if (locator.hasLocationPermission()) {
+            val location = suspendCancellableCoroutine<android.location.Location?> { cont ->
+                locator.fusedLocationClient.lastLocation.addOnCompleteListener { cont.resume(it.result) }
+            }
+            location?.let { locationLiveData.value = LatLng(it.latitude, it.longitude) }
+        }
+        withContext(Dispatchers.IO) { loadSalons() }
+    }
+
+    /** Reloads the salons on every tick until the ticker is cancelled. */
+    suspend fun refreshSalons() {
+        for (tick in tickerChannel) {
+            loadSalons()
+        }
+    }
+
+    /** The salon a link named: it becomes the one to select first. */
+    fun loadSalon(id: String) {
+        val result = salonRepository.getSalonById(id)
+        if (result is BookingResultSuccess<Salon>) {
+            val newSalon = try {
+                salonListService.listSalons()[id.toIntOrNull()]
+            } catch (e: Exception) {
+                Timber.e(e)
+                null
+            }
+            errorLiveData.postValue(listOf(SalonPair(result.data, newSalon)))
+        }
+    }
+
+    suspend fun updateUser(user: User) = userRepository.updateUser(user)
+
+    private fun loadSalons() {
+        isLoading.postValue(true)
+        try {
+            // With a known position the backend answers the salons nearest first.
+            val location = locationLiveData.value
+            val salons = if (location != null) salonRepository.getWaitingTimesNear(location) else salonRepository.getWaitingTimes()
+            val newSalons = salonListService.listSalons()
+            val pairs = salons.map { SalonPair(it, newSalons[it.id.toIntOrNull()]) }
+            salonsLiveData.postValue(pairs)
+            if (errorLiveData.value.isNullOrEmpty()) {
+                errorLiveData.postValue(pairs)
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
+        isLoading.postValue(false)
+    }
+}

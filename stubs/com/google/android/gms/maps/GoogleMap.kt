@@ -1,0 +1,35 @@
+// Stand-in for Google Play services maps' GoogleMap (play-services-maps is not served here): a
+// renderer that draws nothing. It keeps what the app gives it, the camera position and zoom and the
+// markers, and hands a marker click to the app's listener.
+package com.google.android.gms.maps
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+
+class GoogleMap {
+    var cameraTarget: LatLng? = null
+        private set
+    var cameraZoom: Float = 0f
+        private set
+    val markers = ArrayList<Marker>()
+    private var markerClickListener: OnMarkerClickListener? = null
+
+    fun moveCamera(update: CameraUpdate) {
+        cameraTarget = update.target
+        cameraZoom = update.zoom
+    }
+
+    fun addMarker(options: MarkerOptions): Marker = Marker(this, options).also { markers.add(it) }
+
+    fun setOnMarkerClickListener(listener: OnMarkerClickListener?) {
+        markerClickListener = listener
+    }
+
+    /** A tap on [marker], as the user would make it. */
+    fun clickMarker(marker: Marker): Boolean = markerClickListener?.onMarkerClick(marker) ?: false
+
+    fun interface OnMarkerClickListener {
+        fun onMarkerClick(marker: Marker): Boolean
+    }
+}
