@@ -11,62 +11,62 @@ import app.schedule2.OpenHoursComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the list screen's views and reserves two local field slots. headerInclude is the nested
+ * Holds the list screen's views and reserves two local field slots. hairdressers is the nested
  * binding of an included layout, not a view.
  */
 public abstract class ListScreenBinding2 extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
-	public final TextView actionView;
-	public final TextView authorView;
-	public final ImageButton closeButton;
-	public final TextView countView;
-	public final TextView durationView;
-	public final TextView emptyView;
-	public final TextView extraView;
-	public final TextView footerView;
-	public final ErrorMessageBinding headerInclude;
-	public final TextView infoView;
-	public final RecyclerView itemList;
-	public final TextView labelView;
-	public final Group group;
-	public final TextView genreView;
+	public final TextView fridayHours;
+	public final TextView openStatus;
+	public final ImageButton expandButton;
+	public final TextView mondayLabel;
+	public final TextView wednesdayHours;
+	public final TextView wednesdayLabel;
+	public final TextView fridayLabel;
+	public final TextView tuesdayLabel;
+	public final ErrorMessageBinding hairdressers;
+	public final TextView mondayHours;
+	public final RecyclerView exceptionsRecycler;
+	public final TextView sundayHours;
+	public final Group exceptionsGroup;
+	public final TextView sundayLabel;
 	public OpenHoursComponent viewModel;
-	public final TextView yearView;
-	public final TextView ratingView;
-	public final TextView subtitleView;
-	public final TextView summaryView;
-	public final TextView statusView;
-	public final TextView tagView;
-	public final TextView titleView;
+	public final TextView thursdayLabel;
+	public final TextView thursdayHours;
+	public final TextView exceptionsTitle;
+	public final TextView saturdayLabel;
+	public final TextView saturdayHours;
+	public final TextView tuesdayHours;
+	public final TextView nextOpeningText;
 
 	/**
 	 * The parameter order differs from the field order. Every TextView argument has the same type,
 	 * so passing two of them in swapped positions still compiles but binds the wrong views.
 	 */
-	public ListScreenBinding2(Object bindingComponent, View root, TextView titleView, TextView subtitleView, RecyclerView itemList, TextView emptyView, TextView statusView, ErrorMessageBinding headerInclude, TextView countView, TextView ratingView, TextView authorView, Group group, ImageButton closeButton, TextView durationView, TextView genreView, TextView yearView, TextView labelView, TextView tagView, TextView summaryView, TextView infoView, TextView extraView, TextView footerView, TextView actionView) {
+	public ListScreenBinding2(Object bindingComponent, View root, TextView nextOpeningText, TextView exceptionsTitle, RecyclerView exceptionsRecycler, TextView wednesdayLabel, TextView saturdayHours, ErrorMessageBinding hairdressers, TextView mondayLabel, TextView thursdayHours, TextView openStatus, Group exceptionsGroup, ImageButton expandButton, TextView wednesdayHours, TextView sundayLabel, TextView thursdayLabel, TextView sundayHours, TextView tuesdayHours, TextView saturdayLabel, TextView mondayHours, TextView fridayLabel, TextView tuesdayLabel, TextView fridayHours) {
 		super(bindingComponent, root, 2);
-		this.titleView = titleView;
-		this.subtitleView = subtitleView;
-		this.itemList = itemList;
-		this.emptyView = emptyView;
-		this.statusView = statusView;
-		this.headerInclude = headerInclude;
-		this.countView = countView;
-		this.ratingView = ratingView;
-		this.authorView = authorView;
-		this.group = group;
-		this.closeButton = closeButton;
-		this.durationView = durationView;
-		this.genreView = genreView;
-		this.yearView = yearView;
-		this.labelView = labelView;
-		this.tagView = tagView;
-		this.summaryView = summaryView;
-		this.infoView = infoView;
-		this.extraView = extraView;
-		this.footerView = footerView;
-		this.actionView = actionView;
+		this.nextOpeningText = nextOpeningText;
+		this.exceptionsTitle = exceptionsTitle;
+		this.exceptionsRecycler = exceptionsRecycler;
+		this.wednesdayLabel = wednesdayLabel;
+		this.saturdayHours = saturdayHours;
+		this.hairdressers = hairdressers;
+		this.mondayLabel = mondayLabel;
+		this.thursdayHours = thursdayHours;
+		this.openStatus = openStatus;
+		this.exceptionsGroup = exceptionsGroup;
+		this.expandButton = expandButton;
+		this.wednesdayHours = wednesdayHours;
+		this.sundayLabel = sundayLabel;
+		this.thursdayLabel = thursdayLabel;
+		this.sundayHours = sundayHours;
+		this.tuesdayHours = tuesdayHours;
+		this.saturdayLabel = saturdayLabel;
+		this.mondayHours = mondayHours;
+		this.fridayLabel = fridayLabel;
+		this.tuesdayLabel = tuesdayLabel;
+		this.fridayHours = fridayHours;
 	}
 
 	/**

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 
@@ -11,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.databinding.ViewDataBinding;
 import app.salons.SalonMapViewModel;
+import no.prinelor.cutters.R;
 
 /**
  * Holds the onboarding views. In OnboardingBinding, backButton and pager are found by view id and
@@ -26,7 +29,7 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
 	public final Button actionButton;
 	public final ImageButton backButton;
 	public final LottieAnimationView animationView;
-	public final ViewPager2 pager;
+	public final ViewPager2 salonCardRecyclerView;
 	public final ImageButton nextButton;
 
 	static {
@@ -39,7 +42,7 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
 		this.actionButton = actionButton;
 		this.backButton = backButton;
 		this.animationView = animationView;
-		this.pager = pager;
+		this.salonCardRecyclerView = pager;
 		this.nextButton = nextButton;
 	}
 
@@ -48,4 +51,8 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
 	 * 0x2 and notifies property id 57.
 	 */
 	public abstract void setViewModel(SalonMapViewModel viewModel);
+
+	public static OnboardingBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return new OnboardingBinding(inflater.inflate(R.layout.fragment_salon_map, root, attachToRoot));
+	}
 }

@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import analytics.AnalyticsEvent;
 import androidx.databinding.ViewDataBinding;
-import app.callbacks.ClickHandler;
-import app.callbacks.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import app.extension.BindingAdapters;
 import app.salons.SalonMapViewModel;
 import app.salons.SalonSelection;
@@ -22,14 +22,14 @@ import bindingadapters.ViewBindingAdapters;
 /**
  * Dirty bits: 0x1 isLoading, 0x2 view model replaced, 0x4 full invalidation.
  */
-public final class OnboardingBinding extends OnboardingBaseBinding implements ClickHandler {
+public final class OnboardingBinding extends OnboardingBaseBinding implements ClickListener {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
 
-  public final ClickListener callback13;
+  public final OnClickListener callback13;
 
-  public final ClickListener callback14;
+  public final OnClickListener callback14;
 
   static {
     // backButton (slot 4) and pager (slot 5) are found by view id and keep their tags. The other
@@ -39,7 +39,10 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
   }
 
   public OnboardingBinding(final View root) {
-    final Object[] bindings = mapBindings(null, root, 6, null, VIEW_IDS);
+    this(root, mapBindings(null, root, 6, null, VIEW_IDS));
+  }
+
+  private OnboardingBinding(final View root, final Object[] bindings) {
     super(null, root, (ConstraintLayout) bindings[0], (Button) bindings[2], (ImageButton) bindings[4],
         (LottieAnimationView) bindings[1], (ViewPager2) bindings[5], (ImageButton) bindings[3]);
     this.rootLayout.setTag(null);
@@ -48,13 +51,13 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
     this.nextButton.setTag(null);
     setRootTag(root);
     // listeners
-    callback13 = new ClickListener(1, 0, this);
-    callback14 = new ClickListener(2, 0, this);
+    callback13 = new OnClickListener(1, 0, this);
+    callback14 = new OnClickListener(2, 0, this);
     invalidateAll();
   }
 
   @Override
-  public final void onClick(final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId) {
     // Source 1 is actionButton: it selects the default salon and logs the list selection. Source 2
     // is nextButton: it posts TRUE to errorLiveData. A null view model ignores both.
     switch (sourceId) {
@@ -70,7 +73,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
       case 2: {
         final SalonMapViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-          viewModel.errorLiveData.postValue(Boolean.TRUE);
+          viewModel.errorShown.postValue(Boolean.TRUE);
         }
         break;
       }
@@ -89,7 +92,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
     final long loadingFlags = 7L & dirtyFlags;
     boolean viewModelIsLoading = false;
     if (loadingFlags != 0L) {
-      androidx.lifecycle.W_2 viewModelIsLoading1;
+      androidx.lifecycle.LiveData<Boolean> viewModelIsLoading1;
       if (viewModel != null) {
         // read viewModel.isLoading
         viewModelIsLoading1 = viewModel.isLoading;
@@ -97,7 +100,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
         viewModelIsLoading1 = null;
       }
       updateLiveDataRegistration(0, viewModelIsLoading1);
-      viewModelIsLoading = BindingUtil.safeUnbox(
+      viewModelIsLoading = safeUnbox(
           viewModelIsLoading1 != null ? (Boolean) viewModelIsLoading1.getValue() : null);
     }
     // Listeners are attached only on full invalidation.
@@ -129,13 +132,13 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
   }
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     boolean changed = false;
     // Only slot 0, isLoading, is observed, and fieldId 0 alone marks it dirty.
     if (localFieldId != 0) {
       return false;
     }
-    final androidx.lifecycle.c0_2 liveData = (androidx.lifecycle.c0_2) object;
+    final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

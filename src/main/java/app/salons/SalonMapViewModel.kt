@@ -11,15 +11,16 @@ import app.salon.model.SalonPair
 import app.salon.model.SalonRepository
 import app.user.User
 import com.google.android.gms.maps.model.LatLng
+import android.location.Location
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import config.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import no.prinelor.cutters.salonmap.data.Salon
 import timber.log.Timber
-import kotlin.coroutines.resume
 
 /**
  * The salon map (SalonMapFragment, fragment_salon_map): the salons with their waiting times, the
@@ -44,20 +45,20 @@ class SalonMapViewModel(
     val errorLiveData = MutableLiveData<List<SalonPair>>()
 
     /** The device's last position (when location may be read), then the salons. */
-    suspend fun loadInitial() {
-        if (locator.hasLocationPermission()) {
-            val location = suspendCancellableCoroutine<android.location.Location?> { cont ->
-                locator.fusedLocationClient.lastLocation.addOnCompleteListener { cont.resume(it.result) }
-            }
-            location?.let { locationLiveData.value = LatLng(it.latitude, it.longitude) }
-        }
-        withContext(Dispatchers.IO) { loadSalons() }
+    suspend fun loadInitial() = withContext(Dispatchers.IO) {
+        val location = if (locator.hasLocationPermission()) {
+            suspendCancellableCoroutine<Location?> { cont ->
+                locator.fusedLocationClient.lastLocation.addOnCompleteListener(Runnable::run) { cont.resume(it.result) }
+            }?.let { LatLng(it.latitude, it.longitude) }
+        } else null
+        location?.let { locationLiveData.postValue(it) }
+        loadSalons(location)
     }
 
     /** Reloads the salons on every tick until the ticker is cancelled. */
     suspend fun refreshSalons() {
         for (tick in tickerChannel) {
-            loadSalons()
+            loadSalons(locationLiveData.value)
         }
     }
 
@@ -77,11 +78,10 @@ class SalonMapViewModel(
 
     suspend fun updateUser(user: User) = userRepository.updateUser(user)
 
-    private fun loadSalons() {
+    private fun loadSalons(location: LatLng?) {
         isLoading.postValue(true)
         try {
             // With a known position the backend answers the salons nearest first.
-            val location = locationLiveData.value
             val salons = if (location != null) salonRepository.getWaitingTimesNear(location) else salonRepository.getWaitingTimes()
             val newSalons = salonListService.listSalons()
             val pairs = salons.map { SalonPair(it, newSalons[it.id.toIntOrNull()]) }

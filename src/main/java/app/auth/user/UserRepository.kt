@@ -10,6 +10,9 @@ interface UserRepository {
     /** The user saved on this device, or null when none is. */
     fun loadUserFromPreferences(): User?
 
+    /** Saves the user on this device. */
+    fun saveUser(user: User)
+
     /** The backend's user for the signed-in account, or null when it has none. */
     suspend fun fetchUser(): User?
 

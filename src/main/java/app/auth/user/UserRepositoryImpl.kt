@@ -172,6 +172,8 @@ internal class UserRepositoryImpl(
     }
 
 
+    override fun saveUser(user: User) = saveUserToPreferences(user)
+
     private fun saveUserToPreferences(user: User) {
         val prefs = userStorage.context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
         // commit = true writes to disk before returning, so a following load sees the new values.

@@ -15,12 +15,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import analytics.AnalyticsEvent
-import app.location.AnalyticsLogger
+import analytics.AnalyticsService
+import androidx.core.os.bundleOf
 import config.CitiesChecker
 import app.databinding.OnboardingBaseBinding
 import app.nav.args.OpenBooking
 import app.salons.FragmentCallback as SalonFragmentCallback
-import locale.LocaleUtils
+import app.salon.model.getLocale
 import location.toSalon
 import salonmap.BookingClickListener
 import app.salons.LocationSourceHolder
@@ -77,7 +78,7 @@ class SalonMapFragment : Fragment() {
             }
             val zoomTo =
                     CameraUpdateFactory.newLatLngZoom(position, zoom)
-            map.a(zoomTo)
+            map.moveCamera(zoomTo)
         }
         @JvmStatic
         fun boundsOf(loc1: LatLng, loc2: LatLng): LatLngBounds {
@@ -106,7 +107,7 @@ class SalonMapFragment : Fragment() {
     val cityChecker by inject<CitiesChecker>()
 
     val viewModel by viewModel<SalonMapViewModel>()
-    val eventTracker: AnalyticsLogger by inject()
+    val eventTracker: AnalyticsService by inject()
 
     /**
      * This is lazy, but it is first used in onViewCreated, before the fragment is started, so it
@@ -145,7 +146,7 @@ class SalonMapFragment : Fragment() {
                 false
         )
         findNavController().navigate(navModel)
-        eventTracker.logEvent(AnalyticsEvent.OPEN_DETAIL, mapOf("salon_id" to salon.id))
+        eventTracker.logEvent(AnalyticsEvent.OPEN_DETAIL, bundleOf("salon_id" to salon.id))
     }
 
 
@@ -218,19 +219,19 @@ class SalonMapFragment : Fragment() {
         })
 
         // Keep the stored user's locale in sync with the device
-        val locale = LocaleUtils.currentLocale(requireContext()).toString()
+        val locale = requireContext().getLocale().toString()
         val userRepository = viewModel.userRepository
-        val user = userRepository.getUser()
+        val user = userRepository.loadUserFromPreferences()
         // The user is only written when the locale differs: it is saved locally first, then sent
         // on IO.
-        if (user != null && user.locale != locale) {
-            val updatedUser = user.copy(locale = locale)
+        if (user != null && user.localePreference != locale) {
+            val updatedUser = user.copy(localePreference = locale)
             userRepository.saveUser(updatedUser)
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.updateUser(updatedUser)
             }
         }
-        adapter = SalonListAdapter(this) { salon -> openSalonDetail(salon) }
+        adapter = SalonListAdapter(this) { salon -> openSalonDetail(salon.salon) }
         binding.salonCardRecyclerView.adapter = adapter
         val callback = PageChangeCallback(this)
         binding.salonCardRecyclerView.registerOnPageChangeCallback(callback)
@@ -269,7 +270,7 @@ class SalonMapFragment : Fragment() {
         }
 
         permissionLauncher.launch(permissions.toTypedArray())
-        val userId = sessionStore.getUserId() ?: ""
+        val userId = sessionStore.userId ?: ""
         // The back button is shown only for a non-blank user id that is on the whitelist.
         if (!userId.isBlank() && cityChecker.isWhiteListedUser(userId)) {
             binding.backButton.visibility = View.VISIBLE
@@ -301,7 +302,7 @@ class SalonMapFragment : Fragment() {
             ViewBindingAdapters.distance(it.salon.toSalon(), currentLocation)
         }
 
-        adapter.items = orderedSalons
+        adapter.salons = orderedSalons
         // The whole list is replaced, so the full data set is refreshed.
         adapter.notifyDataSetChanged()
         binding.salonCardRecyclerView.visibility = View.VISIBLE
@@ -312,6 +313,6 @@ class SalonMapFragment : Fragment() {
             val index = orderedSalons.indexOf(salon)
             binding.salonCardRecyclerView.setCurrentItem(index)
         }
-        eventTracker.logEvent(AnalyticsEvent.SELECT_SALON, mapOf("salon_id" to salon.salon.id))
+        eventTracker.logEvent(AnalyticsEvent.SELECT_SALON, bundleOf("salon_id" to salon.salon.id))
     }
 }
