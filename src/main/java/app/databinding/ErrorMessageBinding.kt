@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
-import app.booking.cart.HairdresserComponent
-import app.id.R
-import app.util.StringUtils
+import androidx.databinding.adapters.TextViewBindingAdapter
+import app.booking.cart.HairdressersComponent
+import no.prinelor.cutters.R
 
 /**
  * This shows one validation message derived from model. Nothing is observed, so the text changes
@@ -20,7 +20,7 @@ class ErrorMessageBinding(
 
     val messageView: TextView
     @JvmField
-    var model: HairdresserComponent? = null
+    var model: HairdressersComponent? = null
 
     init {
         val bindings: Array<Any?> = mapBindings(null, root, 2, null, null)
@@ -54,7 +54,7 @@ class ErrorMessageBinding(
     override fun setVariable(variableId: Int, observable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setModel(observable as HairdresserComponent?)
+            20 -> setModel(observable as HairdressersComponent?)
             else -> variableSet = false
         }
         return variableSet
@@ -89,11 +89,11 @@ class ErrorMessageBinding(
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
-            StringUtils.setText(messageView, messageModel)
+            TextViewBindingAdapter.setText(messageView, messageModel)
         }
     }
 
-    fun setModel(model: HairdresserComponent?) {
+    fun setModel(model: HairdressersComponent?) {
         this.model = model
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L

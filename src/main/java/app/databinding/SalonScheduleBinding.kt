@@ -1,9 +1,12 @@
 package app.databinding
 
-import adapters.SalonList
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import android.graphics.drawable.Drawable
 import android.text.format.DateUtils
 import android.transition.TransitionInflater
+import android.transition.TransitionManager
+import android.view.ViewGroup
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageButton
@@ -15,24 +18,22 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingUtil
-import callbacks.ClickHandler
-import callbacks.OnClickCallback
-import common.AppHelpers
+import androidx.databinding.adapters.TextViewBindingAdapter
+import app.generated.callback.ClickListener
+import app.generated.callback.OnClickListener
+import app.util.Preconditions
 import app.schedule2.OpenHoursComponent
-import app.booking.cart.HairdresserComponent
-import includes.IncludedLayoutTable
+import app.booking.cart.HairdressersComponent
+import app.schedule.CalendarProvider
+import app.schedule2.ExceptionsListComponent
 import java.util.Calendar
 import no.prinelor.cutters.salonmap.data.NewSalon
 import no.prinelor.cutters.salonmap.data.RegularSchedule
-import recycleradapters.RecyclerAdapters
-import textadapters.TextAdapters
 import app.schedule.ScheduleText
-import timeformat.TimeProvider
-import units.DialogEvent
-import viewanimation.ViewAnimationUtil
-import viewhelpers.ViewHelpers
-import viewutils.ViewBindingAdapters
+import androidx.core.view.ViewCompat
+import androidx.databinding.ViewDataBinding.IncludedLayouts
+import bindingadapters.ViewBindingAdapters
+import util.ViewBindingAdapters.dpToPx
 
 /**
  * Binds an OpenHoursComponent view model to the weekly opening-hours screen. Each bindings slot is
@@ -40,7 +41,7 @@ import viewutils.ViewBindingAdapters
  * included hairdressers layout and slot 22 the view listed in sViewsWithIds.
  */
 class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>) :
-    ListScreenBinding2(null, view, bindings[2] as TextView, bindings[19] as TextView, bindings[20] as RecyclerView, bindings[9] as TextView, bindings[16] as TextView, bindings[21] as ErrorMessageBinding, bindings[5] as TextView, bindings[12] as TextView, bindings[1] as TextView, bindings[4] as Group, bindings[3] as ImageButton, bindings[10] as TextView, bindings[17] as TextView, bindings[11] as TextView, bindings[18] as TextView, bindings[8] as TextView, bindings[15] as TextView, bindings[6] as TextView, bindings[13] as TextView, bindings[7] as TextView, bindings[14] as TextView), ClickHandler {
+    ListScreenBinding2(null, view, bindings[2] as TextView, bindings[19] as TextView, bindings[20] as RecyclerView, bindings[9] as TextView, bindings[16] as TextView, bindings[21] as ErrorMessageBinding, bindings[5] as TextView, bindings[12] as TextView, bindings[1] as TextView, bindings[4] as Group, bindings[3] as ImageButton, bindings[10] as TextView, bindings[17] as TextView, bindings[11] as TextView, bindings[18] as TextView, bindings[8] as TextView, bindings[15] as TextView, bindings[6] as TextView, bindings[13] as TextView, bindings[7] as TextView, bindings[14] as TextView), ClickListener {
     /**
      * Bit 0x1 is the expanded LiveData, 0x2 the included binding, 0x4 the view model and 0x8 a
      * full invalidation. Higher bits are added inside executeBindings to pick which values get
@@ -51,7 +52,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
     var dirtyFlags: Long = -1L
 
     @JvmField
-    val clickCallback: OnClickCallback
+    val clickCallback: OnClickListener
 
     init {
         nextOpeningText.tag = null
@@ -61,7 +62,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         fridayHours.setTag(fridayHours.resources.getString(2131886381))
         val hairdressersBinding = hairdressers
         if (hairdressersBinding != null) {
-            hairdressersBinding.containingBinding = this
+            setContainedBinding(hairdressersBinding)
         }
         (bindings[0] as ConstraintLayout).tag = null
         mondayLabel.setTag(mondayLabel.resources.getString(2131886382))
@@ -80,17 +81,17 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         wednesdayLabel.setTag(wednesdayLabel.resources.getString(2131886387))
         wednesdayHours.setTag(wednesdayHours.resources.getString(2131886387))
         setRootTag(view)
-        clickCallback = OnClickCallback(1, 0, this)
+        clickCallback = OnClickListener(1, 0, this)
         invalidateAll()
     }
 
-    constructor(view: View) : this(view, BindingUtil.mapBindings(view, 23, sIncludes, sViewsWithIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 23, sIncludes, sViewsWithIds))
 
     /**
      * Calls onExpandClick before toggling expanded. A null expanded value stays null, because
      * value?.not() yields null.
      */
-    override fun onClick(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
         val viewModel = viewModel
         if (viewModel != null) {
             viewModel.onExpandClick.invoke()
@@ -110,14 +111,14 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         }
         val viewModel = viewModel
         var viewModelEntries: List<*>? = null
-        var viewModelSelectedEntry: HairdresserComponent? = null
+        var viewModelSelectedEntry: HairdressersComponent? = null
         var hasHairdresserInfo = false
         var hasEntries = false
         var expanded = false
         var arrowRotation = 0
         var regularSchedule: RegularSchedule? = null
         var salonNew: NewSalon? = null
-        var salonList: SalonList? = null
+        var salonList: ItemBinding<ExceptionsListComponent>? = null
         var alignToBottom = false
         var hasRegularSchedule = false
         var hasSalon = false
@@ -127,7 +128,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         if (dirtyFlags and 0xdL != 0L) {
             val viewModelExpanded: LiveData<Boolean>?
             if (viewModel != null) {
-                viewModelSelectedEntry = viewModel.hairdresserInfo
+                viewModelSelectedEntry = viewModel.hairdressersView
                 viewModelEntries = viewModel.openingHourItems
                 viewModelExpanded = viewModel.expanded
             } else {
@@ -146,7 +147,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
             val expandedValue = viewModelExpanded?.value
             hasEntries = !entriesEmpty
             // A null expanded value unboxes to false.
-            expanded = BindingUtil.safeUnbox(expandedValue)
+            expanded = safeUnbox(expandedValue)
             if (dirtyFlags and 0xdL != 0L) {
                 dirtyFlags = dirtyFlags or if (hasEntries) 32L else 16L
             }
@@ -158,8 +159,8 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
                 if (viewModel != null) {
                     regularSchedule = viewModel.newSalon?.regularSchedule
                     salonNew = viewModel.newSalon
-                    salonList = viewModel.openingHours
-                    alignToBottom = viewModel.alignButtonToBottom
+                    salonList = viewModel.layout
+                    alignToBottom = viewModel.alignExpandButtonEnd
                 }
                 hasRegularSchedule = regularSchedule != null
                 hasSalon = salonNew != null
@@ -182,7 +183,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         if (dirtyFlags and 0x200000L != 0L) {
             // Day numbers follow Calendar.DAY_OF_WEEK numbering, from SUNDAY = 1 to SATURDAY = 7,
             // matching the calendar lookup in the status block.
-            sundayText = ScheduleText.formatDayHours(root.context, regularSchedule, 1)
+            sundayText = ScheduleText.formatDayHours(root.context, regularSchedule!!, 1)
         }
         val expandedFlags = dirtyFlags and 0xdL
         var showExceptions = false
@@ -198,7 +199,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         }
         var mondayText: String? = null
         if (dirtyFlags and 0x2000L != 0L) {
-            mondayText = ScheduleText.formatDayHours(root.context, regularSchedule, 2)
+            mondayText = ScheduleText.formatDayHours(root.context, regularSchedule!!, 2)
         }
         var statusText: String? = null
         if (dirtyFlags and 0x20000L != 0L) {
@@ -207,23 +208,23 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
             val salonSchedule = salon.regularSchedule
             // An opening-hours exception for today overrides the regular schedule.
             val todaySchedule = salon.openingHoursException
-                ?.filter { DateUtils.isToday(TimeProvider.parseDate(it.startDate).time) }
+                ?.filter { DateUtils.isToday(CalendarProvider.toCalendar(it.dateTime).timeInMillis) }
                 ?.firstOrNull()
-                ?.dayOpeningSchedule
-            val currentTime = TimeProvider.currentTime()
-            val openTime = todaySchedule?.timeStart
-                ?: AppHelpers.findDaySchedule(salonSchedule, TimeProvider.calendar.get(Calendar.DAY_OF_WEEK))?.timeStart
-            val closeTime = todaySchedule?.timeEnd
-                ?: AppHelpers.findDaySchedule(salonSchedule, TimeProvider.calendar.get(Calendar.DAY_OF_WEEK))?.timeEnd
+                ?.day
+            val currentTime = CalendarProvider.currentTime()
+            val openTime = todaySchedule?.from
+                ?: Preconditions.daySchedule(salonSchedule, CalendarProvider.calendar.get(Calendar.DAY_OF_WEEK))?.from
+            val closeTime = todaySchedule?.to
+                ?: Preconditions.daySchedule(salonSchedule, CalendarProvider.calendar.get(Calendar.DAY_OF_WEEK))?.to
             // Suppose opening maps to 100 and closing to 200. From 101 up to 199 the closing-time
             // text is shown, and below 100 the opening-time text. Exactly 100, and 200 or later,
             // fall through to the next-opening text.
             statusText = if (openTime != null && closeTime != null) {
-                val afterTime = ViewBindingAdapters.toTimeValue(openTime) + 1L
-                val beforeTime = ViewBindingAdapters.toTimeValue(closeTime)
+                val afterTime = CalendarProvider.toTimeValue(openTime) + 1L
+                val beforeTime = CalendarProvider.toTimeValue(closeTime)
                 if (currentTime < beforeTime && afterTime <= currentTime) {
                     context.getString(2131886699, ScheduleText.formatTime(closeTime))
-                } else if (currentTime < ViewBindingAdapters.toTimeValue(openTime)) {
+                } else if (currentTime < CalendarProvider.toTimeValue(openTime)) {
                     context.getString(2131886708, ScheduleText.formatTime(openTime))
                 } else {
                     ScheduleText.nextOpeningText(context, salonSchedule)
@@ -232,11 +233,11 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
                 ScheduleText.nextOpeningText(context, salonSchedule)
             }
         }
-        var thursdayText: String? = if (dirtyFlags and 0x200L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule, 5) else null
-        var tuesdayText: String? = if (dirtyFlags and 0x80L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule, 3) else null
-        var wednesdayText: String? = if (dirtyFlags and 0x2000000L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule, 4) else null
-        val saturdayValue: String? = if (dirtyFlags and 0x8000000L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule, 7) else null
-        var fridayText: String? = if (dirtyFlags and 0x8000L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule, 6) else null
+        var thursdayText: String? = if (dirtyFlags and 0x200L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule!!, 5) else null
+        var tuesdayText: String? = if (dirtyFlags and 0x80L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule!!, 3) else null
+        var wednesdayText: String? = if (dirtyFlags and 0x2000000L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule!!, 4) else null
+        val saturdayValue: String? = if (dirtyFlags and 0x8000000L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule!!, 7) else null
+        var fridayText: String? = if (dirtyFlags and 0x8000L != 0L) ScheduleText.formatDayHours(root.context, regularSchedule!!, 6) else null
         val scheduleFlags = dirtyFlags and 0xcL
         val saturdayText: String?
         if (scheduleFlags != 0L) {
@@ -282,31 +283,31 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         // Schedule, status and entry views refresh only on a view model change or a full
         // invalidation, not on an expand toggle.
         if (scheduleFlags != 0L) {
-            TextAdapters.setText(nextOpeningText, statusText)
+            TextViewBindingAdapter.setText(nextOpeningText, statusText)
             ViewBindingAdapters.setVisible(nextOpeningText, salonOpen, null)
-            RecyclerAdapters.setEntries(exceptionsRecycler, salonList, viewModelEntries)
-            TextAdapters.setText(fridayHours, fridayText)
-            hairdressers.setViewModel(viewModelSelectedEntry)
-            TextAdapters.setText(mondayHours, mondayText)
+            BindingRecyclerViewAdapters.setAdapter(exceptionsRecycler, salonList, viewModelEntries as List<ExceptionsListComponent>?, null, null, null, null)
+            TextViewBindingAdapter.setText(fridayHours, fridayText)
+            hairdressers.setModel(viewModelSelectedEntry)
+            TextViewBindingAdapter.setText(mondayHours, mondayText)
             val scheduleText: TextView = openStatus
             val salon = salonNew
             if (salon != null) {
                 // Both drawables are lazy, so only the one for the chosen state is built.
-                val viewColor = AppHelpers.lazyValue(TintedDrawableProvider(scheduleText, 1))
-                val viewDrawable = AppHelpers.lazyValue(TintedDrawableProvider(scheduleText, 0))
+                val viewColor = lazy(TintedDrawableProvider(scheduleText, 1))
+                val viewDrawable = lazy(TintedDrawableProvider(scheduleText, 0))
                 val todaySchedule = salon.openingHoursException
-                    ?.filter { DateUtils.isToday(TimeProvider.parseDate(it.startDate).time) }
+                    ?.filter { DateUtils.isToday(CalendarProvider.toCalendar(it.dateTime).timeInMillis) }
                     ?.firstOrNull()
-                    ?.dayOpeningSchedule
+                    ?.day
                 // With no exception today the salon's own open flag decides. An open exception
                 // uses the same window rule as the status text, where start + 1 is inclusive and
                 // end is exclusive. A closed exception means closed.
                 val isOpen = if (todaySchedule == null) {
                     salon.open
                 } else if (todaySchedule.open) {
-                    val currentTime = TimeProvider.currentTime()
-                    val beforeTime = ViewBindingAdapters.toTimeValue(todaySchedule.timeEnd)
-                    ViewBindingAdapters.toTimeValue(todaySchedule.timeStart) + 1L <= currentTime && currentTime < beforeTime
+                    val currentTime = CalendarProvider.currentTime()
+                    val beforeTime = CalendarProvider.toTimeValue(todaySchedule.to)
+                    CalendarProvider.toTimeValue(todaySchedule.from) + 1L <= currentTime && currentTime < beforeTime
                 } else {
                     false
                 }
@@ -351,50 +352,49 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
                 constraintSet.clear(button.id, ConstraintSet.TOP)
                 constraintSet.connect(
                     button.id, ConstraintSet.BOTTOM,
-                    (button.parent as ConstraintLayout).id, ConstraintSet.BOTTOM, DialogEvent.toPixels(16)
+                    (button.parent as ConstraintLayout).id, ConstraintSet.BOTTOM, dpToPx(16)
                 )
                 constraintSet.applyTo(layout)
             }
-            TextAdapters.setText(saturdayHours, saturdayText)
-            TextAdapters.setText(sundayHours, sundayText)
-            TextAdapters.setText(thursdayHours, thursdayText)
-            TextAdapters.setText(tuesdayHours, tuesdayText)
-            TextAdapters.setText(wednesdayHours, wednesdayText)
+            TextViewBindingAdapter.setText(saturdayHours, saturdayText)
+            TextViewBindingAdapter.setText(sundayHours, sundayText)
+            TextViewBindingAdapter.setText(thursdayHours, thursdayText)
+            TextViewBindingAdapter.setText(tuesdayHours, tuesdayText)
+            TextViewBindingAdapter.setText(wednesdayHours, wednesdayText)
         }
         // Runs on expand toggles as well as on full rebinds, so visibility and arrow rotation
         // follow expanded.
         if (visibilityFlags != 0L) {
             ViewBindingAdapters.setVisible(exceptionsTitle, showExceptions, null)
             ViewBindingAdapters.setVisible(exceptionsRecycler, expanded, null)
-            ViewAnimationUtil.setVisible(hairdressers.root, showHairdressers)
-            ViewBindingAdapters.setVisible(
-                exceptionsGroup, expanded, TransitionInflater.from(
+            ViewBindingAdapters.setVisible(hairdressers.root, showHairdressers, null)
+            TransitionManager.beginDelayedTransition(root as ViewGroup, TransitionInflater.from(
                     root.context
-                ).inflateTransition(2132082688)
-            )
+                ).inflateTransition(2132082688))
+            ViewBindingAdapters.setVisible(exceptionsGroup, expanded, null)
             // View.setRotation exists only from API 11.
-            if (BindingUtil.sdkInt >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 expandButton.rotation = arrowRotation.toFloat()
             }
         }
         // Bit 0x8 comes only from invalidateAll, so the listener and view flags are applied once
         // per full invalidation.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewHelpers.setFlag(fridayLabel, false)
-            ViewHelpers.setFlag(fridayHours, true)
-            ViewHelpers.setFlag(mondayLabel, false)
-            ViewHelpers.setFlag(mondayHours, true)
+            ViewCompat.setScreenReaderFocusable(fridayLabel, false)
+            ViewCompat.setScreenReaderFocusable(fridayHours, true)
+            ViewCompat.setScreenReaderFocusable(mondayLabel, false)
+            ViewCompat.setScreenReaderFocusable(mondayHours, true)
             expandButton.setOnClickListener(clickCallback)
-            ViewHelpers.setFlag(saturdayLabel, false)
-            ViewHelpers.setFlag(saturdayHours, true)
-            ViewHelpers.setFlag(sundayLabel, false)
-            ViewHelpers.setFlag(sundayHours, true)
-            ViewHelpers.setFlag(thursdayLabel, false)
-            ViewHelpers.setFlag(thursdayHours, true)
-            ViewHelpers.setFlag(tuesdayLabel, false)
-            ViewHelpers.setFlag(tuesdayHours, true)
-            ViewHelpers.setFlag(wednesdayLabel, false)
-            ViewHelpers.setFlag(wednesdayHours, true)
+            ViewCompat.setScreenReaderFocusable(saturdayLabel, false)
+            ViewCompat.setScreenReaderFocusable(saturdayHours, true)
+            ViewCompat.setScreenReaderFocusable(sundayLabel, false)
+            ViewCompat.setScreenReaderFocusable(sundayHours, true)
+            ViewCompat.setScreenReaderFocusable(thursdayLabel, false)
+            ViewCompat.setScreenReaderFocusable(thursdayHours, true)
+            ViewCompat.setScreenReaderFocusable(tuesdayLabel, false)
+            ViewCompat.setScreenReaderFocusable(tuesdayHours, true)
+            ViewCompat.setScreenReaderFocusable(wednesdayLabel, false)
+            ViewCompat.setScreenReaderFocusable(wednesdayHours, true)
         }
         // The included binding is flushed on every pass, even when this binding had no dirty bits.
         hairdressers.executePendingBindings()
@@ -422,7 +422,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
      * Field 0 is the expanded LiveData registered in executeBindings. Field 1 is the included
      * binding.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeViewModelExpanded(fieldId)
             1 -> onChangeIncludeBinding(`object` as ErrorMessageBinding?, fieldId)
@@ -473,8 +473,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
     }
 
     companion object {
-        @JvmField
-        val sIncludes: IncludedLayoutTable = IncludedLayoutTable(23)
+        private val sIncludes: IncludedLayouts = IncludedLayouts(23)
 
         // Sparse Array to map all the ViewsWithIds to ints
         @JvmField

@@ -14,13 +14,13 @@ import androidx.viewbinding.ViewBindings
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.card.MaterialCardView
 import app.callbacks.ListenerLambda
-import app.components.OpeningHoursComponent
-import app.databinding.SalonHairdressersBinding
-import app.databinding.SalonOpeningHoursBinding
+import app.schedule2.OpenHoursComponent as OpeningHoursComponent
+import app.databinding.ErrorMessageBinding as SalonHairdressersBinding
+import app.databinding.SalonScheduleBinding as SalonOpeningHoursBinding
 import app.geo.MapDistance
 import app.listeners.HolderClickListener
 import app.maps.SalonLocations
-import app.queue.AvailableHairdressersComponent
+import app.booking.cart.HairdressersComponent as AvailableHairdressersComponent
 import app.queue.BookingClickListener
 import app.salon.model.SalonPair
 import app.viewbinding.SalonItemBinding
@@ -162,11 +162,11 @@ class SalonListAdapter(
                 missingId = 2131231168
                 val detailView = ViewBindings.findChildViewById<View>(itemView, 2131231168)
                 if (detailView != null) {
-                    val detailBinding = SalonHairdressersBinding.bind(detailView)
+                    val detailBinding = SalonHairdressersBinding(detailView)
                     missingId = 2131231415
                     val emptyView = ViewBindings.findChildViewById<View>(itemView, 2131231415)
                     if (emptyView != null) {
-                        val emptyBinding = SalonOpeningHoursBinding.bind(emptyView)
+                        val emptyBinding = SalonOpeningHoursBinding(emptyView)
                         missingId = 2131231513
                         val queueView = ViewBindings.findChildViewById<TextView>(itemView, 2131231513)
                         if (queueView != null) {

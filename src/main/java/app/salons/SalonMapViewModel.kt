@@ -32,14 +32,14 @@ class SalonMapViewModel(
     val salonListService: SalonListService,
     val locator: LocatorService,
     val remoteConfig: RemoteConfig,
-    val analytics: AnalyticsService,
+    @JvmField val analytics: AnalyticsService,
     val userRepository: UserRepository
 ) : ViewModel() {
     /** Replaced by the fragment on every resume with a ticker of refresh_salon_interval_seconds. */
     var tickerChannel: ReceiveChannel<Unit> = Channel()
-    val isLoading = MutableLiveData(false)
-    val selectedSalon = MutableLiveData<SalonSelection>()
-    val errorShown = MutableLiveData(false)
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val selectedSalon = MutableLiveData<SalonSelection>()
+    @JvmField val errorShown = MutableLiveData(false)
     val locationLiveData = MutableLiveData<LatLng?>()
     val salonsLiveData = MutableLiveData<List<SalonPair>>()
     val errorLiveData = MutableLiveData<List<SalonPair>>()

@@ -1,7 +1,7 @@
 package app.schedule
 
-import Y6.t0_2
-import Y6.w0_2
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -18,7 +18,9 @@ import java.util.regex.Pattern
 import no.prinelor.cutters.R
 import no.prinelor.cutters.common.error.LocalizedError
 import no.prinelor.cutters.salonmap.data.RegularSchedule
-import u4.l_2
+import com.google.android.material.snackbar.Snackbar
+import com.google.gson.Gson
+import timber.log.Timber
 
 object ScheduleText {
     fun formatTime(time: OpeningTime): String {
@@ -159,45 +161,45 @@ object ScheduleText {
         actionText: Int?,
         clickCall: (() -> Unit)?,
         duration: Int?
-    ): l_2? {
+    ): Snackbar? {
         try {
             // An explicit duration wins. Otherwise the default depends on whether a click action
             // is supplied.
             var usedDuration: Int = duration ?: if (clickCall != null) -2 else -1
-            var snackbar = l_2.f(
+            var snackbar = Snackbar.make(
                 view, view.getResources().getText(message), usedDuration
             )
             if (clickCall != null) {
                 // A missing action label falls back to the common OK text.
                 val resId = actionText ?: R.string.common_ok
-                snackbar.g(snackbar.h.getText(resId), SnackbarAction(clickCall, 1))
+                snackbar.setAction(snackbar.context.getText(resId), SnackbarAction(clickCall, 1))
             }
-            snackbar.h()
+            snackbar.show()
             return snackbar
         } catch (ex: Exception) {
-            Ub.b_2.a.d(
+            Timber.d(
                     "Failed to show message: '$message'"
             )
             return null
         }
     }
 
-    fun showSnackbar(view: View, message: String, actionText: String? = null, clickCall: (() -> Unit)? = null): l_2? {
+    fun showSnackbar(view: View, message: String, actionText: String? = null, clickCall: (() -> Unit)? = null): Snackbar? {
         // Same default rule as the resource-id variant, but callers cannot override it.
         val duration: Int = if (clickCall != null) -2 else -1
         try {
-            var snackbar = l_2.f(
+            var snackbar = Snackbar.make(
                     view, message, duration
             )
 
             if (clickCall != null) {
-                snackbar.g(actionText ?: snackbar.h.getString(R.string.common_ok), SnackbarAction(clickCall, 0))
+                snackbar.setAction(actionText ?: snackbar.context.getString(R.string.common_ok), SnackbarAction(clickCall, 0))
             }
-            snackbar.h()
+            snackbar.show()
             return snackbar
         }
         catch(ex: Exception) {
-            Ub.b_2.a.d("Failed to show message: '$message'")
+            Timber.d("Failed to show message: '$message'")
             return null
         }
     }
@@ -208,17 +210,17 @@ object ScheduleText {
     }
 
 
-    fun showErrorMessage(context: Context, gson: i6.l_2, e: Exception?, fallbackMessage: String) {
+    fun showErrorMessage(context: Context, gson: Gson, e: Exception?, fallbackMessage: String) {
         // Only w0_2 errors with status ABORTED and a non-null body are parsed; every other case
         // uses fallbackMessage.
-        val message = if(e is w0_2) {
-            val status = e.a.a
+        val message = if(e is StatusRuntimeException) {
+            val status = e.status.code
             when{
-                (status == t0_2.ABORTED && e.a.b != null) -> {
+                (status == Status.Code.ABORTED && e.status.description != null) -> {
                     try {
-                        val errorObject = gson.b(
-                                LocalizedError::class.java,
-                                e.a.b!!
+                        val errorObject = gson.fromJson(
+                                e.status.description!!,
+                                LocalizedError::class.java
                         )
                         // Chooses among the locales the error carries. A message matches when its
                         // locale string starts with the chosen one, e.g. "nb" matches "nb-NO".
@@ -227,7 +229,7 @@ object ScheduleText {
                         )
 
                         val localizedMessage = if(bestLocale != null) {
-                            Ub.b_2.a.i("Best matching locale == '${bestLocale}'")
+                            Timber.i("Best matching locale == '${bestLocale}'")
                             errorObject.messages.firstOrNull { msg -> msg.localeString.startsWith(bestLocale) }?.message
                         }
                         else {
@@ -239,7 +241,7 @@ object ScheduleText {
                     }
                     catch (ex: java.lang.Exception) {
                         // A body that cannot be parsed falls back to the caller's message.
-                        Ub.b_2.a.d("Failed to parse exception status description to Json")
+                        Timber.d("Failed to parse exception status description to Json")
                         fallbackMessage
                     }
                 }

@@ -2,9 +2,10 @@ package app.schedule2
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import app.booking.cart.HairdresserComponent
+import app.booking.cart.HairdressersComponent
 import app.components.Labeled
 import app.schedule.CalendarProvider
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.NewSalon
 import no.prinelor.cutters.salonmap.data.Salon
@@ -20,7 +21,7 @@ data class OpenHoursComponent(
      * Null when no salon is given, so no hairdresser list is built.
      */
     val hairdressersView = salon?.let {
-        HairdresserComponent(it.availableHairdressers, context)
+        HairdressersComponent(it.availableHairdressers, context)
     }
     val expanded = MutableLiveData(false)
     /**
@@ -41,5 +42,5 @@ data class OpenHoursComponent(
         ))
     } ?: emptyList()
     val openingHourItems = openingHours.map { it }
-    val layout = a8.g_2.b(33, R.layout.compoent_schedule_open_hours)
+    val layout = ItemBinding.of<ExceptionsListComponent>(33, R.layout.compoent_schedule_open_hours)
 }

@@ -6,7 +6,7 @@ import app.components.Labeled
 
 data class HairdressersComponent(val hairdresserInfo: HairdresserResponse, val context: Context) :
     Labeled {
-    val extraCount = hairdresserInfo.anonymousCount
+    val extraCount = hairdresserInfo.anonymousHairdressers
     val services = hairdresserInfo.hairdressers
     /**
      * For A, B, C with no anonymous extras, this gives "A, B" and the label is "C". With 2 extras

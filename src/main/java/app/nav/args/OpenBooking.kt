@@ -2,7 +2,8 @@ package app.nav.args
 
 import android.os.Bundle
 import android.os.Parcelable
-import N1.D_2
+import androidx.navigation.NavDirections
+import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.Salon
 import java.io.Serializable
 
@@ -13,12 +14,12 @@ data class OpenBooking(
         @JvmField public val addProductsFromAppLink: Array<String>?,
         @JvmField public val goToCheckout: Boolean,
         @JvmField public val showPreviousScreen: Boolean
-) : D_2 {
+) : NavDirections {
   /** Navigation action id. */
-  override fun b(): Int = R.id.open_booking
+  override val actionId: Int get() = R.id.open_booking
 
   /** Navigation arguments. */
-  override fun a(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is checked first, so a Salon that implements both is stored as Parcelable, and
     // the receiver must read "salon" the same way.

@@ -2,7 +2,7 @@ package no.prinelor.cutters.common.error
 
 import androidx.annotation.Keep
 
-import j6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import errors.ErrorMessage
 
