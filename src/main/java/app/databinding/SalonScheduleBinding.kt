@@ -397,7 +397,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
             ViewCompat.setScreenReaderFocusable(wednesdayHours, true)
         }
         // The included binding is flushed on every pass, even when this binding had no dirty bits.
-        hairdressers.executePendingBindings()
+        executeBindingsOn(hairdressers)
     }
 
     override fun hasPendingBindings(): Boolean {

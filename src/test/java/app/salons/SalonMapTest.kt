@@ -1,20 +1,24 @@
 package app.salons
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
+import com.google.android.gms.maps.GoogleMap
+import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.salonmap.view.SalonMapFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Executors
 
 /** The salon map (home tab) against the stand-in backend, with the device in Bergen. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +41,33 @@ class SalonMapTest {
         backend.stop()
     }
 
-    @Test
-    fun mapShowsTheSalonsWithWaitingTimesNearestFirst() {
-        val viewModel = GlobalContext.get().get<SalonMapViewModel>()
-        Executors.newSingleThreadExecutor().submit { runBlocking { viewModel.loadInitial() } }.get()
+    /** Idles the main looper until the map fragment's background load has come back. */
+    private fun awaitSalons(fragment: SalonMapFragment) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (fragment.viewModel.salonsLiveData.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
         shadowOf(Looper.getMainLooper()).idle()
+    }
 
-        val salons = viewModel.salonsLiveData.value!!.map { it.salon }
-        assertEquals("Cutters Bergen Sentrum", salons.first().name)
-        assertEquals(listOf("Bergen", "Oslo", "Oslo"), salons.map { it.city })
-        salons.forEach { assertEquals(true, it.waitingTime.readable.shortFormat.endsWith(" min")) }
-        assertEquals(salons, viewModel.errorLiveData.value!!.map { it.salon })
+    @Test
+    fun homeTabShowsTheSalonsWithWaitingTimesNearestFirst() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117)
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.fragments.first()
+        val fragment = host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single()
+        awaitSalons(fragment)
+
+        // The map shows every salon with its waiting time.
+        val map: GoogleMap = fragment.googleMap!!
+        assertEquals(3, map.markers.size)
+        map.markers.forEach { assertEquals(true, it.snippet!!.endsWith(" min")) }
+        // The cards show the salons of the nearest salon's city, nearest first.
+        val pager = fragment.binding.salonCardRecyclerView
+        assertEquals(listOf("Cutters Bergen Sentrum"), fragment.adapter.salons.map { it.salon.name })
+        val card = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).getChildAt(0)
+        assertEquals("Cutters Bergen Sentrum", card.findViewById<TextView>(2131231545)!!.text)
     }
 }
