@@ -43,6 +43,7 @@ class SalonMapViewModel(
     val locationLiveData = MutableLiveData<LatLng?>()
     val salonsLiveData = MutableLiveData<List<SalonPair>>()
     val errorLiveData = MutableLiveData<List<SalonPair>>()
+    private var linkedSalon: SalonPair? = null
 
     /** The device's last position (when location may be read), then the salons. */
     suspend fun loadInitial() = withContext(Dispatchers.IO) {
@@ -63,7 +64,7 @@ class SalonMapViewModel(
     }
 
     /** The salon a link named: it becomes the one to select first. */
-    fun loadSalon(id: String) {
+    suspend fun loadSalon(id: String) {
         val result = salonRepository.getSalonById(id)
         if (result is BookingResultSuccess<Salon>) {
             val newSalon = try {
@@ -72,26 +73,33 @@ class SalonMapViewModel(
                 Timber.e(e)
                 null
             }
-            errorLiveData.postValue(listOf(SalonPair(result.data, newSalon)))
+            withContext(Dispatchers.Main) {
+                linkedSalon = SalonPair(result.data, newSalon)
+                errorLiveData.value = listOfNotNull(linkedSalon)
+            }
         }
     }
 
     suspend fun updateUser(user: User) = userRepository.updateUser(user)
 
-    private fun loadSalons(location: LatLng?) {
-        isLoading.postValue(true)
-        try {
+    private suspend fun loadSalons(location: LatLng?) {
+        withContext(Dispatchers.Main) { isLoading.value = true }
+        val pairs = try {
             // With a known position the backend answers the salons nearest first.
             val salons = if (location != null) salonRepository.getWaitingTimesNear(location) else salonRepository.getWaitingTimes()
             val newSalons = salonListService.listSalons()
-            val pairs = salons.map { SalonPair(it, newSalons[it.id.toIntOrNull()]) }
-            salonsLiveData.postValue(pairs)
-            if (errorLiveData.value.isNullOrEmpty()) {
-                errorLiveData.postValue(pairs)
-            }
+            salons.map { SalonPair(it, newSalons[it.id.toIntOrNull()]) }
         } catch (e: Exception) {
             Timber.e(e)
+            null
         }
-        isLoading.postValue(false)
+        // Set on the main thread in this order, so the selection is made with the salons known.
+        withContext(Dispatchers.Main) {
+            if (pairs != null) {
+                salonsLiveData.value = pairs
+                errorLiveData.value = linkedSalon?.let { listOf(it) } ?: pairs
+            }
+            isLoading.value = false
+        }
     }
 }

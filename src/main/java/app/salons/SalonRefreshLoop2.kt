@@ -26,7 +26,7 @@ class SalonRefreshLoop2(
         // Reload the salons on every tick
         for (tick in ticker) {
             try {
-                val salons = cuts.repository.loadSalons()
+                val salons = cuts.repository.getWaitingTimes()
                 cuts.salonList.value = salons
                 c.emit(SalonsLoaded(salons))
 

@@ -2,9 +2,9 @@ package app.salons
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
-import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.google.android.gms.maps.GoogleMap
 import no.prinelor.cutters.menu.MenuActivity
@@ -51,14 +51,16 @@ class SalonMapTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun homeTabShowsTheSalonsWithWaitingTimesNearestFirst() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117)
+    private fun startMap(intent: Intent): SalonMapFragment {
         val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.fragments.first()
-        val fragment = host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single()
-        awaitSalons(fragment)
+        return host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single().also { awaitSalons(it) }
+    }
+
+    @Test
+    fun homeTabShowsTheSalonsWithWaitingTimesNearestFirst() {
+        val fragment = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117))
 
         // The map shows every salon with its waiting time.
         val map: GoogleMap = fragment.googleMap!!
@@ -69,5 +71,14 @@ class SalonMapTest {
         assertEquals(listOf("Cutters Bergen Sentrum"), fragment.adapter.salons.map { it.salon.name })
         val card = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).getChildAt(0)
         assertEquals("Cutters Bergen Sentrum", card.findViewById<TextView>(2131231545)!!.text)
+    }
+
+    @Test
+    fun linkedSalonIsSelectedInsteadOfTheNearest() {
+        val fragment = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java)
+            .setData(Uri.parse("cutters://cutters/bookSalon/1")))
+
+        assertEquals("Cutters Majorstuen", fragment.viewModel.errorLiveData.value!!.single().salon.name)
+        assertEquals(listOf("Oslo", "Oslo"), fragment.adapter.salons.map { it.salon.city })
     }
 }
