@@ -16,8 +16,8 @@ import app.salons.SalonMapViewModel;
 import no.prinelor.cutters.R;
 
 /**
- * Holds the onboarding views. In OnboardingBinding, backButton and pager are found by view id and
- * the others by tag.
+ * Holds the salon map's views. In OnboardingBinding, backButton and salonCardRecyclerView are
+ * found by view id and the others by tag.
  */
 public abstract class OnboardingBaseBinding extends ViewDataBinding {
 

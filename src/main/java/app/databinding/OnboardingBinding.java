@@ -32,8 +32,8 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
   public final OnClickListener callback14;
 
   static {
-    // backButton (slot 4) and pager (slot 5) are found by view id and keep their tags. The other
-    // views are tag-cleared in the constructor.
+    // backButton (slot 4) and salonCardRecyclerView (slot 5) are found by view id and keep their
+    // tags. The other views are tag-cleared in the constructor.
     VIEW_IDS.put(2131231262, 4);
     VIEW_IDS.put(2131231541, 5);
   }
@@ -59,7 +59,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
   @Override
   public final void _internalCallbackOnClick(final int sourceId) {
     // Source 1 is actionButton: it selects the default salon and logs the list selection. Source 2
-    // is nextButton: it posts TRUE to errorLiveData. A null view model ignores both.
+    // is nextButton: it posts TRUE to errorShown. A null view model ignores both.
     switch (sourceId) {
       case 1: {
         final SalonMapViewModel viewModel = this.viewModel;
