@@ -5,12 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
+import androidx.navigation.fragment.findNavController
+import no.prinelor.cutters.R
+import no.prinelor.cutters.salonmap.data.Salon
 import backend.BackendServer
 import com.google.android.gms.maps.GoogleMap
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.salonmap.view.SalonMapFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,15 +66,23 @@ class SalonMapTest {
     fun homeTabShowsTheSalonsWithWaitingTimesNearestFirst() {
         val fragment = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117))
 
-        // The map shows every salon with its waiting time.
+        // The map shows every salon with its waiting time, nearest first.
         val map: GoogleMap = fragment.googleMap!!
-        assertEquals(3, map.markers.size)
+        assertEquals(listOf("Cutters Bergen Sentrum", "Cutters Majorstuen", "Cutters Gronland"), map.markers.map { it.title })
         map.markers.forEach { assertEquals(true, it.snippet!!.endsWith(" min")) }
         // The cards show the salons of the nearest salon's city, nearest first.
         val pager = fragment.binding.salonCardRecyclerView
         assertEquals(listOf("Cutters Bergen Sentrum"), fragment.adapter.salons.map { it.salon.name })
         val card = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).getChildAt(0)
         assertEquals("Cutters Bergen Sentrum", card.findViewById<TextView>(2131231545)!!.text)
+
+        // Opening a salon goes to its booking page with the salon and its distance.
+        fragment.openSalonDetail(fragment.adapter.salons.first().salon)
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = fragment.findNavController().currentBackStackEntry!!
+        assertEquals(R.id.salonBookingFragment, entry.destination.id)
+        assertEquals("Cutters Bergen Sentrum", entry.arguments!!.getParcelable<Salon>("salon")!!.name)
+        assertTrue(entry.arguments!!.getString("distanceToSalonText")!!.endsWith(" km"))
     }
 
     @Test
