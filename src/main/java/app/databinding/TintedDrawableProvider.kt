@@ -3,17 +3,27 @@ package app.databinding
 import android.graphics.drawable.Drawable
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.drawable.DrawableCompat
+import no.prinelor.cutters.R
 
 /**
- * The open-status dot beside the opening hours' status text: kind 1 in the open colour, kind 0 in
- * the closed colour.
+ * Mode 0 tints the edit icon black, and any other mode uses primary_text. A null drawable from
+ * getDrawable throws at the non-null assertion.
  */
-class TintedDrawableProvider(private val view: TextView, private val kind: Int) : () -> Drawable? {
-    override fun invoke(): Drawable? {
-        val context = view.context
-        val drawable = ContextCompat.getDrawable(context, no.prinelor.cutters.R.drawable.salon_status_dot) ?: return null
-        val color = ContextCompat.getColor(context, if (kind == 1) 2131035018 else 2131034233)
-        return DrawableCompat.wrap(drawable.mutate()).also { DrawableCompat.setTint(it, color) }
+class TintedDrawableProvider(val view: TextView, val mode: Int) :
+        Function0<Drawable> {
+    override fun invoke(): Drawable {
+        when (mode) {
+            0 -> {
+                val drawable = ContextCompat.getDrawable(view.context, R.drawable.ic_edit)!!
+                drawable.setTintList(ContextCompat.getColorStateList(view.context, R.color.black))
+                return drawable.mutate()
+            }
+            else -> {
+                val drawable = ContextCompat.getDrawable(view.context, R.drawable.ic_edit)!!
+                drawable.setTintList(ContextCompat.getColorStateList(view.context, R.color.primary_text))
+                return drawable.mutate()
+            }
+        }
     }
+
 }

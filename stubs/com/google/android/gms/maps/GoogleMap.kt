@@ -1,6 +1,6 @@
 // Stand-in for Google Play services maps' GoogleMap (play-services-maps is not served here): a
 // renderer that draws nothing. It keeps what the app gives it, the camera position and zoom and the
-// markers, and hands a marker click to the app's listener.
+// markers, and keeps the app's marker click listener.
 package com.google.android.gms.maps
 
 import com.google.android.gms.maps.model.LatLng
@@ -25,9 +25,6 @@ class GoogleMap {
     fun setOnMarkerClickListener(listener: OnMarkerClickListener?) {
         markerClickListener = listener
     }
-
-    /** A tap on [marker], as the user would make it. */
-    fun clickMarker(marker: Marker): Boolean = markerClickListener?.onMarkerClick(marker) ?: false
 
     fun interface OnMarkerClickListener {
         fun onMarkerClick(marker: Marker): Boolean

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.GoogleMap
 class Marker internal constructor(private val map: GoogleMap, options: MarkerOptions) {
     val position: LatLng? = options.position
     val title: String? = options.title
-    var snippet: String? = options.snippet
+    val snippet: String? = options.snippet
     var tag: Any? = null
     var zIndex: Float = 0f
 
