@@ -1,7 +1,6 @@
 package app.home
 
 import app.location.LocatorService
-import app.location.UserIdProvider
 import app.salons.SalonMapViewModel
 import config.CitiesChecker
 import deeplink.DeepLinkRepository
@@ -18,7 +17,6 @@ val homeModule = module {
     // The startup feature (startup.StartupLaunchHandler) is off: its work is not in the first commit.
     single { FeatureFlags(false) }
     // The salon map (home tab).
-    single { UserIdProvider(get(), get()) }
     single { CitiesChecker(get()) }
     viewModel { SalonMapViewModel(get(), get(), get(), get(), get(), get()) }
 }
