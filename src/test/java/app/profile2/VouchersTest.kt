@@ -6,6 +6,8 @@ import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -60,6 +62,9 @@ class VouchersTest {
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
         val viewModel = koin<VoucherViewModel>()
         viewModel.refreshTickerTimer.cancel()
+        // A tick that already fired would refresh on the main thread, which the blocking stub call
+        // holds while the token waits for it: the test drives the refreshes itself.
+        viewModel.viewModelScope.cancel()
         viewModel.voucherLabel.observeForever { }
         viewModel.voucherHint.observeForever { }
 
