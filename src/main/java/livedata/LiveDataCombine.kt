@@ -29,3 +29,12 @@ fun <A, B, C, D, R> LiveData<A>.combine(
     b: LiveData<B>, c: LiveData<C>, d: LiveData<D>, block: (A, B, C, D) -> R
 ): MediatorLiveData<R> =
     combineAll(listOf(this, b, c, d)) { block(value as A, b.value as B, c.value as C, d.value as D) }
+
+@Suppress("UNCHECKED_CAST")
+fun <A, B, C, R> combine(a: LiveData<A>, b: LiveData<B>, c: LiveData<C>, block: (A, B, C) -> R): LiveData<R> =
+    combineAll(listOf(a, b, c)) { block(a.value as A, b.value as B, c.value as C) }
+
+@Suppress("UNCHECKED_CAST")
+fun <A, B, C, D, R> combine(
+    a: LiveData<A>, b: LiveData<B>, c: LiveData<C>, d: LiveData<D>, block: (A, B, C, D) -> R
+): LiveData<R> = a.combine(b, c, d, block)

@@ -6,28 +6,25 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.booking2.BookingService
+import app.booking2.Referral
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import no.prinelor.cutters.R
 
 class BookingViewModel(private val bookingRepository: BookingService, val context: Context) :
     ViewModel() {
     private val isLoading = MutableLiveData(false)
-    private val bookings = MutableLiveData<SnackbarEvent>()
-    private val bookingSource = MutableLiveData<ReferralStatusPayload>()
+    private val bookings = MutableLiveData<VoucherError>()
+    private val bookingSource = MutableLiveData<Referral>()
 
-    private val bookingsLiveData =
-        bookingSource.map {
-            // Only the exact status "ShowPayout" yields ShowPayout with totalFriends. Any other
-            // status maps to the same failure snackbar as a failed request.
-            if (it.status == "ShowPayout") {
-                ShowPayout(it.totalFriends)
-            } else {
-                SnackbarEvent(ReferralStatusError.REFERRAL_STATUS_FAILED)
-            }
-        }
+    // The list's vouchers: the referral's unused vouchers (ProfileUiLambda case 1 makes their cards).
+    val bookingsLiveData =
+        bookingSource.map { it.vouchers }
 
-    private val bookingstatuus = a8.g_2.b(59, R.layout.user_bookings_fragment)
+    private val bookingstatuus = ItemBinding.of<Any>(59, R.layout.user_bookings_fragment)
 
     init {
         // Posted like the later false, so both updates reach the main thread in order.
@@ -36,10 +33,10 @@ class BookingViewModel(private val bookingRepository: BookingService, val contex
             val bookingsResult = bookingRepository.getReferralStatus()
             when (bookingsResult) {
                 is BookingResultSuccess -> {
-                    bookingSource.postValue(bookingsResult.value.referralStatus)
+                    bookingSource.postValue(bookingsResult.data)
                 }
 
-                is BookingResultFailure -> bookings.postValue(SnackbarEvent(ReferralStatusError.REFERRAL_STATUS_FAILED))
+                is BookingResultFailure -> bookings.postValue(VoucherError(VoucherErrorType.REFERRAL_STATUS_FAILED))
             }
             // Runs after both success and failure results.
             isLoading.postValue(false)

@@ -1,22 +1,22 @@
 package app.profile2
 
-import device.DeviceInfo
-import event.Event
+import app.locale.currentLocale
+import events.Event
 import app.user.User
-import result.BookingResultSuccess
+import app.result.BookingResultSuccess
 
 class SaveProfileCoroutine(
-    private val viewModel: EditProfileViewModel,
+    private val viewModel: UserProfileViewModel,
     private val isNewUser: Boolean
 ) {
     suspend fun run() {
         // The id is null when no saved user was loaded.
         val newUser = User(
+            viewModel.nameField.text.value.toString(),
             viewModel.firstNameField.text.value.toString(),
-            viewModel.lastNameField.text.value.toString(),
             viewModel.emailField.text.value.toString(),
-            DeviceInfo.locale(viewModel.context).toString(),
-            viewModel.savedUser.value?.id,
+            currentLocale(viewModel.context).toString(),
+            viewModel.user.value?.phoneNumber,
             allowMarketing = true,
             birthYear = viewModel.birthYear.value,
         )
@@ -25,10 +25,10 @@ class SaveProfileCoroutine(
             viewModel.isSaving.postValue(false)
             return
         }
-        val result = viewModel.userRepository.updateUser(newUser)
+        val result = viewModel.userRepository.createUser(newUser)
         // savedUser and savedEvent change only on success, while resultEvent is posted either way.
         if (result is BookingResultSuccess) {
-            viewModel.savedUser.postValue(newUser)
+            viewModel.user.postValue(newUser)
             viewModel.savedEvent.postValue(Event(Unit))
         }
         viewModel.resultEvent.postValue(Event(Pair(result, null)))

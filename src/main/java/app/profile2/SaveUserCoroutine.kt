@@ -1,9 +1,9 @@
 package app.profile2
 
 import app.auth.user.UserRepositoryImpl
-import app.booking.cart.BookingResultFailure
-import app.booking.cart.BookingResultSuccess
-import app.event.Event
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
+import events.Event
 import app.user.User
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ class SaveUserCoroutine(
         val name = viewModel.nameField.text.value.toString()
         val lastName = viewModel.firstNameField.text.value.toString()
         val email = viewModel.emailField.text.value.toString()
-        val selectedGender = viewModel.genderPicker.selectedGender.value
+        val selectedGender = viewModel.genderPicker.selection.value
         val gender = if (selectedGender == null) user.gender else selectedGender
         val updatedUser = user.copy(
             name = name,

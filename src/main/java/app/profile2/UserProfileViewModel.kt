@@ -10,12 +10,12 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
-import app.booking.cart.BookingResult
-import app.event.Event
-import app.livedata.combine
+import app.result.BookingResult
+import events.Event
+import livedata.combine
 import app.location.UserIdProvider
 import app.profile.GenderPickerModel
-import app.schedule.ScheduleText
+import util.ValidationUtil
 import app.user.Gender
 import app.user.User
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class UserProfileViewModel(
     val authService: UserIdProvider
 ) : ViewModel() {
 
-    val resultEvent: MutableLiveData<Event<Pair<BookingResult, (() -> Unit)?>>> = MutableLiveData()
+    val resultEvent: MutableLiveData<Event<Pair<BookingResult<*>, (() -> Unit)?>>> = MutableLiveData()
 
     val isSaving: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -45,9 +45,9 @@ class UserProfileViewModel(
 
     val genderPicker: GenderPickerModel
 
-    val birthYear: MediatorLiveData<Long?>
+    val birthYear: MediatorLiveData<Int?>
 
-    val birthday: MediatorLiveData<Int?>
+    val birthday: MediatorLiveData<Long?>
 
     val currentYear: Int
 
@@ -65,6 +65,8 @@ class UserProfileViewModel(
 
     val displayName: LiveData<String?>
 
+    val savedEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+
     init {
         val loadingSource = MediatorLiveData<Boolean>()
         loadingSource.value = true
@@ -74,21 +76,21 @@ class UserProfileViewModel(
         // Fields are only editable while nothing is being saved
         val notSaving: (Boolean) -> Boolean = { !it }
         nameField = ValidatedField(
-            ScheduleText::isValidName,
+            ValidationUtil::isValidName,
             isSaving.map(notSaving),
             user,
             { current: User? -> current?.name },
             context.getString(2131886828)
         )
         firstNameField = ValidatedField(
-            ScheduleText::isValidName,
+            ValidationUtil::isValidName,
             isSaving.map(notSaving),
             user,
             { current: User? -> current?.lastName },
             context.getString(2131886826)
         )
         emailField = ValidatedField(
-            ScheduleText::isValidEmail,
+            ValidationUtil::isValidEmail,
             isSaving.map(notSaving),
             user,
             { current: User? -> current?.email },
@@ -99,11 +101,11 @@ class UserProfileViewModel(
         selectedGender.addSource(user) { selectedGender.value = it?.gender }
         genderPicker = GenderPickerModel(context, selectedGender)
 
-        val birthYearSource = MediatorLiveData<Long?>()
+        val birthYearSource = MediatorLiveData<Int?>()
         birthYearSource.addSource(user) { birthYearSource.value = it?.birthYear }
         birthYear = birthYearSource
 
-        val birthdaySource = MediatorLiveData<Int?>()
+        val birthdaySource = MediatorLiveData<Long?>()
         birthdaySource.addSource(user) { birthdaySource.value = it?.birthday }
         birthday = birthdaySource
 
@@ -134,7 +136,7 @@ class UserProfileViewModel(
             combine(
                 user,
                 selectedGender,
-                combine(birthday, user) { day: Int?, current: User? -> day != current?.birthday }
+                combine(birthday, user) { day: Long?, current: User? -> day != current?.birthday }
             ) { current: User?, gender: Gender?, birthdayChanged: Boolean? ->
                 current?.gender != gender || birthdayChanged == true
             }.distinctUntilChanged()
@@ -151,7 +153,7 @@ class UserProfileViewModel(
     fun checkAuthStatus() {
         if (user.value == null) {
             isSaving.value = true
-            viewModelScope.launch(Dispatchers.IO, block = LoadUserCoroutine(this))
+            viewModelScope.launch(Dispatchers.IO) { LoadUserCoroutine(this@UserProfileViewModel).run() }
         }
     }
 

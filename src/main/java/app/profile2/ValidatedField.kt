@@ -16,6 +16,19 @@ class ValidatedField(
     valueOf: (User?) -> String?,
     errorMessage: String,
 ) {
+    /** Whether the field can be edited (UserProfileViewModel: only while nothing is being saved). */
+    var enabled: LiveData<Boolean>? = null
+
+    constructor(
+        validator: (String?) -> Boolean,
+        enabled: LiveData<Boolean>,
+        user: LiveData<User?>,
+        valueOf: (User?) -> String?,
+        errorMessage: String,
+    ) : this(validator, user, valueOf, errorMessage) {
+        this.enabled = enabled
+    }
+
     val text: MutableLiveData<String?> = MediatorLiveData<String?>().apply {
         addSource(user) { value = valueOf(it) }
     }

@@ -6,9 +6,11 @@ import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
 import app.location.LocatorServiceHolder
 import app.profile2.AccountViewModel
+import app.profile2.BookingViewModel
 import app.profile2.LocationViewModel
 import app.profile2.ProfileErrorViewModel
 import app.profile2.ProfileViewModel
+import app.profile2.UserProfileViewModel
 import app.profile2.UserProfileViewModel2
 import app.profile2.VoucherViewModel
 import org.koin.android.ext.koin.androidContext
@@ -21,7 +23,7 @@ val settingsModule = module {
     single { PreferenceService(androidContext()) }
     single { ContextHolder(androidContext()) }
     single<UserRepository> { UserRepositoryImpl(get(), get(), get()) }
-    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 1, 4, 5, 6, 7, 9;
+    // The profile screens' definitions (app/di/AppModule.kt, ViewModelDefinitions indices 1, 4, 5, 6, 7, 8, 9, 10;
     // UserIdProvider, index 0, comes from AuthModule).
     single { Geocoder(androidContext()) }
     single { LocatorServiceHolder(get()) }
@@ -31,4 +33,6 @@ val settingsModule = module {
     viewModel { ProfileViewModel(get(), androidContext(), get(), get()) }
     viewModel { UserProfileViewModel2(get(), get(), get()) }
     viewModel { VoucherViewModel(get(), get(), androidContext()) }
+    viewModel { UserProfileViewModel(get(), androidContext(), get()) }
+    viewModel { BookingViewModel(get(), androidContext()) }
 }

@@ -189,4 +189,27 @@ class ProfileTest {
         idle()
         assertEquals(listOf<Any?>(ClickAction), events)
     }
+
+    /** J20: a new signed-in user's details, saved as the booking's profile step does, create the user on the backend. */
+    @Test
+    fun newUserIsCreatedOnTheBackend() {
+        signIn("+4792222222")
+        val viewModel = koin<UserProfileViewModel>()
+        viewModel.checkAuthStatus()
+        while (viewModel.isSaving.value == true) offMain { Thread.sleep(10) }
+        assertNull(viewModel.user.value)
+        with(viewModel) { listOf(nameField, firstNameField, emailField) }.forEach { it.text.observeForever { } }
+        viewModel.nameField.text.value = "Ola"
+        viewModel.firstNameField.text.value = "Nordmann"
+        viewModel.emailField.text.value = "ola@example.com"
+
+        // What the profile step's next button does for a new user.
+        viewModel.isSaving.value = true
+        offMain { runBlocking { SaveProfileCoroutine(viewModel, viewModel.user.value == null).run() } }
+
+        val saved = offMain { runBlocking { koin<UserRepository>().fetchUser() } }!!
+        assertEquals(listOf("Ola", "Nordmann", "ola@example.com"), listOf(saved.name, saved.lastName, saved.email))
+        assertEquals(Unit, viewModel.savedEvent.value!!.getContentIfNotHandled())
+        assertEquals(false, viewModel.isSaving.value)
+    }
 }

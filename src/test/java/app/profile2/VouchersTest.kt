@@ -74,4 +74,21 @@ class VouchersTest {
         assertEquals("Your vouchers", viewModel.voucherHint.value)
         assertEquals(false, viewModel.loading.value)
     }
+
+    /** J22: the vouchers list holds the referral vouchers the backend has for the user. */
+    @Test
+    fun vouchersListShowsTheReferralVouchers() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4790000002")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val service = koin<app.booking2.BookingService>()
+        val codes = List(2) { (offMain { runBlocking { service.generateVoucher() } } as app.result.BookingResultSuccess).data.code }
+
+        val viewModel = koin<BookingViewModel>()
+        val shown = mutableListOf<List<Voucher>>()
+        viewModel.bookingsLiveData.observeForever { shown.add(it) }
+        while (shown.isEmpty()) offMain { Thread.sleep(10) }
+
+        assertEquals(codes.sorted(), shown.last().map { it.code }.sorted())
+    }
 }

@@ -4,6 +4,7 @@ import app.location.AuthTokenFetcher
 import app.location.UserIdProvider
 import auth.AuthViewModel
 import com.google.firebase.auth.FirebaseAuth
+import dialogs.MessageDialogViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,4 +18,7 @@ internal val AuthModule = module {
     single { UserIdProvider(get(), get()) }
 
     viewModel { AuthViewModel(get(), get(), get()) }
+
+    // The message dialog's (app/cuts/KoinDependencySupplier index 4, named ClicksViewModel there).
+    viewModel { MessageDialogViewModel() }
 }
