@@ -26,7 +26,7 @@ class SaveProfileCoroutine(
             return
         }
         val result = viewModel.userRepository.createUser(newUser)
-        // savedUser and savedEvent change only on success, while resultEvent is posted either way.
+        // user and savedEvent change only on success, while resultEvent is posted either way.
         if (result is BookingResultSuccess) {
             viewModel.user.postValue(newUser)
             viewModel.savedEvent.postValue(Event(Unit))
