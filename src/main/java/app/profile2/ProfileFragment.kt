@@ -24,7 +24,7 @@ import java.util.Date
 class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
     lateinit var binding: EditFormBinding
 
-    val viewModel: EditProfileViewModel by viewModel()
+    val viewModel: UserProfileViewModel by viewModel()
 
     override fun onNextClicked(): Boolean {
         val model = viewModel
@@ -32,7 +32,7 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
         var canContinue = model.isFormValid.value!!
         // A valid form is saved first; moving on waits for the save result
         if (canContinue && model.isLoading.value == false) {
-            val isNewUser = model.savedUser.value == null
+            val isNewUser = model.user.value == null
             val saving = model.isSaving
             // A second tap during a save starts no new save.
             if (saving.value != true) {
@@ -64,7 +64,7 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
                 birthYear.value = year
                 val selectedYear = birthYear.value
                 if (selectedYear != null) {
-                    val birthDate = model.birthDate
+                    val birthDate = model.birthday
                     val date = birthDate.value
                     val calendar = Calendar.getInstance()
                     // With no birth date only the year is stored and birthDate stays null.
@@ -97,10 +97,10 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Loads the user every time the view is created.
-        binding.viewModel = viewModel.apply { loadUser() }
+        binding.viewModel = viewModel.apply { checkAuthStatus() }
         binding.inputText.setOnClickListener(ClickHandler(this, 6))
         // Observed only to keep the mapped source active; the values are not used.
         viewModel.resultEvent.map { event -> event.getContent() }.observe(viewLifecycleOwner) { }
-        viewModel.birthDate.observe(viewLifecycleOwner) { }
+        viewModel.birthday.observe(viewLifecycleOwner) { }
     }
 }
