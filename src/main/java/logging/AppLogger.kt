@@ -38,4 +38,8 @@ object AppLogger {
     fun e(throwable: Throwable?, message: String) {
         error(throwable, message)
     }
+
+    fun logError(throwable: Throwable?, message: String) {
+        error(throwable, message)
+    }
 }

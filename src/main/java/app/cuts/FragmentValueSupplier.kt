@@ -2,10 +2,10 @@ package app.cuts
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import callbacks.ClickCallback
+import app.common.ClickCallback
 import kotlin.jvm.internal.Lambda
 import logging.AppLogger
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
 
 // Supplies the view model store holder, arguments or view model defaults of a fragment, chosen by index;
 // any other index opens the location settings.

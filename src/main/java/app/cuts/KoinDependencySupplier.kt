@@ -13,10 +13,10 @@ import app.profile2.VoucherViewModel
 import app.salons.SalonMapViewModel
 import app.salons.SalonMapViewModel2
 import auth.AuthViewModel
-import callbacks.ClickCallback
+import app.common.ClickCallback
 import injection.ViewModelResolver
 import kotlin.jvm.internal.Lambda
-import ui.clicks.ClicksViewModel
+import dialogs.MessageDialogViewModel
 
 // Resolves the view model class chosen by index for the fragment, using the given owner producer.
 class KoinDependencySupplier(private val fragment: Fragment, ownerProducer: Lambda<*>, private val index: Int) :
@@ -39,7 +39,7 @@ class KoinDependencySupplier(private val fragment: Fragment, ownerProducer: Lamb
             1 -> return ViewModelResolver.resolve(fragment, null, null, parameters, LocationViewModel::class, null)
             2 -> return ViewModelResolver.resolve(fragment, null, null, parameters, TransactionsViewModel::class, null)
             3 -> return ViewModelResolver.resolve(fragment, null, null, parameters, SalonViewModel::class, null)
-            4 -> return ViewModelResolver.resolve(fragment, null, null, parameters, ClicksViewModel::class, null)
+            4 -> return ViewModelResolver.resolve(fragment, null, null, parameters, MessageDialogViewModel::class, null)
             5 -> return ViewModelResolver.resolve(fragment, null, null, parameters, PaymentViewModel::class, null)
             6 -> return ViewModelResolver.resolve(fragment, null, null, parameters, ProductsViewModel::class, null)
             7 -> return ViewModelResolver.resolve(fragment, null, null, parameters, LocationViewModel::class, null)

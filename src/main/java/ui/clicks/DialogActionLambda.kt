@@ -1,6 +1,6 @@
 package ui.clicks
 
-import callbacks.ClickCallback
+import app.common.ClickCallback
 import kotlin.jvm.internal.Lambda
 import no.prinelor.cutters.dialog.view.MessageDialogFragment
 
