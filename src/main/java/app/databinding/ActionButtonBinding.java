@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -86,6 +87,22 @@ public final class ActionButtonBinding extends ActionButtonBindingBase {
      * This constructor sets no flags and does not call k(), so mDirtyFlags starts at 0 and i()
      * returns false until setText() or k() runs.
      */
+    /** Builds the binding of an inflated list_and_search_bottom_sheet (the mapper's case). */
+    public ActionButtonBinding(DataBindingComponent bindingComponent, View root) {
+        // Six slots, indices 0 to 5. Only slot 0, the root, and slot 1, the button, go into
+        // the constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexById));
+    }
+
+    private ActionButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (Button) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        this.actionButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActionButtonBinding(Object component, View view, ConstraintLayout constraintLayout, Button button) {
         super(component, view, constraintLayout, button);
     }

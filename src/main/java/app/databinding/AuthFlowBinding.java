@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -131,6 +132,25 @@ public final class AuthFlowBinding extends AbstractMotionBinding {
       }
     }
     return false;
+  }
+
+  /** Builds the binding of an inflated fragment_auth (the mapper's case). */
+  public AuthFlowBinding(DataBindingComponent bindingComponent, View root) {
+    // Included layouts go in as the fourth argument and the view-id table is null.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
+  }
+
+  private AuthFlowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slots 2 and 1 hold the bindings of included layouts rather than plain views. Slot 0
+    // is the MotionLayout root.
+    this(bindingComponent, root, (AbstractOtpBinding) bindings[2], (OtpEntryBinding) bindings[1], (MotionLayout) bindings[0]);
+    this.mDirtyFlags = -1L;
+    // Included layouts point back to the binding that contains them
+    setContainedBinding(this.mPageOne);
+    setContainedBinding(this.mPageTwo);
+    this.mRoot.setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   public AuthFlowBinding(Object bindingComponent, View root, AbstractOtpBinding pageOne,

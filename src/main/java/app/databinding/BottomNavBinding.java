@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,6 +24,27 @@ public final class BottomNavBinding extends NavBaseBinding {
         viewIdMap.put(2131231297, 2);
         viewIdMap.put(2131231023, 3);
         viewIdMap.put(2131230827, 4);
+    }
+
+    /** Builds the binding of an inflated activity_menu (what DataBinderMapperImpl's case gives). */
+    public BottomNavBinding(DataBindingComponent bindingComponent, View root) {
+        // Five slots, indices 0 to 4. The casts below depend on each index holding that view
+        // type, so reordering views in activity_menu means updating these indices.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private BottomNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the constructor's parameter list, not the slot order: slots 4, 0,
+        // 3, then 2 (slot 1 is the fragment container).
+        this(bindingComponent, root, (View) bindings[4], (ConstraintLayout) bindings[0], (View) bindings[3], (BottomNavigationView) bindings[2]);
+        // Mark every binding as dirty so the first rebind evaluates all expressions
+        this.dirtyFlags = -1L;
+        // Child tags are cleared only after the binding has been built from the slots.
+        this.contentLayout.setTag(null);
+        // The binding is stored under R.id.dataBinding before invalidateAll is called. This keyed
+        // tag is separate from the layout tag the mapper checks.
+        setRootTag(root);
+        invalidateAll();
     }
 
     public BottomNavBinding(Object component, View root, View dividerView, ConstraintLayout contentLayout,

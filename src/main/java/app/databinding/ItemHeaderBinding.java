@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,22 @@ public final class ItemHeaderBinding extends ImageTextBinding {
 	}
 
 	public long dirtyFlags;
+
+	/** Builds the binding of an inflated component_list_and_search_state (the mapper's case). */
+	public ItemHeaderBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idMap));
+	}
+
+	private ItemHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// Slot 2 is the message text, slot 1 the title and slot 3 the state image.
+		this(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
+		this.dirtyFlags = -1L;
+		this.iconView.setTag(null);
+		this.textView.setTag(null);
+		((View) bindings[0]).setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
 
 	/**
 	 * There is no requestRebind here, so dirtyFlags stays 0 until setVariable or requestRebind

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +23,24 @@ public final class ItemStatsBinding extends ItemInfoBinding {
 
     // bit 1: selected, bit 2: labelText, bit 4: detailText, bit 8: invalidate all
     public long mDirtyFlags;
+
+    /** Builds the binding of an inflated profile_header (the mapper's case). */
+    public ItemStatsBinding(DataBindingComponent bindingComponent, View root) {
+        // Seven slots, indices 0 to 6. The four text views are passed as slots 2, 4, 1 and 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.titleView.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        this.subtitleView.setTag(null);
+        this.labelView.setTag(null);
+        this.hintView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemStatsBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, TextView labelView, TextView hintView) {
         super(bindingComponent, root, titleView, subtitleView, labelView, hintView);

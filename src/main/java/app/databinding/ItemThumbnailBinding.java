@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.util.SparseIntArray;
@@ -25,6 +26,23 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
 
     // bit 1: data, bit 2: invalidate all
     public long mDirtyFlags;
+
+    /** Builds the binding of an inflated products_card_entry (the mapper's case). */
+    public ItemThumbnailBinding(DataBindingComponent bindingComponent, View root) {
+        // Slot 1 is the thumbnail and slot 2 the title, which is the order the constructor
+        // takes them; slot 3 is the arrow.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemThumbnailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ItemThumbnailBinding(Object bindingComponent, View root, ImageView icon, TextView text) {
         super(bindingComponent, root, icon, text);

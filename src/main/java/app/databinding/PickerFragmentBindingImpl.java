@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -50,6 +51,20 @@ public final class PickerFragmentBindingImpl extends PickerFragmentBinding  {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    /** Builds the binding of an inflated fragment_number_picker_dialog (the mapper's case). */
+    public PickerFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Two slots: 0 is the LinearLayout root and 1 is the number picker.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private PickerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialNumberPicker) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public PickerFragmentBindingImpl(Object bindingComponent, View root, MaterialNumberPicker picker) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -61,6 +62,21 @@ public final class StatsFragmentBindingImpl extends StatsFragmentBinding  {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    /** Builds the binding of an inflated fragment_message_dialog (the mapper's case). */
+    public StatsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private StatsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot order differs from the names. The constructor receives slots 2, 4, 1 and 3, in
+        // that order.
+        this(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public StatsFragmentBindingImpl(Object bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,20 @@ import app.schedule2.SalonCountryDropdownComponent;
 public final class TitleOnlyBinding extends ViewDataBinding  {
     public long mDirtyFlags;
     public final TextView title;
+
+    /** Builds the binding of an inflated dropdown_item (the mapper's case). */
+    public TitleOnlyBinding(DataBindingComponent bindingComponent, View root) {
+        // A single slot, so index 0 is the only entry of the returned array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private TitleOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.title.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * No invalidateAll here, so mDirtyFlags stays 0 and hasPendingBindings is false until

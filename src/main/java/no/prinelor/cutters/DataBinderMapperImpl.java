@@ -1,6 +1,5 @@
 package no.prinelor.cutters;
 
-import app.databinding.AbstractOtpBinding;
 import app.databinding.ActionCardBinding;
 import app.databinding.ActionButtonBinding;
 import app.databinding.AuthFlowBinding;
@@ -59,45 +58,32 @@ import app.databinding.TitleOnlyBinding;
 import app.databinding.VariantBinding;
 import app.databinding.HaircutItemBinding;
 
-import app.cache.TypedDelegate;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentContainerView;
-import androidx.viewpager2.widget.ViewPager2;
 
-import com.github.stephenvinouze.materialnumberpickercore.MaterialNumberPicker;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 
 import app.nav.args.DataBindingIds;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-import s1.DataBinderMapper;
-import s1.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Turns an inflated view plus its layout resource id into the matching ViewDataBinding. Each
- * layout resource is first mapped to a small index in layoutIds, and the switch in c() builds the
+ * layout resource is first mapped to a small index in layoutIds, and the switch in getDataBinder() builds the
  * binding class tied to that index.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Indices start at 1 because SparseIntArray.get returns 0 for a key that was never put, and c()
-   * and d() read 0 as "layout not handled here". A new layout needs a fresh index above 64, a put
-   * in the static block and a case in c().
+   * Indices start at 1 because SparseIntArray.get returns 0 for a key that was never put, and both
+   * getDataBinder methods read 0 as "layout not handled here". A new layout needs a fresh index above 64, a put
+   * in the static block and a case in getDataBinder().
    */
   private static final int LAYOUT_ACTIVITYMENU = 1;
 
@@ -236,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Every LAYOUT_ constant has to be put here exactly once. A constant left out makes its case
-    // in c() unreachable, and putting the same resource twice keeps only the later index.
+    // in getDataBinder() unreachable, and putting the same resource twice keeps only the later index.
     layoutIds.put(R.layout.activity_menu, LAYOUT_ACTIVITYMENU);
     layoutIds.put(R.layout.component_bullet_content, LAYOUT_COMPONENTBULLETCONTENT);
     layoutIds.put(R.layout.component_cart_item, LAYOUT_COMPONENTCARTITEM);
@@ -309,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * IllegalArgumentException naming the layout and the tag received.
    */
   @Override
-  public final ViewDataBinding c(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the resource id was never put into layoutIds.
     int id = layoutIds.get(layoutId);
     if(id > 0) {
@@ -325,26 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(id) {
         case  LAYOUT_ACTIVITYMENU: {
           if ("layout/activity_menu_0".equals(tag)) {
-            // Five slots, indices 0 to 4. The casts below depend on each index holding that view
-            // type, so reordering views in activity_menu means updating these indices.
-            Object[] bindings = ViewDataBinding.m(view, 5, null, BottomNavBinding.viewsWithIds);
-            View bottomDivider = (View) bindings[4];
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            View topDivider = (View) bindings[3];
-            FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
-            BottomNavigationView bottomNavigation = (BottomNavigationView) bindings[2];
-            // Arguments follow the constructor's parameter list, not the slot order: slots 4, 0,
-            // 3, then 2.
-            BottomNavBinding binding = new BottomNavBinding(null, view, bottomDivider, rootLayout, topDivider, bottomNavigation);
-            // Mark every binding as dirty so the first rebind evaluates all expressions
-            binding.dirtyFlags = -1L;
-            // Child tags are cleared only after the binding has been built from the slots.
-            binding.rootLayout.setTag(null);
-            // The binding is stored under R.id.dataBinding before k() is called. This keyed tag is
-            // separate from the layout tag checked above.
-            view.setTag(R.id.dataBinding, binding);
-            binding.k();
-            return binding;
+            return new BottomNavBinding(component, view);
           }
           // Every case has this shape. A known layout with an unexpected tag is rejected with the
           // tag in the message, so a view inflated from a different layout fails here instead of
@@ -406,40 +373,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMPONENTINPUTFIELD: {
           if ("layout/component_input_field_0".equals(tag)) {
-            // Two slots and no view-id table. Slot 1 is the edit text and slot 0 is the layout.
-            Object[] bindings = ViewDataBinding.m(view, 2, null, null);
-            TextInputEditText inputText = (TextInputEditText) bindings[1];
-            TextInputLayout inputLayout = (TextInputLayout) bindings[0];
-            TextInputBinding binding = new TextInputBinding(null, view, inputText, inputLayout);
-            // The listener is assigned before dirtyFlags is set and before k() runs, so the field
-            // is already filled at that first call. The argument 4 is passed as is.
-            binding.textAttrChanged = new TypedDelegate(binding, 4);
-            // Same value as in activity_menu: -1L has all 64 flag bits set.
-            binding.dirtyFlags = -1L;
-            binding.inputText.setTag(null);
-            binding.inputLayout.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.k();
-            return binding;
+            return new TextInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for component_input_field is invalid. Received: " + tag);
         }
         case  LAYOUT_COMPONENTLISTANDSEARCHSTATE: {
           if ("layout/component_list_and_search_state_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.m(view, 4, null, ItemHeaderBinding.viewsWithIds);
-            TextView messageText = (TextView) bindings[2];
-            TextView titleText = (TextView) bindings[1];
-            ImageView stateImage = (ImageView) bindings[3];
-            ItemHeaderBinding binding = new ItemHeaderBinding(null, view, messageText, titleText);
-            binding.dirtyFlags = -1L;
-            binding.titleText.setTag(null);
-            ((TextView) binding.messageText).setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            // This branch calls t(view) instead of setting R.id.dataBinding itself, as do the
-            // other branches that call t.
-            binding.t(view);
-            binding.k();
-            return binding;
+            return new ItemHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for component_list_and_search_state is invalid. Received: " + tag);
         }
@@ -527,44 +467,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DROPDOWNITEM: {
           if ("layout/dropdown_item_0".equals(tag)) {
-            // A single slot, so index 0 is the only entry of the returned array.
-            TextView titleText = (TextView) ViewDataBinding.m(view, 1, null, null)[0];
-            TitleOnlyBinding binding = new TitleOnlyBinding(null, view, titleText);
-            binding.dirtyFlags = -1L;
-            binding.titleText.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.k();
-            return binding;
+            return new TitleOnlyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dropdown_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAUTH: {
           if ("layout/fragment_auth_0".equals(tag)) {
-            // Included layouts go in as the third argument and the view-id table is null. The
-            // other multi-slot branches do the reverse.
-            Object[] bindings = ViewDataBinding.m(view, 3, AuthFlowBinding.includedLayouts, null);
-            // Slots 2 and 1 hold the bindings of included layouts rather than plain views. Slot 0
-            // is the MotionLayout root.
-            AbstractOtpBinding otpLayout = (AbstractOtpBinding) bindings[2];
-            OtpEntryBinding phoneLayout = (OtpEntryBinding) bindings[1];
-            MotionLayout motionLayout = (MotionLayout) bindings[0];
-            AuthFlowBinding binding = new AuthFlowBinding(null, view, otpLayout, phoneLayout, motionLayout);
-            binding.dirtyFlags = -1L;
-            // Included layouts point back to the binding that contains them
-            ViewDataBinding includedOtp = binding.otpLayout;
-            // Each included binding is null-checked on its own, so a missing include skips only
-            // its own back-link.
-            if (includedOtp != null) {
-              includedOtp.l = binding;
-            }
-            ViewDataBinding includedPhone = binding.phoneLayout;
-            if (includedPhone != null) {
-              includedPhone.l = binding;
-            }
-            binding.motionLayout.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.k();
-            return binding;
+            return new AuthFlowBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_auth is invalid. Received: " + tag);
         }
@@ -588,19 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCUTS: {
           if ("layout/fragment_cuts_0".equals(tag)) {
-            // Four slots. The constructor takes slots 0, 1 and 3, in that order.
-            Object[] bindings = ViewDataBinding.m(view, 4, null, PagerBinding.viewsWithIds);
-            LinearLayout rootLayout = (LinearLayout) bindings[0];
-            TextView headerText = (TextView) bindings[2];
-            ViewPager2 pager = (ViewPager2) bindings[1];
-            TabLayout tabs = (TabLayout) bindings[3];
-            PagerBinding binding = new PagerBinding(null, view, rootLayout, pager, tabs);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.pager.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.k();
-            return binding;
+            return new PagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cuts is invalid. Received: " + tag);
         }
@@ -630,33 +527,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMESSAGEDIALOG: {
           if ("layout/fragment_message_dialog_0".equals(tag)) {
-            // Slot order differs from the names. The constructor receives slots 2, 4, 1 and 3, in
-            // that order.
-            Object[] bindings = ViewDataBinding.m(view, 5, null, StatsFragmentBindingImpl.viewsWithIds);
-            TextView firstText = (TextView) bindings[2];
-            TextView secondText = (TextView) bindings[4];
-            TextView thirdText = (TextView) bindings[1];
-            TextView fourthText = (TextView) bindings[3];
-            StatsFragmentBindingImpl binding = new StatsFragmentBindingImpl(null, view, firstText, secondText, thirdText, fourthText);
-            binding.dirtyFlags = -1L;
-            ((LinearLayout) bindings[0]).setTag(null);
-            binding.t(view);
-            binding.k();
-            return binding;
+            return new StatsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNUMBERPICKERDIALOG: {
           if ("layout/fragment_number_picker_dialog_0".equals(tag)) {
-            // Two slots: 0 is the LinearLayout root and 1 is the number picker.
-            Object[] bindings = ViewDataBinding.m(view, 2, null, PickerFragmentBindingImpl.viewsWithIds);
-            MaterialNumberPicker picker = (MaterialNumberPicker) bindings[1];
-            PickerFragmentBindingImpl binding = new PickerFragmentBindingImpl(null, view, picker);
-            binding.dirtyFlags = -1L;
-            ((LinearLayout) bindings[0]).setTag(null);
-            binding.t(view);
-            binding.k();
-            return binding;
+            return new PickerFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_number_picker_dialog is invalid. Received: " + tag);
         }
@@ -746,22 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LISTANDSEARCHBOTTOMSHEET: {
           if ("layout/list_and_search_bottom_sheet_0".equals(tag)) {
-            // Six slots, indices 0 to 5. Only slot 0, the root, and slot 1, the button, go into
-            // the constructor.
-            Object[] bindings = ViewDataBinding.m(view, 6, null, ActionButtonBinding.viewsWithIds);
-            ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-            ImageView handleImage = (ImageView) bindings[3];
-            Button actionButton = (Button) bindings[1];
-            TextView firstText = (TextView) bindings[5];
-            TextView secondText = (TextView) bindings[4];
-            TextView thirdText = (TextView) bindings[2];
-            ActionButtonBinding binding = new ActionButtonBinding(null, view, rootLayout, actionButton);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.actionButton.setTag(null);
-            view.setTag(R.id.dataBinding, binding);
-            binding.k();
-            return binding;
+            return new ActionButtonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for list_and_search_bottom_sheet is invalid. Received: " + tag);
         }
@@ -797,43 +659,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTSCARDENTRY: {
           if ("layout/products_card_entry_0".equals(tag)) {
-            // Slot 1 is the thumbnail and slot 2 the title, which is the order the constructor
-            // takes them.
-            Object[] bindings = ViewDataBinding.m(view, 4, null, ItemThumbnailBinding.viewsWithIds);
-            ImageView arrowImage = (ImageView) bindings[3];
-            ImageView thumbnailImage = (ImageView) bindings[1];
-            TextView titleText = (TextView) bindings[2];
-            ItemThumbnailBinding binding = new ItemThumbnailBinding(null, view, thumbnailImage, titleText);
-            binding.dirtyFlags = -1L;
-            ((ImageView) binding.thumbnailImage).setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.titleText.setTag(null);
-            binding.t(view);
-            binding.k();
-            return binding;
+            return new ItemThumbnailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for products_card_entry is invalid. Received: " + tag);
         }
         case  LAYOUT_PROFILEHEADER: {
           if ("layout/profile_header_0".equals(tag)) {
-            // Seven slots, indices 0 to 6. The four text views are passed as slots 2, 4, 1 and 3.
-            Object[] bindings = ViewDataBinding.m(view, 7, null, ItemStatsBinding.viewsWithIds);
-            TextView titleText = (TextView) bindings[2];
-            TextView subtitleText = (TextView) bindings[4];
-            ImageView avatarImage = (ImageView) bindings[5];
-            TextView detailText = (TextView) bindings[1];
-            TextView captionText = (TextView) bindings[3];
-            FrameLayout avatarFrame = (FrameLayout) bindings[6];
-            ItemStatsBinding binding = new ItemStatsBinding(null, view, titleText, subtitleText, detailText, captionText);
-            binding.dirtyFlags = -1L;
-            binding.titleText.setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.subtitleText.setTag(null);
-            binding.detailText.setTag(null);
-            binding.captionText.setTag(null);
-            binding.t(view);
-            binding.k();
-            return binding;
+            return new ItemStatsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for profile_header is invalid. Received: " + tag);
         }
@@ -885,7 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout name.
    */
   @Override
-  public final ViewDataBinding d(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Checked before views[0] is read, so an empty array cannot cause an index error.
     if(views.length == 0) {
       return null;
@@ -904,8 +736,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // Looks up the name for localId in DataBindingIds.names and casts it to String. Whatever that
     // lookup yields for an id it does not hold is returned unchanged.
-    String tmpVal = (String) DataBindingIds.names.get(localId);
+    String tmpVal = (String) DataBindingIds.idNames.get(localId);
     return tmpVal;
+  }
+
+  @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
+
+    static {
+      sKeys.put("layout/activity_menu_0", R.layout.activity_menu);
+      sKeys.put("layout/component_bullet_content_0", R.layout.component_bullet_content);
+      sKeys.put("layout/component_cart_item_0", R.layout.component_cart_item);
+      sKeys.put("layout/component_checkout_cart_0", R.layout.component_checkout_cart);
+      sKeys.put("layout/component_checkout_cart_item_0", R.layout.component_checkout_cart_item);
+      sKeys.put("layout/component_exceptions_list_0", R.layout.component_exceptions_list);
+      sKeys.put("layout/component_gender_dropdown_0", R.layout.component_gender_dropdown);
+      sKeys.put("layout/component_hairdressers_0", R.layout.component_hairdressers);
+      sKeys.put("layout/component_historic_item_container_0", R.layout.component_historic_item_container);
+      sKeys.put("layout/component_input_field_0", R.layout.component_input_field);
+      sKeys.put("layout/component_list_and_search_state_0", R.layout.component_list_and_search_state);
+      sKeys.put("layout/component_open_hours_0", R.layout.component_open_hours);
+      sKeys.put("layout/component_rating_0", R.layout.component_rating);
+      sKeys.put("layout/component_salon_city_0", R.layout.component_salon_city);
+      sKeys.put("layout/component_salon_country_dropdown_0", R.layout.component_salon_country_dropdown);
+      sKeys.put("layout/component_salon_info_0", R.layout.component_salon_info);
+      sKeys.put("layout/component_salon_list_0", R.layout.component_salon_list);
+      sKeys.put("layout/component_salon_list_container_0", R.layout.component_salon_list_container);
+      sKeys.put("layout/component_salon_location_card_0", R.layout.component_salon_location_card);
+      sKeys.put("layout/component_search_0", R.layout.component_search);
+      sKeys.put("layout/component_text_header_0", R.layout.component_text_header);
+      sKeys.put("layout/component_voucher_card_0", R.layout.component_voucher_card);
+      sKeys.put("layout/component_vouchers_selected_0", R.layout.component_vouchers_selected);
+      sKeys.put("layout/component_vouchers_selected_list_0", R.layout.component_vouchers_selected_list);
+      sKeys.put("layout/dropdown_item_0", R.layout.dropdown_item);
+      sKeys.put("layout/fragment_auth_0", R.layout.fragment_auth);
+      sKeys.put("layout/fragment_auth_otp_0", R.layout.fragment_auth_otp);
+      sKeys.put("layout/fragment_auth_phone_0", R.layout.fragment_auth_phone);
+      sKeys.put("layout/fragment_booking_0", R.layout.fragment_booking);
+      sKeys.put("layout/fragment_cuts_0", R.layout.fragment_cuts);
+      sKeys.put("layout/fragment_cuts_history_0", R.layout.fragment_cuts_history);
+      sKeys.put("layout/fragment_cuts_upcoming_0", R.layout.fragment_cuts_upcoming);
+      sKeys.put("layout/fragment_extra_app_message_0", R.layout.fragment_extra_app_message);
+      sKeys.put("layout/fragment_list_and_search_salons_0", R.layout.fragment_list_and_search_salons);
+      sKeys.put("layout/fragment_message_dialog_0", R.layout.fragment_message_dialog);
+      sKeys.put("layout/fragment_number_picker_dialog_0", R.layout.fragment_number_picker_dialog);
+      sKeys.put("layout/fragment_payment_page_0", R.layout.fragment_payment_page);
+      sKeys.put("layout/fragment_products_page_0", R.layout.fragment_products_page);
+      sKeys.put("layout/fragment_salon_map_0", R.layout.fragment_salon_map);
+      sKeys.put("layout/fragment_support_0", R.layout.fragment_support);
+      sKeys.put("layout/fragment_user_details_0", R.layout.fragment_user_details);
+      sKeys.put("layout/fragment_user_details_edit_0", R.layout.fragment_user_details_edit);
+      sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_user_profile_login_0", R.layout.fragment_user_profile_login);
+      sKeys.put("layout/fragment_user_vouchers_0", R.layout.fragment_user_vouchers);
+      sKeys.put("layout/fragment_user_vouchers_list_0", R.layout.fragment_user_vouchers_list);
+      sKeys.put("layout/haircut_day_counter_0", R.layout.haircut_day_counter);
+      sKeys.put("layout/haircut_progress_indicator_0", R.layout.haircut_progress_indicator);
+      sKeys.put("layout/item_hairdresser_0", R.layout.item_hairdresser);
+      sKeys.put("layout/item_product_0", R.layout.item_product);
+      sKeys.put("layout/list_and_search_bottom_sheet_0", R.layout.list_and_search_bottom_sheet);
+      sKeys.put("layout/page_no_data_0", R.layout.page_no_data);
+      sKeys.put("layout/pay_bottom_sheet_0", R.layout.pay_bottom_sheet);
+      sKeys.put("layout/product_card_historic_0", R.layout.product_card_historic);
+      sKeys.put("layout/products_card_0", R.layout.products_card);
+      sKeys.put("layout/products_card_empty_0", R.layout.products_card_empty);
+      sKeys.put("layout/products_card_entry_0", R.layout.products_card_entry);
+      sKeys.put("layout/profile_header_0", R.layout.profile_header);
+      sKeys.put("layout/profile_menu_item_0", R.layout.profile_menu_item);
+      sKeys.put("layout/rating_number_0", R.layout.rating_number);
+      sKeys.put("layout/service_card_0", R.layout.service_card);
+      sKeys.put("layout/service_card_historic_0", R.layout.service_card_historic);
+      sKeys.put("layout/transaction_card_historic_0", R.layout.transaction_card_historic);
+      sKeys.put("layout/voucher_layout_0", R.layout.voucher_layout);
+    }
   }
 
   /**
