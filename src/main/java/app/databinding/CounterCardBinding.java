@@ -14,23 +14,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
 import bindingadapters.ViewBindingAdapters;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import salon.cards.DaysCounterContainerComponent;
 import androidx.databinding.ViewDataBinding;
 import util.NumberFormatter;
 
 /**
  * Shows a day count split over three digit views, plus a subtitle, an image and a hint. Dirty
- * bits: 1 subtitle, 2 day count, 4 image URL, 8 model replaced, 16 first pass after k(). Bits 32
+ * bits: 1 subtitle, 2 day count, 4 image URL, 8 model replaced, 16 first pass after invalidateAll(). Bits 32
  * to 1024 are added during a pass to choose which digits are formatted.
  */
-public final class CounterCardBinding extends SummaryBindingBase implements ClickHandler {
+public final class CounterCardBinding extends SummaryBindingBase implements ClickListener {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final ConstraintLayout container;
     public long mDirtyFlags;
     public final ImageView icon;
-    public final ClickListener clickListener;
+    public final OnClickListener clickListener;
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -72,7 +72,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
             if ((flags & 25) != 0) {
                 LiveData subtitleData;
                 if (daysCounterContainerComponent != null) {
-                    subtitleData = daysCounterContainerComponent.subtitle;
+                    subtitleData = daysCounterContainerComponent.getSubtitle();
                 } else {
                     subtitleData = null;
                 }
@@ -92,7 +92,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
             if (countChanged != 0) {
                 LiveData daysData;
                 if (daysCounterContainerComponent != null) {
-                    daysData = daysCounterContainerComponent.daysSinceLastHaircut;
+                    daysData = daysCounterContainerComponent.getDaysSinceLastHaircut();
                 } else {
                     daysData = null;
                 }
@@ -118,7 +118,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
             // Mask 24 covers only a model change and the first pass, because visible is a plain
             // field and is not observed.
             if ((flags & 24) != 0 && daysCounterContainerComponent != null) {
-                visible = daysCounterContainerComponent.visible;
+                visible = daysCounterContainerComponent.getVisible();
             } else {
                 visible = false;
             }
@@ -126,7 +126,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
             if ((flags & 28) != 0) {
                 LiveData imageUrlData;
                 if (daysCounterContainerComponent != null) {
-                    imageUrlData = daysCounterContainerComponent.imageUrl;
+                    imageUrlData = daysCounterContainerComponent.getImageUrl();
                 } else {
                     imageUrlData = null;
                 }
@@ -174,16 +174,16 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
             TextViewBindingAdapter.setText(this.titleView, hundreds);
             TextViewBindingAdapter.setText(this.subtitleView, tens);
             TextViewBindingAdapter.setText(this.valueView, units);
-            ViewBindingAdapters.setVisibility(this.hintView, hintVisible, null);
+            ViewBindingAdapters.setVisible(this.hintView, hintVisible, null);
         }
         if ((24 & flags) != 0) {
-            ViewBindingAdapters.setVisibility(this.container, visible, null);
+            ViewBindingAdapters.setVisible(this.container, visible, null);
         }
         if ((28 & flags) != 0) {
             ImageView imageView = this.icon;
             a_2.S(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131165571));
         }
-        // The hint's click listener is attached only on the pass after k().
+        // The hint's click listener is attached only on the pass after invalidateAll().
         if ((16 & flags) != 0) {
             this.hintView.setOnClickListener(this.clickListener);
         }
@@ -203,11 +203,11 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void _internalCallbackOnClick(int id) {
         DaysCounterContainerComponent daysCounterContainerComponent = this.summaryModel;
         // With no model the click is dropped.
         if (daysCounterContainerComponent != null) {
-            daysCounterContainerComponent.onFindSalonClick.invoke();
+            daysCounterContainerComponent.getOnFindSalonClick().invoke();
         }
     }
 
@@ -224,8 +224,8 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
         this.hintView.setTag(null);
         this.footerView.setTag(null);
         setRootTag(view);
-        this.clickListener = new ClickListener(1, 0, this);
-        k();
+        this.clickListener = new OnClickListener(1, 0, this);
+        invalidateAll();
     }
 
     static {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -26,6 +27,21 @@ public final class PagerBinding extends PagerTabsBinding {
      * Only bit 2, invalidate-all, is ever set here; setVariable records no dirty bit.
      */
     public long mDirtyFlags;
+
+    /** Builds the binding of an inflated fragment_cuts (the mapper's case). */
+    public PagerBinding(DataBindingComponent bindingComponent, View root) {
+        // Four slots. The constructor takes slots 0, 1 and 3, in that order; slot 2 is the header.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private PagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0], (ViewPager2) bindings[1], (TabLayout) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        this.pager.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public PagerBinding(Object bindingComponent, View root, LinearLayout container, ViewPager2 pager, TabLayout tabs) {
         super(bindingComponent, root, container, pager, tabs);

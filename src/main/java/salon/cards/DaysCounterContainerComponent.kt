@@ -9,7 +9,7 @@ import app.components.Labeled
  */
 data class DaysCounterContainerComponent(
         val visible: Boolean,
-        val daysSinceLastHaircut: LiveData<String>,
+        val daysSinceLastHaircut: LiveData<Int>,
         val imageUrl: LiveData<String>,
         val subtitle: LiveData<String>,
         val onFindSalonClick: ClickCallback

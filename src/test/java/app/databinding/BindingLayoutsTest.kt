@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
 import app.booking.HaircutStatus
 import app.booking.cart.CartLine
 import kotlinx.coroutines.CoroutineScope
@@ -48,6 +49,8 @@ class BindingLayoutsTest {
             R.layout.rating_number to { v -> ItemRatingBinding(v).let { it to listOf(it.starOne, it.starTwo, it.starThree, it.countView) } },
             R.layout.component_salon_info to { v -> ItemTitleBinding(v).let { it to listOf(it.titleView) } },
             R.layout.haircut_progress_indicator to { v -> OrderStatusBinding(v).let { it to listOf(it.firstIcon, it.secondIcon, it.thirdIcon, it.fourthIcon) } },
+            R.layout.fragment_cuts to { v -> PagerBinding(null, v).let { it to listOf(it.container, it.pager) } },
+            R.layout.haircut_day_counter to { v -> CounterCardBinding(v).let { it to listOf(it.container, it.icon, it.titleView, it.subtitleView, it.valueView, it.hintView, it.footerView) } },
             R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
         )
         for ((layout, bind) in cases) {
@@ -91,6 +94,25 @@ class BindingLayoutsTest {
         binding.executePendingBindings()
         val enabled = listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon, binding.fourthIcon).map { it.isEnabled }
         assertEquals(listOf(true, true, false, false), enabled)
+    }
+
+    /** The day counter puts the count's digits in three views and shows the hint from 3 days; a negative count shows dashes. */
+    @Test
+    fun dayCounterSplitsTheDays() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = CounterCardBinding(inflate(R.layout.haircut_day_counter))
+        val days = MutableLiveData(127)
+        binding.setVariable(no.prinelor.cutters.BR.daysCounter,
+            salon.cards.DaysCounterContainerComponent(true, days, MutableLiveData(null), MutableLiveData("since the last cut"), { null }))
+        binding.lifecycleOwner = activity
+        binding.executePendingBindings()
+        val digits = { listOf(binding.titleView, binding.subtitleView, binding.valueView).map { it.text.toString() } }
+        assertEquals(listOf("1", "2", "7"), digits())
+        assertEquals(View.VISIBLE, binding.hintView.visibility)
+        days.value = -1
+        binding.executePendingBindings()
+        assertEquals(listOf("-", "-", "-"), digits())
+        assertEquals(View.GONE, binding.hintView.visibility)
     }
 
     /** The country field shows the selected country; picking a row in its list selects that item. */
