@@ -8,13 +8,14 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import Ea.TypedDelegate;
-import app.profile2.TextFieldModel;
-import E3.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.profile2.ValidatedField;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds one TextFieldModel to a TextInputLayout and its edit text. Bits: 1 error LiveData, 2 text
+ * Binds one ValidatedField to a TextInputLayout and its edit text. Bits: 1 error LiveData, 2 text
  * LiveData, 4 input type, 8 ime options, 16 model, 32 hidden, 64 hint, 128 enabled, 256 full
  * rebind. Every mask includes 256, e.g. 273 = 256 | 16 | 1 for the error.
  */
@@ -31,11 +32,35 @@ public final class TextInputBinding extends ViewDataBinding {
   public boolean enabled;
   public boolean hidden;
 
-  public TextFieldModel model;
+  public ValidatedField model;
 
-  public TypedDelegate textWatcher;
+  public InverseBindingListener textWatcher;
 
   public long dirtyFlags;
+
+  /** Builds the binding of an inflated component_input_field (the mapper's case). */
+  public TextInputBinding(DataBindingComponent bindingComponent, View root) {
+    // Two slots and no view-id table. Slot 1 is the edit text and slot 0 is the layout.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private TextInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (TextInputEditText) bindings[1], (TextInputLayout) bindings[0]);
+    // The listener is assigned before dirtyFlags is set and before invalidateAll runs, so the
+    // field is already filled at that first pass. Typed text goes to the model's text; with no
+    // model bound, it is dropped.
+    this.textWatcher = () -> {
+      ValidatedField model = this.model;
+      if (model != null && model.getText() != null) {
+        model.getText().setValue(this.editText.getText().toString());
+      }
+    };
+    this.dirtyFlags = -1L;
+    this.editText.setTag(null);
+    this.layout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
   public TextInputBinding(Object token, View view, TextInputEditText editText, TextInputLayout layout) {
     // Two observable slots: 0 is the error, 1 is the text.
@@ -89,7 +114,7 @@ public final class TextInputBinding extends ViewDataBinding {
     super.requestRebind();
   }
 
-  public final void setModel(TextFieldModel model) {
+  public final void setModel(ValidatedField model) {
     this.model = model;
     synchronized (this) {
       this.dirtyFlags |= 16L;
@@ -107,7 +132,7 @@ public final class TextInputBinding extends ViewDataBinding {
     }
     int inputType = this.inputType;
     int imeOptions = this.imeOptions;
-    TextFieldModel model = this.model;
+    ValidatedField model = this.model;
     boolean isHidden = this.hidden;
     CharSequence hint = this.hint;
     boolean enabled = this.enabled;
@@ -179,12 +204,12 @@ public final class TextInputBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 274) != 0) {
 
-      BindingAdapters.setText(editText, modelTextValue);
+      TextViewBindingAdapter.setText(editText, modelTextValue);
     }
     // The watcher is attached only on a full rebind, so changing textWatcher has no effect until
     // invalidateAll.
     if ((dirtyFlags & 256) != 0) {
-      BindingAdapters.setTextWatcher(editText, null, textWatcher);
+      TextViewBindingAdapter.setTextWatcher(editText, null, null, null, textWatcher);
     }
     if ((dirtyFlags & 273) != 0) {
       this.layout.setError(modelErrorValue);
@@ -202,8 +227,8 @@ public final class TextInputBinding extends ViewDataBinding {
   }
 
   @Override
-  public final boolean onFieldChange(final int LOCAL_FIELD_INDEX, final int fieldId,
-      final Object object) {
+  public final boolean onFieldChange(final int LOCAL_FIELD_INDEX, final Object object,
+      final int fieldId) {
 
     // Only fieldId 0, a change of the whole value, marks a slot dirty.
     switch (LOCAL_FIELD_INDEX) {
@@ -233,7 +258,7 @@ public final class TextInputBinding extends ViewDataBinding {
       this.setImeOptions((Integer) variable);
     }
     else if (8 == variableId) {
-      this.setModel((TextFieldModel) variable);
+      this.setModel((ValidatedField) variable);
     }
     else if (18 == variableId) {
       this.setHidden((Boolean) variable);

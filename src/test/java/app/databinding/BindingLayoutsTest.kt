@@ -51,6 +51,7 @@ class BindingLayoutsTest {
             R.layout.haircut_progress_indicator to { v -> OrderStatusBinding(v).let { it to listOf(it.firstIcon, it.secondIcon, it.thirdIcon, it.fourthIcon) } },
             R.layout.fragment_cuts to { v -> PagerBinding(null, v).let { it to listOf(it.container, it.pager) } },
             R.layout.haircut_day_counter to { v -> CounterCardBinding(v).let { it to listOf(it.container, it.icon, it.titleView, it.subtitleView, it.valueView, it.hintView, it.footerView) } },
+            R.layout.component_input_field to { v -> TextInputBinding(null, v).let { it to listOf(it.layout, it.editText) } },
             R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
         )
         for ((layout, bind) in cases) {
@@ -113,6 +114,24 @@ class BindingLayoutsTest {
         binding.executePendingBindings()
         assertEquals(listOf("-", "-", "-"), digits())
         assertEquals(View.GONE, binding.hintView.visibility)
+    }
+
+    /** An input field shows its model's text and error, and typed text goes back to the model. */
+    @Test
+    fun inputFieldWritesTypedTextToTheModel() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = TextInputBinding(null, inflate(R.layout.component_input_field))
+        val user = MutableLiveData<app.user.User?>(null)
+        val field = app.profile2.ValidatedField({ !it.isNullOrEmpty() }, user, { null }, "Required")
+        binding.setVariable(no.prinelor.cutters.BR.component, field)
+        binding.lifecycleOwner = activity
+        field.isValid.observe(activity) {}
+        binding.executePendingBindings()
+        assertEquals("Required", binding.layout.error.toString())
+        binding.editText.setText("Kari")
+        binding.executePendingBindings()
+        assertEquals("Kari", field.text.value)
+        assertNull(binding.layout.error)
     }
 
     /** The country field shows the selected country; picking a row in its list selects that item. */
