@@ -6,18 +6,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
-import app.flows.HaircutStatus;
-import app.functions.ClickCallback;
 import app.money.BookingEvent;
-import app.net.DataHolder;
+import app.booking.HaircutStatus;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
+import kotlin.jvm.functions.Function0;
 import bindingadapters.ViewBindingAdapters;
 import no.prinelor.cutters.cuts.data.ActiveServiceTransaction;
 import salon.cards.ServiceCardComponent;
@@ -27,14 +26,14 @@ import salon.cards.ServiceCardComponent;
  * time, 16 view model, 32 full rebind. Bits from 64 upward are set only inside executeBindings to
  * record derived branches.
  */
-public final class HaircutItemBinding extends ItemDetailBinding implements ClickHandler {
+public final class HaircutItemBinding extends ItemDetailBinding implements ClickListener {
 
-    public static final DataHolder INCLUDES = new DataHolder(11);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(11);
 
     static {
         // Slot 10 of the 11 mapped views is filled from the included layout named here, not from a
         // view in this layout.
-        INCLUDES.setTables(1, new String[]{"haircut_progress_indicator"}, new int[]{10}, new int[]{2131427451});
+        INCLUDES.setIncludes(1, new String[]{"haircut_progress_indicator"}, new int[]{10}, new int[]{2131427451});
     }
 
     /**
@@ -43,17 +42,17 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
      */
     public long mDirtyFlags = -1L;
     public final ImageButton actionButton;
-    public final ClickListener cancelClickListener;
-    public final ClickListener skipClickListener;
-    public final ClickListener confirmClickListener;
-    public final ClickListener startClickListener;
+    public final OnClickListener cancelClickListener;
+    public final OnClickListener skipClickListener;
+    public final OnClickListener confirmClickListener;
+    public final OnClickListener startClickListener;
 
     public HaircutItemBinding(View root) {
         this(root, mapBindings(null, root, 11, INCLUDES, null));
     }
 
     private HaircutItemBinding(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[6], (ProgressViewModel) bindings[10], (TextView) bindings[5]);
+        super(null, root, (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[6], (OrderStatusBinding) bindings[10], (TextView) bindings[5]);
 
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
@@ -66,17 +65,15 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
         this.actionButton = (ImageButton) bindings[4];
         this.actionButton.setTag(null);
         // Lets the included binding report its own changes back to this card.
-        if (this.menuView != null) {
-            this.menuView.containingBinding = this;
-        }
+        setContainedBinding(this.menuView);
         this.priceView.setTag(null);
 
         setRootTag(root);
-        this.cancelClickListener = new ClickListener(2, 0, this);
-        this.skipClickListener = new ClickListener(3, 0, this);
-        this.confirmClickListener = new ClickListener(4, 0, this);
+        this.cancelClickListener = new OnClickListener(2, 0, this);
+        this.skipClickListener = new OnClickListener(3, 0, this);
+        this.confirmClickListener = new OnClickListener(4, 0, this);
         // The first number is the flag passed back to onItemClick. It must match the cases there.
-        this.startClickListener = new ClickListener(1, 0, this);
+        this.startClickListener = new OnClickListener(1, 0, this);
         invalidateAll();
     }
 
@@ -85,26 +82,26 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
      * Flags 1 and 2 both call onInfoClicked. With no view model set, a click does nothing.
      */
     @Override
-    public final void onItemClick(int flag) {
+    public final void _internalCallbackOnClick(int flag) {
         switch (flag) {
             case 1: {
-                ServiceCardComponent viewModel = this.mViewModel;
+                ServiceCardComponent viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onInfoClicked.invoke();
+                    viewModel.getOnInfoClicked().invoke();
                 }
                 break;
             }
             case 2: {
-                ServiceCardComponent viewModel = this.mViewModel;
+                ServiceCardComponent viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onInfoClicked.invoke();
+                    viewModel.getOnInfoClicked().invoke();
                 }
                 break;
             }
             case 3: {
-                ServiceCardComponent viewModel = this.mViewModel;
+                ServiceCardComponent viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ClickCallback onCancelClicked = viewModel.onCancelClicked;
+                    Function0<Object> onCancelClicked = viewModel.getOnCancelClicked();
                     // Only this callback is checked for null before use.
                     if (onCancelClicked != null) {
                         onCancelClicked.invoke();
@@ -113,9 +110,9 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
                 break;
             }
             case 4: {
-                ServiceCardComponent viewModel = this.mViewModel;
+                ServiceCardComponent viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onShowNameClick.invoke();
+                    viewModel.getOnShowNameClick().invoke();
                 }
                 break;
             }
@@ -131,7 +128,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ServiceCardComponent viewModel = mViewModel;
+        ServiceCardComponent viewModel = this.viewModel;
         HaircutStatus status;
         boolean isOrderComplete;
         boolean isNotYourTurn;
@@ -145,7 +142,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
         // queue position.
         if ((dirtyFlags & 59L) != 0L) {
             if ((dirtyFlags & 51L) != 0L) {
-                W_2 statusData = viewModel != null ? viewModel.progress : null;
+                LiveData statusData = viewModel != null ? viewModel.getProgress() : null;
                 updateLiveDataRegistration(0, statusData);
 
                 // With no view model, status is null. Then isNotYourTurn is true and the other
@@ -209,8 +206,8 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
                 BookingEvent event;
                 ActiveServiceTransaction transaction;
                 if (viewModel != null) {
-                    event = viewModel.transaction.getService().price;
-                    transaction = viewModel.transaction;
+                    event = viewModel.getTransaction().getService().getPrice();
+                    transaction = viewModel.getTransaction();
                 } else {
                     transaction = null;
                     event = null;
@@ -224,7 +221,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
             if ((dirtyFlags & 56L) != 0L) {
                 // Re-registering slot 3 each pass moves the observer to the current view model's
                 // LiveData.
-                W_2 waitTimeData = viewModel != null ? viewModel.waitTime : null;
+                LiveData waitTimeData = viewModel != null ? viewModel.getWaitTime() : null;
                 updateLiveDataRegistration(3, waitTimeData);
 
                 waitTime = waitTimeData != null ? (CharSequence) waitTimeData.getValue() : null;
@@ -248,13 +245,13 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
         boolean noOneBefore;
         // 262144 means not YOUR_TURN. Queue position is observed only in that case.
         if ((dirtyFlags & 262144L) != 0L) {
-            W_2 queuePositionData = viewModel != null ? viewModel.queuePosition : null;
+            LiveData queuePositionData = viewModel != null ? viewModel.getQueuePosition() : null;
             updateLiveDataRegistration(1, queuePositionData);
 
             queuePosition = queuePositionData != null ? (Integer) queuePositionData.getValue() : null;
             // A position below 1 means no one is ahead, and a fixed string replaces the numbered
             // one.
-            noOneBefore = BindingUtil.safeUnbox(queuePosition) < 1;
+            noOneBefore = safeUnbox(queuePosition) < 1;
             if ((dirtyFlags & 262144L) != 0L) {
                 if (noOneBefore) {
                     dirtyFlags |= 131072L;
@@ -337,17 +334,17 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
 
             actionButton.setOnClickListener(cancelClickListener);
 
-            ViewBindingAdapters.setVisible(priceView, false);
+            ViewBindingAdapters.setShown(priceView, false);
         }
         if ((dirtyFlags & 49L) != 0L) {
 
-            ViewBindingAdapters.setVisible(dateView, isYourTurn);
+            ViewBindingAdapters.setShown(dateView, isYourTurn);
             TextViewBindingAdapter.setText(timeView, timeText);
-            ViewBindingAdapters.setVisibility(timeView, timeVisible, null);
-            ViewBindingAdapters.setVisible(durationView, showAction);
-            ViewBindingAdapters.setVisibility(statusView, statusVisible, null);
-            ViewBindingAdapters.setVisible(actionButton, showAction);
-            menuView.setStatus(status);
+            ViewBindingAdapters.setVisible(timeView, timeVisible, null);
+            ViewBindingAdapters.setShown(durationView, showAction);
+            ViewBindingAdapters.setVisible(statusView, statusVisible, null);
+            ViewBindingAdapters.setShown(actionButton, showAction);
+            menuView.setOrderStatus(status);
         }
         if ((dirtyFlags & 56L) != 0L) {
             TextViewBindingAdapter.setText(durationView, waitTime);
@@ -416,7 +413,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (52 == variableId) {
-            mViewModel = (ServiceCardComponent) variable;
+            viewModel = (ServiceCardComponent) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -18,7 +18,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView priceView;
     public final TextView subtitleView;
-    public final ProgressViewModel menuView;
+    public final OrderStatusBinding menuView;
     public final TextView dateView;
     public ServiceCardComponent viewModel;
 
@@ -26,7 +26,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
      * Callers pass views by position. All but menuView are TextViews, so two swapped arguments
      * still compile.
      */
-    public ItemDetailBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, TextView dateView, TextView timeView, TextView durationView, TextView statusView, ProgressViewModel menuView, TextView priceView) {
+    public ItemDetailBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, TextView dateView, TextView timeView, TextView durationView, TextView statusView, OrderStatusBinding menuView, TextView priceView) {
         super(bindingComponent, root, 4);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
