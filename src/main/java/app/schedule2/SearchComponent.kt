@@ -1,7 +1,7 @@
 package app.schedule2
 
 import app.components.Labeled
-import K7.J_2
+import kotlinx.coroutines.flow.MutableStateFlow as J_2
 
 /**
  * Holds only the search string, typed as J_2<String>.

@@ -52,6 +52,7 @@ class BindingLayoutsTest {
             R.layout.fragment_cuts to { v -> PagerBinding(null, v).let { it to listOf(it.container, it.pager) } },
             R.layout.haircut_day_counter to { v -> CounterCardBinding(v).let { it to listOf(it.container, it.icon, it.titleView, it.subtitleView, it.valueView, it.hintView, it.footerView) } },
             R.layout.component_input_field to { v -> TextInputBinding(null, v).let { it to listOf(it.layout, it.editText) } },
+            R.layout.component_search to { v -> TextInputFragmentBinding(v).let { it to listOf(it.editText) } },
             R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
         )
         for ((layout, bind) in cases) {
@@ -132,6 +133,18 @@ class BindingLayoutsTest {
         binding.executePendingBindings()
         assertEquals("Kari", field.text.value)
         assertNull(binding.layout.error)
+    }
+
+    /** The search field shows the item's search string and typed text becomes the new search string. */
+    @Test
+    fun searchFieldFollowsTheSearchString() {
+        val binding = TextInputFragmentBinding(inflate(R.layout.component_search))
+        val search = kotlinx.coroutines.flow.MutableStateFlow("Oslo")
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SearchComponent(search))
+        binding.executePendingBindings()
+        assertEquals("Oslo", binding.editText.text.toString())
+        binding.editText.setText("Bergen")
+        assertEquals("Bergen", search.value)
     }
 
     /** The country field shows the selected country; picking a row in its list selects that item. */

@@ -31,7 +31,7 @@ import app.databinding.OnboardingBinding;
 import app.databinding.OrderStatusBinding;
 import app.databinding.OtpEntryBinding;
 import app.databinding.PagerBinding;
-import databinding.PageNoDataBinding;
+import app.databinding.PageNoDataBinding;
 import app.databinding.PaymentSheetBinding;
 import app.databinding.PaymentVoucherBinding;
 import app.databinding.PickerFragmentBindingImpl;
