@@ -7,14 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction
-import app.cutters.api.HistoricalTransactionState
-import app.animation.ViewAnimationUtil
-import app.callback.ClickCallbackListener
-import app.callback.ClickListener
+import transactions.TransactionState as HistoricalTransactionState
+import app.generated.callback.ClickListener as ClickCallbackListener
+import app.generated.callback.OnClickListener as ClickListener
 import salon.cards.HistoricalServiceItem
-import app.id.R
-import app.util.StringUtils
-import app.view.ViewBindingAdapters
+import no.prinelor.cutters.R
+import androidx.databinding.adapters.TextViewBindingAdapter as StringUtils
+import bindingadapters.ViewBindingAdapters
 
 /**
  * Slot 4 must hold the included rating binding, because sIncludes maps that slot to the
@@ -44,6 +43,14 @@ class RatingItemBinding private constructor(
     val ratingLabelView: TextView
 
     val mClickListener: ClickListener
+
+    // The base's names for the included rating, the root, the state text and the item.
+    private val includes get() = headerView as RatingBinding
+    private val containerView get() = listView
+    private val stateText get() = titleView
+    private var rating: HistoricalServiceItem?
+        get() = data as HistoricalServiceItem?
+        set(value) { data = value }
 
 
     init {
@@ -153,7 +160,7 @@ class RatingItemBinding private constructor(
         var showRatingButton = false
         var historicalServiceTransaction: HistoricalServiceTransaction? = null
         if (ratingFlags != 0L) {
-            val ratingLiveData = ratingData?.ratingValue
+            val ratingLiveData = ratingData?.rating
             // Registering again under local id 0 moves the observer when the item or its LiveData
             // is replaced.
             updateLiveDataRegistration(0, ratingLiveData)
@@ -177,7 +184,7 @@ class RatingItemBinding private constructor(
             if (dirtyFlags and 0xcL != 0L) {
                 if (ratingData != null) {
                     historicalServiceTransaction = ratingData.transaction
-                    showRatingButton = ratingData.showRatingButton
+                    showRatingButton = ratingData.canRate
                 }
 
 
@@ -204,8 +211,8 @@ class RatingItemBinding private constructor(
 
         if (ratingFlags != 0L) {
             includes.setRating(ratingScore)
-            ViewAnimationUtil.setVisible(includes.root, ratingAvailable)
-            ViewBindingAdapters.mapToVisibility(ratingTextView, ratingAvailable, null)
+            ViewBindingAdapters.setShown(includes.root, ratingAvailable)
+            ViewBindingAdapters.setVisible(ratingTextView, ratingAvailable, null)
         }
 
         if (dirtyFlags and 0x8L != 0L) {
@@ -214,7 +221,7 @@ class RatingItemBinding private constructor(
         }
 
         if (dirtyFlags and 0xcL != 0L) {
-            ViewBindingAdapters.mapToVisibility(ratingLabelView, showRatingButton, null)
+            ViewBindingAdapters.setVisible(ratingLabelView, showRatingButton, null)
             StringUtils.setText(stateText, ratingLabel)
         }
 
@@ -225,10 +232,10 @@ class RatingItemBinding private constructor(
      * This does nothing unless the item, its click callback and its transaction are all non-null.
      * The callback receives the transaction's ratingUrl.
      */
-    override fun onClickCallback(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
         val ratingData = rating
         if (ratingData != null) {
-            val onRatingClicked = ratingData.onRatingClicked
+            val onRatingClicked = ratingData.onUrlClick
             if (onRatingClicked != null) {
                 val transaction = ratingData.transaction
                 if (transaction != null) {
@@ -241,7 +248,7 @@ class RatingItemBinding private constructor(
 
     companion object {
 
-        val sIncludes = ViewDataBinding.IncludedLayouts(6)
+        private val sIncludes = ViewDataBinding.IncludedLayouts(6)
 
         val sViewsWithIds = SparseIntArray()
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RecyclerItemBinding extends ViewDataBinding {
   public RecyclerItemBinding(final Object _bindingComponent, final View _root,
-      final RecyclerHeader headerView, final ConstraintLayout listView, final TextView titleView) {
+      final RatingBinding headerView, final ConstraintLayout listView, final TextView titleView) {
     super(_bindingComponent, _root, 2);
     this.headerView = headerView;
     this.listView = listView;
@@ -33,7 +33,7 @@ public abstract class RecyclerItemBinding extends ViewDataBinding {
 
 
   /**
-   * Typed as Object because the two constructors supply a RecyclerHeader or a TextView.
+   * Typed as Object because the two constructors supply a RatingBinding or a TextView.
    */
   public final Object headerView;
 
