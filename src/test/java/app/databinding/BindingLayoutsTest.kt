@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
 import app.booking.HaircutStatus
 import app.booking.cart.CartLine
 import kotlinx.coroutines.CoroutineScope
@@ -48,6 +49,16 @@ class BindingLayoutsTest {
             R.layout.rating_number to { v -> ItemRatingBinding(v).let { it to listOf(it.starOne, it.starTwo, it.starThree, it.countView) } },
             R.layout.component_salon_info to { v -> ItemTitleBinding(v).let { it to listOf(it.titleView) } },
             R.layout.haircut_progress_indicator to { v -> OrderStatusBinding(v).let { it to listOf(it.firstIcon, it.secondIcon, it.thirdIcon, it.fourthIcon) } },
+            R.layout.component_list_and_search_state to { v -> ItemHeaderBinding(null, v).let { it to listOf(it.textView, it.iconView) } },
+            R.layout.dropdown_item to { v -> TitleOnlyBinding(null, v).let { it to listOf(it.title) } },
+            R.layout.fragment_message_dialog to { v -> StatsFragmentBindingImpl(null, v).let { it to listOf(it.firstText, it.secondText, it.thirdText, it.fourthText) } },
+            R.layout.fragment_number_picker_dialog to { v -> PickerFragmentBindingImpl(null, v).let { it to listOf(it.picker) } },
+            R.layout.list_and_search_bottom_sheet to { v -> ActionButtonBinding(null, v).let { it to listOf(it.rootLayout, it.actionButton) } },
+            R.layout.profile_header to { v -> ItemStatsBinding(null, v).let { it to listOf(it.titleView, it.subtitleView, it.labelView, it.hintView) } },
+            R.layout.fragment_cuts to { v -> PagerBinding(null, v).let { it to listOf(it.container, it.pager) } },
+            R.layout.haircut_day_counter to { v -> CounterCardBinding(v).let { it to listOf(it.container, it.icon, it.titleView, it.subtitleView, it.valueView, it.hintView, it.footerView) } },
+            R.layout.component_input_field to { v -> TextInputBinding(null, v).let { it to listOf(it.layout, it.editText) } },
+            R.layout.component_search to { v -> TextInputFragmentBinding(v).let { it to listOf(it.editText) } },
             R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
         )
         for ((layout, bind) in cases) {
@@ -91,6 +102,55 @@ class BindingLayoutsTest {
         binding.executePendingBindings()
         val enabled = listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon, binding.fourthIcon).map { it.isEnabled }
         assertEquals(listOf(true, true, false, false), enabled)
+    }
+
+    /** The day counter puts the count's digits in three views and shows the hint from 3 days; a negative count shows dashes. */
+    @Test
+    fun dayCounterSplitsTheDays() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = CounterCardBinding(inflate(R.layout.haircut_day_counter))
+        val days = MutableLiveData(127)
+        binding.setVariable(no.prinelor.cutters.BR.daysCounter,
+            salon.cards.DaysCounterContainerComponent(true, days, MutableLiveData(null), MutableLiveData("since the last cut"), { null }))
+        binding.lifecycleOwner = activity
+        binding.executePendingBindings()
+        val digits = { listOf(binding.titleView, binding.subtitleView, binding.valueView).map { it.text.toString() } }
+        assertEquals(listOf("1", "2", "7"), digits())
+        assertEquals(View.VISIBLE, binding.hintView.visibility)
+        days.value = -1
+        binding.executePendingBindings()
+        assertEquals(listOf("-", "-", "-"), digits())
+        assertEquals(View.GONE, binding.hintView.visibility)
+    }
+
+    /** An input field shows its model's text and error, and typed text goes back to the model. */
+    @Test
+    fun inputFieldWritesTypedTextToTheModel() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = TextInputBinding(null, inflate(R.layout.component_input_field))
+        val user = MutableLiveData<app.user.User?>(null)
+        val field = app.profile2.ValidatedField({ !it.isNullOrEmpty() }, user, { null }, "Required")
+        binding.setVariable(no.prinelor.cutters.BR.component, field)
+        binding.lifecycleOwner = activity
+        field.isValid.observe(activity) {}
+        binding.executePendingBindings()
+        assertEquals("Required", binding.layout.error.toString())
+        binding.editText.setText("Kari")
+        binding.executePendingBindings()
+        assertEquals("Kari", field.text.value)
+        assertNull(binding.layout.error)
+    }
+
+    /** The search field shows the item's search string and typed text becomes the new search string. */
+    @Test
+    fun searchFieldFollowsTheSearchString() {
+        val binding = TextInputFragmentBinding(inflate(R.layout.component_search))
+        val search = kotlinx.coroutines.flow.MutableStateFlow("Oslo")
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SearchComponent(search))
+        binding.executePendingBindings()
+        assertEquals("Oslo", binding.editText.text.toString())
+        binding.editText.setText("Bergen")
+        assertEquals("Bergen", search.value)
     }
 
     /** The country field shows the selected country; picking a row in its list selects that item. */
