@@ -1,5 +1,60 @@
-// Stand-in for the Stripe Android SDK's client (com.stripe.android.Stripe): only the type that
-// the app's Koin lookups name; no member of it is called by the code in the build.
+// Stand-in for the Stripe Android SDK's client (com.stripe.android.Stripe): the type that the
+// app's Koin lookups name, and the members the booking screen calls. A payment intent's
+// confirmation (3-D Secure) is asked for by an activity start, and its result comes back as an activity result (request code 50000) holding the intent's
+// id and outcome. This device has no Google Pay wallet, so no payment method is made from one.
 package com.stripe.android
 
-class Stripe
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.stripe.android.model.PaymentIntent
+import com.stripe.android.model.PaymentMethod
+import com.stripe.android.model.PaymentMethodCreateParams
+
+class Stripe() {
+    constructor(context: Context, publishableKey: String, stripeAccountId: String? = null) : this()
+
+    /**
+     * Hands the result of a payment intent's confirmation to the callback; false for any other
+     * request code or an empty result.
+     */
+    fun onPaymentResult(requestCode: Int, data: Intent?, callback: ApiResultCallback<PaymentIntentResult>): Boolean {
+        if (requestCode != PAYMENT_REQUEST_CODE || data == null) return false
+        val intentId = data.getStringExtra(EXTRA_INTENT_ID)
+        if (intentId == null) {
+            callback.onError(IllegalArgumentException("No payment intent in the confirmation result"))
+        } else {
+            callback.onSuccess(PaymentIntentResult(PaymentIntent(intentId), data.getIntExtra(EXTRA_OUTCOME, 0)))
+        }
+        return true
+    }
+
+    /**
+     * Asks the customer to confirm the payment intent of the client secret (3-D Secure): opens the
+     * confirmation, whose result comes back to the fragment's onActivityResult (request code 50000).
+     */
+    fun handleNextActionForPayment(fragment: Fragment, clientSecret: String) {
+        fragment.startActivityForResult(
+            Intent(ACTION_CONFIRM_PAYMENT).putExtra(EXTRA_CLIENT_SECRET, clientSecret),
+            PAYMENT_REQUEST_CODE
+        )
+    }
+
+    /** Payment methods are made here only from cards; a Google Pay token is refused. */
+    fun createPaymentMethod(
+        params: PaymentMethodCreateParams,
+        idempotencyKey: String?,
+        stripeAccountId: String?,
+        callback: ApiResultCallback<PaymentMethod>
+    ) {
+        callback.onError(UnsupportedOperationException("No Google Pay on this device"))
+    }
+
+    companion object {
+        const val PAYMENT_REQUEST_CODE = 50000
+        const val EXTRA_INTENT_ID = "payment_intent_id"
+        const val EXTRA_OUTCOME = "flow_outcome"
+        const val EXTRA_CLIENT_SECRET = "client_secret"
+        const val ACTION_CONFIRM_PAYMENT = "com.stripe.android.CONFIRM_PAYMENT"
+    }
+}

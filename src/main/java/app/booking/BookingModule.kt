@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import payments.StripeHolder
 
 /** Koin definitions of the booking part of the app. */
 val bookingModule = module {
@@ -26,8 +27,11 @@ val bookingModule = module {
     viewModel { TransactionStateViewModel(get(), get()) }
     viewModel { TransactionsViewModel(androidContext(), get()) }
     single { BookingService(get(), androidContext(), get()) }
-    viewModel { (handle: SavedStateHandle) ->
+    single { StripeHolder() }
+    // The screen's SavedStateHandle comes as a state parameter (BookingFragment's viewModel(state = ...)).
+    viewModel { params ->
+        val handle = params.getOrNull(SavedStateHandle::class)!!
         BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), UserIdProvider(get(), get()),
-            get(), get(), get(), Gson(), get(), get(), get())
+            get(), get(), get(), Gson(), get(), get(), get(), get())
     }
 }

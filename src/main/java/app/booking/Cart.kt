@@ -6,6 +6,7 @@ import app.money.Coupon
 import app.money.Money
 import app.money.Voucher
 import app.money.ZeroMoney
+import cart.Tip
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -20,7 +21,8 @@ class Cart(
     val isActive: Boolean = true,
     var vouchers: List<Voucher> = emptyList(),
     var prepaid: BookingEvent? = null,
-    var loyaltyPoints: Int? = null
+    var loyaltyPoints: Int? = null,
+    val tips: MutableMap<Tip, Int> = LinkedHashMap<Tip, Int>()
 ) : Parcelable {
 
     /**
@@ -42,6 +44,7 @@ class Cart(
         when (item) {
             is ActiveProduct -> products[item]
             is Service -> services[item]
+            is Tip -> tips[item]
             else -> null
         } ?: 0
     }

@@ -1,5 +1,6 @@
 package app.booking
 
+import cart.CartItem
 import android.os.Parcel
 import android.os.Parcelable
 import app.money.BookingEvent as Amount
@@ -12,7 +13,9 @@ data class Service (
     val imageUrl: String,
     val price: Amount,
     override val availableCount: Int
-) : Parcelable, DetailBindingBase {
+) : Parcelable, DetailBindingBase, CartItem {
+    override val stock: Int get() = availableCount
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Service> = ParcelableFactory(4)

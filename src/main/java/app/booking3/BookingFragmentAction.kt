@@ -1,7 +1,6 @@
 package app.booking3
 
-import app.money.PaymentSummary
-import app.profile.ComponentCallback
+import com.google.android.gms.wallet.PaymentDataRequest
 import com.stripe.android.GooglePayConfig
 import no.prinelor.cutters.R
 import no.prinelor.cutters.booking.view.BookingFragment
@@ -24,9 +23,9 @@ class BookingFragmentAction(val fragment: BookingFragment, val type: Int) : () -
         }
         3 -> {
             // Builds a Google Pay request from the cart total and the salon's country, or reports that paying is not possible.
-            (fragment.bookingViewModel.cartItemsFlow.value as PaymentSummary?)
+            fragment.getBookingViewModel().cart.value?.total()
                 ?.let { cart ->
-                    val salon: Salon = fragment.salonArgs.salon
+                    val salon: Salon = fragment.getSalonArgs().salon
                     // Google Pay request on API version 2.0 that accepts only Mastercard and Visa
                     // cards, with either PAN_ONLY or CRYPTOGRAM_3DS. The total is marked FINAL,
                     // with currency from the cart and country from the salon.
@@ -72,23 +71,18 @@ class BookingFragmentAction(val fragment: BookingFragment, val type: Int) : () -
                             .put("merchantInfo", JSONObject().put("merchantName", "Northwind Salon"))
                             .toString()
 
-                    // The outcome goes to ComponentCallback with the payment launcher. With no
+                    // The outcome goes to the payment launcher. With no
                     // cart summary, no request is made and only the snackbar is shown.
                     fragment.paymentsClient
-                        .d(M3.o_2.m(paymentsRequest))
-                        .addOnCompleteListener(
-                            ComponentCallback(
-                                fragment.paymentLauncher,
-                                7
-                            )
-                        )
+                        .loadPaymentData(PaymentDataRequest.fromJson(paymentsRequest))
+                        .addOnCompleteListener { task -> fragment.paymentLauncher.launch(task) }
                 } ?: fragment.showSnackbar(fragment.getString(R.string.apple_pay_unavailable))
             // Unit is returned whether or not a request was sent.
             Unit
         }
         4 -> {
             // The Vipps start passes no extra argument.
-            fragment.bookingViewModel.startPayment(PaymentAction.VIPPS_PAYMENT_INITIATE, null)
+            fragment.getBookingViewModel().onVippsPayment(PaymentAction.VIPPS_PAYMENT_INITIATE, null)
             Unit
         }
         else -> fragment.requireArguments()

@@ -2,6 +2,7 @@ package app.booking3
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import no.prinelor.cutters.salonmap.data.Salon
 
@@ -9,7 +10,7 @@ import no.prinelor.cutters.salonmap.data.Salon
  * salon, distanceToSalonText, addDefaultServiceToCart and addProductsFromAppLink are required
  * keys. goToCheckout and showPreviousScreen fall back to false when absent.
  */
-data class BookingFragmentArgs(val salon: Salon, val distanceToSalonText: String, val addDefaultServiceToCart: Boolean, val addProductsFromAppLink: Array<String>?, val goToCheckout: Boolean, val showPreviousScreen: Boolean) : N1.g_2 {
+data class BookingFragmentArgs(val salon: Salon, val distanceToSalonText: String, val addDefaultServiceToCart: Boolean, val addProductsFromAppLink: Array<String>?, val goToCheckout: Boolean, val showPreviousScreen: Boolean) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): BookingFragmentArgs {

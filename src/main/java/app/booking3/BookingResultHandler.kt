@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.callback.FragmentCallback
-import app.logging.AppLogger
+import logging.AppLogger
 import payment.card.PaymentAction
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -36,12 +36,12 @@ class BookingResultHandler(
                 if (it.resultCode == Activity.RESULT_OK) {
                     // The order id is read back from the fragment arguments, where it was stored
                     // before Vipps was launched. If it is absent, null is passed on.
-                    fragment.bookingViewModel.startPayment(
+                    fragment.getBookingViewModel().onVippsPayment(
                         PaymentAction.VIPPS_PAYMENT_CAPTURE,
                         fragment.arguments?.getString("vipps_order_id"),
                     )
                 } else {
-                    fragment.bookingViewModel.handleError(null)
+                    fragment.getBookingViewModel().handleError(null)
                     fragment.showSnackbar(fragment.getString(R.string.error))
                 }
                 return
@@ -56,7 +56,7 @@ class BookingResultHandler(
                         // A success status that carries no PaymentData does nothing, and loading
                         // is not shown.
                         r.result?.let { pd ->
-                            fragment.bookingViewModel.isLoading.postValue(true)
+                            fragment.getBookingViewModel().isLoading.postValue(true)
                             val paymentMethodCreateParams: PaymentMethodCreateParams = PaymentMethodCreateParams.createFromGooglePay(JSONObject(pd.toJson()))
                             Stripe(fragment.requireContext(), "pk_live_PLACEHOLDER")
                                 .createPaymentMethod(
@@ -72,7 +72,7 @@ class BookingResultHandler(
                     CommonStatusCodes.CANCELED -> AppLogger.d("Google Pay canceled")
 
                     CommonStatusCodes.ERROR -> {
-                        AppLogger.e(t.statusMessage)
+                        AppLogger.e(null, "${t.statusMessage}")
                         fragment.showSnackbar(fragment.getString(R.string.error))
                     }
                 }
@@ -86,7 +86,7 @@ class BookingResultHandler(
             // Checking isSuccessful first keeps a failed task's result from being read. Progress
             // shows only when the answer is true.
             if (task.isSuccessful && task.result == true) {
-                fragment.binding.included.progress.visibility = View.VISIBLE
+                fragment.binding.bottomSheet.googlePayButton.visibility = View.VISIBLE
             }
         } catch (e: ApiException) {
             AppLogger.error(e, "Exception when checking if google pay is available")

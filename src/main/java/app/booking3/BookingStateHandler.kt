@@ -14,17 +14,17 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.stripe.android.PaymentIntentResult
 import com.stripe.android.Stripe
 import com.stripe.android.StripeIntentResult
-import app.analytics.DefaultAnalyticsLogger
-import app.booking.BookingEvent
-import app.confirm.BookingResult
-import app.confirm.BookingResultSuccess
-import app.dialog.InfoDialogDirections
-import app.dispatch3.MultiTypeHolder
+import app.location.AnalyticsLogger as DefaultAnalyticsLogger
+import app.result.BookingResult
+import app.result.BookingResultSuccess
+import app.nav.args.ShowMessageDialog
+import events.Event as MultiTypeHolder
 import analytics.AnalyticsEvent
-import app.logging.AppLogger
+import logging.AppLogger
 import app.maps.Maps
 import payment.card.StripePaymentMethod
-import app.products.ProductsFragment
+import services.ServicesFragment as ProductsFragment
+import app.purchase.PurchaseSuccess
 import app.stripe.PaymentConfirmationType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,12 +44,12 @@ class BookingStateHandler(
     override fun invoke(result: Any?) {
         when (this.kind) {
             0 -> {
-                fragment.paymentMethod = result as StripePaymentMethod
+                fragment.getBookingViewModel().cartSelection.value = result as StripePaymentMethod
                 return
             }
             1 -> {
                 val onBackPressedCallback = result as OnBackPressedCallback
-                val behavior = BottomSheetBehavior.from(fragment.binding.included.sheet)
+                val behavior = BottomSheetBehavior.from(fragment.binding.bottomSheet.sheet)
 
                 // intercept back button to reset the bottom sheet if expanded
                 if (behavior.isHideable) {
@@ -61,8 +61,8 @@ class BookingStateHandler(
                         when {
                             // With an empty cart, back steps to the previous page and never goes
                             // below page 0. A null current page is left unchanged.
-                            fragment.bookingViewModel.isCartEmpty.value == true -> {
-                                fragment.bookingViewModel.currentPage.apply {
+                            fragment.getBookingViewModel().isCartEmpty.value == true -> {
+                                fragment.getBookingViewModel().currentPage.apply {
                                     value?.let { currentPage ->
                                         val newPage = currentPage - 1
                                         if (newPage >= 0) {
@@ -71,7 +71,7 @@ class BookingStateHandler(
                                     }
                                 }
                             }
-                            fragment.salonArgs.isDeepLink -> {
+                            fragment.getSalonArgs().showPreviousScreen -> {
                                 fragment.findNavController().navigateUp()
                             }
                             fragment.childFragmentManager.backStackEntryCount > 0 -> {
@@ -93,7 +93,7 @@ class BookingStateHandler(
                 // The event's contents are unused. Any BookingEvent triggers the slide-out.
                 val it = result as BookingEvent
                 val cardViewAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.slide_out)
-                fragment.binding.cardView.startAnimation(cardViewAnimation)
+                fragment.binding.bottomSheet.sheet.startAnimation(cardViewAnimation)
                 return
             }
             3 -> {
@@ -102,7 +102,7 @@ class BookingStateHandler(
                 if (fragment._adapter.pages[fragment.binding.pager.currentItem] is ProductsFragment) {
                     // This expects a non-null count while the products page is shown. Zero or a
                     // negative count disables the button.
-                    fragment.binding.bookingNextButton.isEnabled = it!! > 0
+                    fragment.binding.nextButton.isEnabled = it!! > 0
                 }
                 return
             }
@@ -118,19 +118,19 @@ class BookingStateHandler(
 
                     // Unlock booking when current fragment is ProductsFragment
                     if (fragment._adapter.pages[fragment.binding.pager.currentItem] is ProductsFragment) {
-                        fragment.binding.bookingNextButton.isEnabled = true
+                        fragment.binding.nextButton.isEnabled = true
                         // Payment is loaded only when the remote flag is set. Enabling submit and
                         // fetching the result happen either way.
-                        if (fragment.remoteConfig.value.config.getBoolean("is_voucher_automatically_applied")) {
-                            val viewModel = fragment.bookingViewModel
+                        if (fragment.remoteConfig.config.getBoolean("is_voucher_automatically_applied")) {
+                            val viewModel = fragment.getBookingViewModel()
                             viewModel.scope.launch {
                                 viewModel.loadPayment()
                             }
                         }
-                        val viewModel = fragment.bookingViewModel
-                        viewModel.submitEnabled.postValue(true)
+                        val viewModel = fragment.getBookingViewModel()
+                        viewModel.confirmVisible.postValue(true)
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            viewModel.fetchResult()
+                            FetchResultLambda(viewModel).invoke()
                         }
                     }
                 }
@@ -142,19 +142,19 @@ class BookingStateHandler(
                 // keeps the button visible but not clickable.
                 fragment.binding.nextButtonContainer.alpha = if (it.nextButtonState == LoadingState.loading) 0.3f else 1f
                 fragment.binding.nextButtonProgress.visibility = if (it.nextButtonState == LoadingState.loading) View.VISIBLE else View.GONE
-                fragment.binding.bookingNextButton.visibility = if (it.nextButtonState == LoadingState.loading) View.GONE else View.VISIBLE
-                fragment.binding.bookingNextButton.isEnabled = it.nextButtonState != LoadingState.disabled
+                fragment.binding.nextButton.visibility = if (it.nextButtonState == LoadingState.loading) View.GONE else View.VISIBLE
+                fragment.binding.nextButton.isEnabled = it.nextButtonState != LoadingState.disabled
                 return
             }
             6 -> {
-                val it = result as MultiTypeHolder
+                val it = result as MultiTypeHolder<*>
                 // A holder with a null value is ignored.
-                it.value?.let { content ->
+                it.getContentIfNotHandled()?.let { content ->
                     val analyticsService = fragment.analytics
                     when (content) {
                         is Message -> {
                             fragment.showSnackbar(content.message)
-                            (analyticsService.value as DefaultAnalyticsLogger).logEvent(
+                            (analyticsService as DefaultAnalyticsLogger).logEvent(
                                 AnalyticsEvent.PURCHASE_ERROR,
                                 bundleOf("error" to content.message),
                             )
@@ -165,11 +165,11 @@ class BookingStateHandler(
                             when (val t = content.confirmationMethod as? PaymentConfirmationType) {
                                 null -> AppLogger.d("On Event ConfirmationRequired ${content.confirmationMethod} is not handled")
                                 else -> {
-                                    fragment.paymentCallback.apply {
+                                    fragment.stripeHolder.apply {
                                         // A new instance is built with the intent's account id and
-                                        // kept on the payment callback, replacing any earlier one.
-                                        value.stripeInstance = Stripe(fragment.requireActivity(), "pk_live_PLACEHOLDER", t.stripeAccountId)
-                                        val instance = value.stripeInstance
+                                        // kept in the Stripe holder, replacing any earlier one.
+                                        stripe = Stripe(fragment.requireActivity(), "pk_live_PLACEHOLDER", t.stripeAccountId)
+                                        val instance = stripe
                                         if (instance != null) {
                                             instance.handleNextActionForPayment(fragment, t.secret)
                                         }
@@ -177,21 +177,21 @@ class BookingStateHandler(
                                 }
                             }
                         }
-                        is BookingCallbacks -> {
+                        is PurchaseSuccess -> {
                             // Counters rise only when the cart has services. The voucher counter
                             // goes up once per purchase, so a cart with three vouchers adds 1.
-                            if (fragment.bookingViewModel.cart.value!!.services.isNotEmpty()) {
+                            if (fragment.getBookingViewModel().cart.value!!.services.isNotEmpty()) {
                                 // Update the number of services purchased
-                                fragment.paymentSettings.value.apply {
-                                    val count = prefs().getInt("PURCHASED_SERVICES", 0)
-                                    prefs().edit().putInt("PURCHASED_SERVICES", count + 1).apply()
+                                fragment.paymentSettings.apply {
+                                    val count = sharedPreferences().getInt("PURCHASED_SERVICES", 0)
+                                    sharedPreferences().edit().putInt("PURCHASED_SERVICES", count + 1).apply()
                                 }
 
                                 // Update the number of vouchers redeemed
-                                if (fragment.bookingViewModel.cart.value!!.hasVouchers()) {
-                                    fragment.paymentSettings.value.apply {
-                                        val count = prefs().getInt("VOUCHERS_REDEEMED", 0)
-                                        prefs().edit().putInt("VOUCHERS_REDEEMED", count + 1).apply()
+                                if (fragment.getBookingViewModel().cart.value!!.hasVouchers()) {
+                                    fragment.paymentSettings.apply {
+                                        val count = sharedPreferences().getInt("VOUCHERS_REDEEMED", 0)
+                                        sharedPreferences().edit().putInt("VOUCHERS_REDEEMED", count + 1).apply()
                                     }
                                 }
                             }
@@ -229,21 +229,31 @@ class BookingStateHandler(
                             }
                         }
                         is ShowWaitInfo -> fragment.findNavController().navigate(
-                            InfoDialogDirections.actionInfoDialog(
+                            ShowMessageDialog(
                                 "wait_info_dialog",
                                 null,
                                 R.string.all_mapPrivacyAccessTitle,
                                 null,
+                                -1,
+                                null,
+                                -1,
+                                null,
                                 R.string.all_allow,
+                                null,
                                 R.string.all_cancel,
-                                0,
+                                null,
+                                -1,
+                                true,
+                                null,
+                                null,
+                                null,
                             ),
                         )
                         is BookingOpenSalonDirections -> {
                             // Logging and opening maps share one try, so a logging failure also
                             // skips the maps intent.
                             try {
-                                (analyticsService.value as DefaultAnalyticsLogger).logOpenGoogleMaps(content.salon.id)
+                                (analyticsService as DefaultAnalyticsLogger).logOpenGoogleMaps(content.salon.id)
                                 Maps.openMaps(fragment, listOf(content.salon))
                             } catch (e: Exception) {
                                 AppLogger.error(e, "Caught exception while trying to open geo intent for salon.")
@@ -257,22 +267,20 @@ class BookingStateHandler(
             }
             else -> {
                 // Every kind above 6 is treated as a payment confirmation result.
-                val r = result as BookingResult
-                fragment.bookingViewModel.apply {
+                val r = result as BookingResult<*>
+                fragment.getBookingViewModel().apply {
                     when (r) {
-                        is BookingResultSuccess -> {
-                            val it = r.result as PaymentIntentResult
+                        is BookingResultSuccess<*> -> {
+                            val it = r.data as PaymentIntentResult
                             when (it.outcome) {
                                 StripeIntentResult.Outcome.SUCCEEDED -> {
                                     // A succeeded intent without an id is handled as an error.
                                     it.intent.id?.let { id ->
                                         scope.launch(Dispatchers.IO) {
-                                            // isDone is posted even when salonIds is null and the
-                                            // check is skipped.
-                                            salonIds.value?.let { salonIds ->
-                                                repository.checkActive(salonIds, id)
-                                            }
-                                            isDone.postValue(true)
+                                            // The order is marked done whether or not the intent's
+                                            // purchase books it.
+                                            loadOrder(paymentIntentId = id)
+                                            orderCompleted.postValue(true)
                                         }
                                     } ?: handleError(null)
                                 }

@@ -24,12 +24,17 @@ import app.interactor.BookingInteractor
 import app.livedata.combine
 import app.payments2.PaymentsStub
 import app.prefs.getPreferences
+import app.result.BookingResult
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
 import app.location.AnalyticsLogger as AnalyticsServiceImpl
 import app.location.LocatorService
 import app.location.UserIdProvider
 import app.money.Voucher
+import app.purchase.ErrorResult
+import app.purchase.PurchaseSuccess
+import app.salon.model.AvailablePaymentProviders
+import app.salon.model.SalonRepository
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
@@ -41,6 +46,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import no.prinelor.cutters.salonmap.data.Salon
 import timber.log.Timber
 
@@ -52,14 +58,15 @@ class BookingViewModel(
     savedStateHandle: SavedStateHandle,
     val context: Context,
     val bookingInteractor: BookingInteractor,
-    private val authService: UserIdProvider,
+    val authService: UserIdProvider,
     val bookingRepository: BookingService,
     private val remoteConfig: RemoteConfig,
     val analyticsService: AnalyticsService,
     private val gson: Gson,
     private val locator: LocatorService,
     val paymentRepository: PaymentsStub,
-    private val cutsRepository: CutsRepository
+    private val cutsRepository: CutsRepository,
+    private val salonRepository: SalonRepository
 ) : ViewModel() {
 
     var purchaseStarted = false
@@ -69,7 +76,7 @@ class BookingViewModel(
     /**
      * Cancelled in onCleared, so work started here must not outlive the ViewModel.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val currentPage = savedStateHandle.getLiveData("currentPage", 0)
 
@@ -85,7 +92,8 @@ class BookingViewModel(
     val expiryText: MutableLiveData<String?> = MutableLiveData("")
     val maxQuantity: MutableLiveData<Int> = MutableLiveData(0)
     private val loadingState = MutableLiveData<LoadingState>()
-    val isLoading = loadingState.map { it == LoadingState.LOADING }
+    val isLoading: MutableLiveData<Boolean> =
+        MediatorLiveData<Boolean>().apply { addSource(loadingState) { value = it == LoadingState.LOADING } }
     val vippsInProgress = MutableLiveData(false)
     val paymentError = MutableLiveData<Exception>()
     val voucherResult = MutableLiveData(false)
@@ -151,7 +159,7 @@ class BookingViewModel(
     val cartLoader = AnimatorHandler { Message("") }
     val cartSelection = MutableLiveData<Any>()
     val hasCartSelection: LiveData<Boolean> = cartSelection.map { it != null }
-    private val refreshing = MutableLiveData(false)
+    val refreshing = MutableLiveData(false)
     /**
      * Submit is enabled only when all four sources are false or null.
      */
@@ -397,6 +405,78 @@ class BookingViewModel(
 
     fun updateButtonState() {
         buttonState.postValue(ButtonState(ButtonStatus.enabled, false))
+    }
+
+    // The booking screen's state (BookingFragment).
+    val queueLength = MutableLiveData<Int>()
+    val availableHairdressers = MutableLiveData<Int>()
+    val paymentProviders = MutableLiveData<AvailablePaymentProviders>()
+    var isConfigured = false
+    val isCartEmpty: LiveData<Boolean> = cart.map { it.isEmpty }
+    val isBottomSheetExpanded = MutableLiveData(false)
+    val hasSavedCard: LiveData<Boolean> = cardNumber.map { !it.isNullOrEmpty() }
+    val errorMessage: LiveData<String?> = paymentError.map { it?.message }
+    val orderCompleted = MutableLiveData(false)
+    val isExternalPayment = MutableLiveData(false)
+
+    /** Clears the outcome of an earlier attempt before the order is loaded again. */
+    fun reset() {
+        purchaseStarted = false
+        orderCompleted.postValue(false)
+    }
+
+    /** Reads the salon again from the backend for its current queue and hairdressers. */
+    suspend fun refreshSalon() {
+        val result = withContext(Dispatchers.IO) { salonRepository.getSalonById(salon.id) }
+        if (result is BookingResultSuccess) {
+            queueLength.postValue(result.data.inQueue)
+            availableHairdressers.postValue(
+                result.data.availableHairdressers.hairdressers.size + result.data.availableHairdressers.anonymousHairdressers
+            )
+        }
+    }
+
+    /**
+     * Books the cart once the payment dialog is confirmed: with the payment method or the confirmed
+     * payment intent given, through Vipps when an external payment is chosen, else as it stands
+     * (paid by its vouchers). The outcome goes to the interactor's
+     * purchaseResult; a booking completes the order.
+     */
+    suspend fun loadOrder(paymentMethodId: String? = null, paymentIntentId: String? = null) {
+        val cart = cart.value ?: return
+        val result = try {
+            if (paymentMethodId != null) {
+                bookingRepository.bookStripe(cart, paymentMethodId)
+            } else if (paymentIntentId != null) {
+                bookingRepository.bookWithStripeCard(cart, paymentIntentId)
+            } else if (isExternalPayment.value == true) {
+                bookingRepository.bookVipps(cart, PaymentAction.VIPPS_PAYMENT_INITIATE, null)
+            } else {
+                bookingRepository.sendPurchase(bookingRepository.buildPurchaseRequest(cart = cart))
+            }
+        } catch (e: Exception) {
+            ErrorResult(e)
+        }
+        bookingInteractor.purchaseResult.postValue(result)
+        when (result) {
+            is PurchaseSuccess -> {
+                logPurchase(cart)
+                orderCompleted.postValue(true)
+            }
+            is ErrorResult -> handleError(result.exception)
+            else -> Unit
+        }
+        isLoading.postValue(false)
+    }
+
+    /** Prices the cart with the backend (its vouchers taken off) and keeps that as the price to pay. */
+    suspend fun loadPayment() {
+        val cart = cart.value ?: return
+        val price = bookingRepository.fetchCartPrice(cart)
+        if (price is BookingResultSuccess) {
+            cart.prepaid = price.data
+            this.cart.postValue(cart)
+        }
     }
 
     /**

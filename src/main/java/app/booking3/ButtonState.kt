@@ -1,12 +1,16 @@
 package app.booking3
 
-/** The state of the booking's next button, and whether the previous button is on. */
-data class ButtonState(val status: ButtonStatus, val isPreviousButtonEnabled: Boolean)
+/** The state of the booking's next button: BookingPagerViewState, under the view model's name. */
+typealias ButtonState = BookingPagerViewState
 
-enum class ButtonStatus { enabled }
+/** The next button's status (loading, disabled, enabled), under the view model's name. */
+typealias ButtonStatus = LoadingState
 
-/** Whether a purchase is on its way (LOADING) or finished (DONE). */
-enum class LoadingState { LOADING, DONE }
+/**
+ * Whether a purchase is on its way (LOADING) or finished (DONE); the booking pager's next button
+ * is loading, disabled or enabled.
+ */
+enum class LoadingState { LOADING, DONE, loading, disabled, enabled }
 
 /** What an entered code turned out to be. */
 enum class VoucherResponse { COUPON, VOUCHER, INVALID }

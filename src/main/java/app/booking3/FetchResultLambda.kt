@@ -8,7 +8,7 @@ class FetchResultLambda(private val viewModel: BookingViewModel) {
     suspend fun invoke() {
         val result = this.viewModel.paymentRepository.listCards()
         val cartSelection = if (result is BookingResultSuccess<*>) {
-            val value = result.value
+            val value = result.data
             // A success whose value is not a StripePaymentMethod posts null, the same as a
             // failure.
             if (value !is StripePaymentMethod) null else value

@@ -3,7 +3,7 @@ package app.booking3
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import app.products.ActiveProductFragment
+import services.ServicesFragment as ActiveProductFragment
 import app.ui.hideKeyboard
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import no.prinelor.cutters.R
@@ -18,12 +18,12 @@ class NavigationClickListener(private val fragment: BookingFragment, private val
     override fun onClick(v: View) {
         when (clickType) {
             0 -> {
-                when (fragment._adapter.pages[fragment.binding.mPager.currentItem]) {
+                when (fragment._adapter.pages[fragment.binding.pager.currentItem]) {
                     is ActiveProductFragment -> {
-                        if (fragment.bookingViewModel.submitEnabled.value != true) {
+                        if (fragment.getBookingViewModel().submitEnabled.value != true) {
                             // State 3 is BottomSheetBehavior.STATE_EXPANDED. The sheet is expanded
                             // only while submit is not enabled.
-                            BottomSheetBehavior.from(fragment.binding.mTabBar.bottomSheet)
+                            BottomSheetBehavior.from(fragment.binding.bottomSheet.sheet)
                                 .setState(3)
                         }
                     }
@@ -31,18 +31,18 @@ class NavigationClickListener(private val fragment: BookingFragment, private val
                 }
             }
             else -> {
-                when (fragment._adapter.pages[fragment.binding.mPager.currentItem]) {
-                    is PaymentPageFragment -> fragment.bookingViewModel.currentPage.value?.let {
+                when (fragment._adapter.pages[fragment.binding.pager.currentItem]) {
+                    is PaymentPageFragment -> fragment.getBookingViewModel().currentPage.value?.let {
                         val position = it - 1
                         // Stops at page 0 instead of posting a negative page.
                         if (position < 0) return@let
-                        fragment.bookingViewModel.currentPage.postValue(position)
+                        fragment.getBookingViewModel().currentPage.postValue(position)
                     }
                     else -> fragment.apply {
                         hideKeyboard()
                         // The keyboard is hidden first so it does not stay open over the cuts
                         // screen.
-                        findNavController().navigate(ActionOnlyNavDirections(R.id.nav_cuts))
+                        findNavController().navigate(ActionOnlyNavDirections(R.id.booking))
                     }
                 }
             }

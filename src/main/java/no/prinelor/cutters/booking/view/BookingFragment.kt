@@ -1,6 +1,6 @@
 package no.prinelor.cutters.booking.view
 
-import analytics.Analytics
+import analytics.AnalyticsService as Analytics
 import analytics.AnalyticsEvent
 import android.content.Intent
 import android.os.Bundle
@@ -9,16 +9,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.d0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import app.booking3.BookingFragmentArgs
 import booking.BookingPagerAdapter
-import booking.BookingViewModel
-import booking.ButtonState
-import booking.NextButtonState
+import app.booking3.BookingResultHandler
+import app.booking3.BookingStateHandler
+import app.booking3.BookingViewModel
+import app.booking3.LoadingState as ButtonState
+import app.booking3.BookingPagerViewState as NextButtonState
 import callback.StripeResultCallback
 import cart.CartItem
 import cart.CartListener
@@ -33,39 +35,40 @@ import common.PageState
 import common.openExternalLink
 import config.RemoteConfig
 import databinding.FragmentBookingBinding
-import dialog.DialogResult
-import dialogs.DialogResultListener
-import googlepay.PaymentDataContract
+import events.DialogEvent as DialogResult
+import listeners.DialogEventReceiver as DialogResultListener
+import app.nav.args.ShowMessageDialog
+import com.google.android.gms.wallet.contract.TaskResultContracts.GetPaymentDataResult as PaymentDataContract
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import login.AuthListener
+import authstate.AuthStateListener as AuthListener
 import no.prinelor.cutters.auth.view.AuthFragment
 import no.prinelor.cutters.payment.view.PaymentPageFragment
 import org.json.JSONArray
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 import pages.BookingPage
 import pages.Completed
 import pages.Failed
 import pages.Invalid
 import pages.Loading
 import pages.PageStateListener
-import payments.PaymentSettings
+import preferences.PreferenceService as PaymentSettings
 import payments.StripeHolder
 import recipient.RecipientFragment
-import results.Cancelled
-import results.Confirmed
+import ui.clicks.CancelEvent as Cancelled
+import ui.clicks.PositiveEvent as Confirmed
 import results.LinkClicked
-import results.Opened
-import routing.AppNavigator
+import ui.clicks.StartEvent as Opened
+import navhelpers.NavigationHelper as AppNavigator
 import services.ServicesFragment
-import storage.getPreferences
+import app.prefs.getPreferences
 import timber.log.Timber
-import tracking.logEvent
 import ui.makeSnackbar
-import user.UserSession
+import app.auth.user.UserRepository as UserSession
 
 class BookingFragment :
     Fragment(),
@@ -83,7 +86,7 @@ class BookingFragment :
     lateinit var binding: FragmentBookingBinding
     lateinit var _adapter: BookingPagerAdapter
 
-    val viewModel: BookingViewModel by viewModel()
+    val viewModel: BookingViewModel by viewModel(state = emptyState())
 
     val salonViewModel: BookingFragmentArgs by navArgs()
     val userSession: UserSession by inject()
@@ -97,13 +100,13 @@ class BookingFragment :
     val stripeHolder: StripeHolder by inject()
 
     val activityResultLauncher =
-        registerForActivityResult(d0_2(2)) { result ->
-            getBookingViewModel().onActivityResult(result)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            BookingResultHandler(this, 0).onActivityResult(result)
         }
 
     val paymentLauncher =
         registerForActivityResult(PaymentDataContract()) { result ->
-            getBookingViewModel().onGooglePayResult(result)
+            BookingResultHandler(this, 1).onActivityResult(result)
         }
 
     companion object {
@@ -116,7 +119,7 @@ class BookingFragment :
             if (isLoading.value != true) {
                 isLoading.value = true
                 bookingViewModel.reset()
-                val nextButtonState = bookingViewModel.nextButtonState
+                val nextButtonState = bookingViewModel.buttonState
                 // If no state was ever set, the default NextButtonState is posted instead of a
                 // loading one.
                 nextButtonState.postValue(
@@ -145,7 +148,7 @@ class BookingFragment :
         }
     }
 
-    override fun onResult(requestKey: String, state: DialogResult) {
+    override fun onDialogEvent(requestKey: String?, state: DialogResult?) {
         when (requestKey) {
             "wait_info_dialog" -> {
                 when (state) {
@@ -180,14 +183,14 @@ class BookingFragment :
         }
     }
 
-    override fun onAuthCompleted(
+    override fun onAuthStateChanged(
         user: AuthFragment,
         newUser: Boolean
     ) = setupPages()
 
     fun addToCart(p: CartItem) {
         val bookingViewModel = getBookingViewModel()
-        bookingViewModel.analytics.logEvent(AnalyticsEvent.ADD_TO_CART)
+        bookingViewModel.analyticsService.logEvent(AnalyticsEvent.ADD_TO_CART)
         val cartData = bookingViewModel.cart
         val cart = cartData.value!!
         // The cart is always locked before the item, here and in removeFromCart; keep that order
@@ -221,7 +224,7 @@ class BookingFragment :
             requestCode,
             data,
             StripeResultCallback { result ->
-                getBookingViewModel().onPaymentResult(result)
+                BookingStateHandler(this, 7).invoke(result)
             }
         )
     }
@@ -257,16 +260,16 @@ class BookingFragment :
         val cartData = bookingViewModel.cart
         val cart = cartData.value!!
         cart.salonId = salon.id
-        cart.currencyMinorUnits = salon.currencyMinorUnits
-        cart.currencyCode = salon.currencyCode
+        cart.tax = salon.currencyMinorUnits
+        cart.currency = salon.currencyCode
         cartData.postValue(cart)
         // A blank name falls back to the salon address.
-        bookingViewModel.salonName.postValue(if (salon.name.isNotBlank()) salon.name else salon.address)
-        bookingViewModel.distanceText.postValue(distanceToSalonText)
+        bookingViewModel.title.postValue(if (salon.name.isNotBlank()) salon.name else salon.address)
+        bookingViewModel.subtitle.postValue(distanceToSalonText)
         bookingViewModel.queueLength.postValue(salon.inQueue)
         bookingViewModel.availableHairdressers.value =
-            salon.availableHairdressers.hairdressers.size + salon.availableHairdressers.count
-        bookingViewModel.paymentProviders.postValue(salon.paymentProviders.available)
+            salon.availableHairdressers.hairdressers.size + salon.availableHairdressers.anonymousHairdressers
+        bookingViewModel.paymentProviders.postValue(salon.paymentProviders)
         bookingViewModel.viewModelScope.launch {
             bookingViewModel.refreshSalon()
         }
@@ -279,8 +282,8 @@ class BookingFragment :
             }
         }
 
-        getBookingViewModel().nextButtonState.observe(viewLifecycleOwner) { state ->
-            binding.nextButton.isEnabled = state?.state == ButtonState.enabled
+        getBookingViewModel().buttonState.observe(viewLifecycleOwner) { state ->
+            binding.nextButton.isEnabled = state?.nextButtonState == ButtonState.enabled
         }
 
         getBookingViewModel().isCartEmpty.observe(viewLifecycleOwner) { empty ->
@@ -305,7 +308,7 @@ class BookingFragment :
             }
             // This is a one-time read, not observed, so later changes to paymentOptions are not
             // shown.
-            summary.options = getBookingViewModel().paymentOptions.value
+            summary.options = getBookingViewModel().paymentProviders.value
 
             val bottomSheetBehavior = BottomSheetBehavior.from(sheet)
             bottomSheetBehavior.addBottomSheetCallback(
@@ -363,7 +366,7 @@ class BookingFragment :
                 }
             }
         )
-        if (getSalonArgs().expandBottomSheet) {
+        if (getSalonArgs().goToCheckout) {
             getBookingViewModel().isBottomSheetExpanded.value = true
             BottomSheetBehavior.from(binding.bottomSheet.sheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
@@ -382,7 +385,7 @@ class BookingFragment :
         }
 
         // Any non-null total moves the sheet to collapsed, which also shows it if it was hidden.
-        getBookingViewModel().totalPrice.observe(viewLifecycleOwner) { price ->
+        getBookingViewModel().cartTotal.observe(viewLifecycleOwner) { price ->
             if (price != null) {
                 BottomSheetBehavior.from(binding.bottomSheet.sheet).state =
                     BottomSheetBehavior.STATE_COLLAPSED
@@ -458,7 +461,7 @@ class BookingFragment :
         val bookingForYouPage = RecipientFragment()
 
         val servicesSalon = getSalonArgs().salon
-        val autoAddDefaultService = getSalonArgs().autoAddDefaultService
+        val autoAddDefaultService = getSalonArgs().addDefaultServiceToCart
         val productsFromAppLink = getSalonArgs().addProductsFromAppLink ?: arrayOf()
         val servicesSelectionPage = ServicesFragment().apply {
             arguments = Bundle(3).apply {
@@ -490,8 +493,8 @@ class BookingFragment :
 
         // Decides which page to initialise with based on log-in state
         val initialPage =
-            if (getBookingViewModel().authRepository.session.token != null) {
-                if (userSession.currentUser() == null) {
+            if (getBookingViewModel().authService.userId != null) {
+                if (userSession.loadUserFromPreferences() == null) {
                     1
                 } else if (getBookingViewModel().currentPage.value == 3) {
                     3
@@ -544,7 +547,7 @@ class BookingFragment :
         } else {
             val bookingViewModel = getBookingViewModel()
             val currentItem = binding.pager.currentItem
-            val nextButtonState = bookingViewModel.nextButtonState
+            val nextButtonState = bookingViewModel.buttonState
             when (state) {
                 is Loading -> {
                     nextButtonState.postValue(
@@ -561,7 +564,7 @@ class BookingFragment :
                     nextButtonState.postValue(
                         if (value != null) {
                             // Invalid disables the button but keeps the earlier completed flag.
-                            NextButtonState(ButtonState.disabled, value.completed)
+                            NextButtonState(ButtonState.disabled, value.isPreviousButtonEnabled)
                         } else {
                             NextButtonState()
                         }
@@ -582,7 +585,7 @@ class BookingFragment :
                 }
 
                 is Failed -> {
-                    bookingViewModel.onPageFailed()
+                    bookingViewModel.updateButtonState()
                 }
 
                 else -> Unit
@@ -633,7 +636,7 @@ class BookingFragment :
 
     fun removeFromCart(p: CartItem) {
         val bookingViewModel = getBookingViewModel()
-        bookingViewModel.analytics.logEvent(AnalyticsEvent.REMOVE_FROM_CART)
+        bookingViewModel.analyticsService.logEvent(AnalyticsEvent.REMOVE_FROM_CART)
         val cartData = bookingViewModel.cart
         val cart = cartData.value!!
         synchronized(cart) {
@@ -688,7 +691,7 @@ class BookingFragment :
         val hasTip = getBookingViewModel().cart.value!!.tips.isNotEmpty()
         val hasServices = getBookingViewModel().cart.value!!.services.isNotEmpty()
         val totalPrice =
-            getBookingViewModel().totalPrice.value?.toString()
+            getBookingViewModel().cartTotal.value?.toString()
                 ?: BigDecimal.ZERO.toPlainString()
         val message =
             when {
@@ -707,14 +710,24 @@ class BookingFragment :
         // Services-only carts get the extended dialog without a title
         val servicesOnly = !hasTip && hasServices
         findNavController().navigate(
-            DialogResult.dialogDirections(
-                requestKey = "payment_dialog",
+            ShowMessageDialog(
+                id = "payment_dialog",
+                title = null,
                 titleRes = if (servicesOnly) -1 else 2131886393,
                 message = message,
-                positiveButtonRes = 2131886474,
-                secondaryTitle = if (servicesOnly) getString(2131886393) else null,
-                secondaryMessage = if (servicesOnly) getString(2131886694) else null,
-                linkText = if (servicesOnly) getString(2131886693) else null
+                messageRes = -1,
+                clickableText = if (servicesOnly) getString(2131886693) else null,
+                clickableTextRes = -1,
+                positiveButtonText = null,
+                positiveButtonTextRes = 2131886474,
+                negativeButtonText = null,
+                negativeButtonTextRes = -1,
+                neutralButtonText = null,
+                neutralButtonTextRes = -1,
+                cancelable = true,
+                titleCenterFirst = if (servicesOnly) getString(2131886393) else null,
+                titleCenterSecond = null,
+                messageTextSecond = if (servicesOnly) getString(2131886694) else null
             )
         )
     }

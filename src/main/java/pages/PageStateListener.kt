@@ -1,0 +1,4 @@
+package pages
+
+/** A screen whose pages report their PageState to it (BookingFragment.onChildStateChanged). */
+interface PageStateListener

@@ -1,0 +1,111 @@
+package no.prinelor.cutters.booking
+
+import android.os.Looper
+import app.booking.CatalogClient
+import app.booking3.VoucherApplyCoroutine
+import app.cutters.api.CuttersApiClient
+import app.cutters.api.ListActiveTransactions
+import app.nav.args.OpenBooking
+import app.result.BookingResultSuccess
+import app.salon.model.SalonRepository
+import backend.BackendServer
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.runBlocking
+import navhelpers.NavigationHelper
+import no.prinelor.cutters.R
+import no.prinelor.cutters.booking.view.BookingFragment
+import no.prinelor.cutters.menu.MenuActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The booking screen, opened as the salon map opens it, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class BookingFragmentTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable(call))
+            while (!future.isDone) idle()
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle()
+        }
+    }
+
+    @Test
+    fun voucherPaidHaircutIsBookedThroughTheScreen() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4795555555")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
+
+        // As a salon card of the map opens it.
+        val navController = NavigationHelper.findNavController(activity)
+        navController.navigate(OpenBooking(salon, "1 km", false, null, false, false))
+        idle()
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.primaryNavigationFragment as BookingFragment
+        val viewModel = fragment.getBookingViewModel()
+        // Signed in without a saved profile: the "booking for you" page.
+        assertEquals(1, fragment.binding.pager.currentItem)
+        idleUntil { fragment.binding.salonName.text.toString() == salon.name }
+
+        // The services page adds the haircut; the voucher pays it.
+        val haircut = offMain { runBlocking { koin<CatalogClient>().fetchServices(salon.id) } }.first { it.id == "haircut" }
+        fragment.addToCart(haircut)
+        idle()
+        val cart = viewModel.cart.value!!
+        offMain { runBlocking { VoucherApplyCoroutine(viewModel, cart, "FRIEND")() } }
+        idle()
+
+        // The payment dialog's confirmation loads the order; the booked screen leaves the stack.
+        BookingFragment.beginLoading(fragment)
+        idleUntil { navController.currentDestination?.id != R.id.bookingFragment }
+        val active = offMain { runBlocking { koin<CuttersApiClient>().listActiveTransactions() } }
+            as BookingResultSuccess<ListActiveTransactions>
+        assertEquals(listOf("haircut"), active.data.activeServices.map { it.service.id })
+    }
+}
