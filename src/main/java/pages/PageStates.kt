@@ -1,15 +1,15 @@
 package pages
 
-import common.PageState
+import navigation.NavigationTarget
 
 /** The page is working (the next button shows loading). */
-object Loading : PageState()
+object Loading : NavigationTarget
 
 /** The page's input is not valid yet (the next button is disabled). */
-object Invalid : PageState()
+object Invalid : NavigationTarget
 
 /** The page is done (the booking moves to the next page). */
-object Completed : PageState()
+object Completed : NavigationTarget
 
 /** The page's work failed. */
-object Failed : PageState()
+object Failed : NavigationTarget

@@ -31,7 +31,7 @@ import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.Wallet
 import com.google.android.gms.wallet.WalletConstants
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import common.PageState
+import navigation.NavigationTarget as PageState
 import common.openExternalLink
 import config.RemoteConfig
 import databinding.FragmentBookingBinding
@@ -55,7 +55,7 @@ import pages.Completed
 import pages.Failed
 import pages.Invalid
 import pages.Loading
-import pages.PageStateListener
+import bookingflow.BookingFlowHost as PageStateListener
 import preferences.PreferenceService as PaymentSettings
 import payments.StripeHolder
 import recipient.RecipientFragment
@@ -520,7 +520,7 @@ class BookingFragment :
         }
     }
 
-    fun onChildStateChanged(
+    override fun onChildStateChanged(
         fragment: Fragment,
         state: PageState
     ) {

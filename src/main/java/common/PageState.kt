@@ -1,4 +1,0 @@
-package common
-
-/** What a booking page reports to the booking screen (pages.Loading, Invalid, Completed, Failed). */
-abstract class PageState
