@@ -103,7 +103,7 @@ class BookingFragmentTest {
 
         // The payment dialog's confirmation loads the order; the booked screen leaves the stack.
         BookingFragment.beginLoading(fragment)
-        idleUntil { navController.currentDestination?.id != R.id.bookingFragment }
+        idleUntil { navController.currentDestination?.id != R.id.salonBookingFragment }
         val active = offMain { runBlocking { koin<CuttersApiClient>().listActiveTransactions() } }
             as BookingResultSuccess<ListActiveTransactions>
         assertEquals(listOf("haircut"), active.data.activeServices.map { it.service.id })

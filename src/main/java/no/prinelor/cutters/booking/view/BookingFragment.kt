@@ -60,7 +60,7 @@ import preferences.PreferenceService as PaymentSettings
 import payments.StripeHolder
 import recipient.RecipientFragment
 import ui.clicks.CancelEvent as Cancelled
-import ui.clicks.PositiveEvent as Confirmed
+import ui.clicks.ConfirmEvent as Confirmed
 import results.LinkClicked
 import ui.clicks.StartEvent as Opened
 import navhelpers.NavigationHelper as AppNavigator
