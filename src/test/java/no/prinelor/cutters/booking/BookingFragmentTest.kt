@@ -15,6 +15,7 @@ import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
 import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
+import no.prinelor.cutters.auth.view.AuthFragment
 import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.menu.MenuActivity
 import org.junit.After
@@ -74,20 +75,42 @@ class BookingFragmentTest {
         }
     }
 
-    @Test
-    fun voucherPaidHaircutIsBookedThroughTheScreen() {
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+    private fun signIn() {
         val auth = koin<FirebaseAuth>()
         val verificationId = auth.verifyPhoneNumber("+4795555555")
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-        val salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
+    }
 
-        // As a salon card of the map opens it.
-        val navController = NavigationHelper.findNavController(activity)
-        navController.navigate(OpenBooking(salon, "1 km", false, null, false, false))
+    /** Opens the booking screen of the salon as a salon card of the map does. */
+    private fun openBooking(activity: MenuActivity): BookingFragment {
+        val salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
+        NavigationHelper.findNavController(activity).navigate(OpenBooking(salon, "1 km", false, null, false, false))
         idle()
-        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!
+        return activity.supportFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.primaryNavigationFragment as BookingFragment
+    }
+
+    @Test
+    fun signingInOnTheFirstPageMovesTheBookingOn() {
+        koin<FirebaseAuth>().signOut()
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val fragment = openBooking(activity)
+        assertEquals(0, fragment.binding.pager.currentItem)
+
+        // The sign-in page's result reaches the screen through the activity (AuthStateListener).
+        signIn()
+        activity.onAuthStateChanged(fragment._adapter.pages[0] as AuthFragment, true)
+        idle()
+        assertEquals(1, fragment.binding.pager.currentItem)
+    }
+
+    @Test
+    fun voucherPaidHaircutIsBookedThroughTheScreen() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        signIn()
+        val fragment = openBooking(activity)
+        val salon = fragment.getSalonArgs().salon
+        val navController = NavigationHelper.findNavController(activity)
         val viewModel = fragment.getBookingViewModel()
         // Signed in without a saved profile: the "booking for you" page.
         assertEquals(1, fragment.binding.pager.currentItem)
