@@ -6,6 +6,8 @@ import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -60,6 +62,9 @@ class VouchersTest {
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
         val viewModel = koin<VoucherViewModel>()
         viewModel.refreshTickerTimer.cancel()
+        // A tick that already fired would refresh on the main thread, which the blocking stub call
+        // holds while the token waits for it: the test drives the refreshes itself.
+        viewModel.viewModelScope.cancel()
         viewModel.voucherLabel.observeForever { }
         viewModel.voucherHint.observeForever { }
 
@@ -73,5 +78,22 @@ class VouchersTest {
         assertEquals("You have a voucher, valid until ${voucher.formatExpiry()}", viewModel.voucherLabel.value)
         assertEquals("Your vouchers", viewModel.voucherHint.value)
         assertEquals(false, viewModel.loading.value)
+    }
+
+    /** J22: the vouchers list holds the referral vouchers the backend has for the user. */
+    @Test
+    fun vouchersListShowsTheReferralVouchers() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4790000002")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val service = koin<app.booking2.BookingService>()
+        val codes = List(2) { (offMain { runBlocking { service.generateVoucher() } } as app.result.BookingResultSuccess).data.code }
+
+        val viewModel = koin<BookingViewModel>()
+        val shown = mutableListOf<List<Voucher>>()
+        viewModel.bookingsLiveData.observeForever { shown.add(it) }
+        while (shown.isEmpty()) offMain { Thread.sleep(10) }
+
+        assertEquals(codes.sorted(), shown.last().map { it.code }.sorted())
     }
 }
