@@ -2,16 +2,23 @@
 // app's Koin lookups name, and the members the app calls. It creates card payment methods here
 // (no card is charged or checked by a bank), and hands the outcome of a setup intent's 3-D Secure
 // confirmation, given as an activity result (by a test), to the app's callback; it confirms nothing
-// by itself.
+// by itself. For the booking screen: a payment intent's confirmation (3-D Secure) is asked for by
+// an activity start (request code 50000), and its result, given as an activity result (by a test)
+// holding the intent's id and outcome, goes to the app's callback. This device has no Google Pay
+// wallet, so no payment method is made from one.
 package com.stripe.android
 
+import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.SetupIntent
 import com.stripe.android.model.PaymentMethodCreateParams
 import java.util.UUID
 
-class Stripe {
+class Stripe() {
+    constructor(context: Context, publishableKey: String, stripeAccountId: String? = null) : this()
 
     /** Creates a card payment method from the card's details, with a new id. */
     fun createPaymentMethodSynchronous(params: PaymentMethodCreateParams): PaymentMethod? {
@@ -40,8 +47,47 @@ class Stripe {
         return true
     }
 
+    /**
+     * Hands the result of a payment intent's confirmation to the callback; false for any other
+     * request code or an empty result.
+     */
+    fun onPaymentResult(requestCode: Int, data: Intent?, callback: ApiResultCallback<PaymentIntentResult>): Boolean {
+        if (requestCode != PAYMENT_REQUEST_CODE || data == null) return false
+        val intentId = data.getStringExtra(EXTRA_INTENT_ID)
+        if (intentId == null) {
+            callback.onError(IllegalArgumentException("No payment intent in the confirmation result"))
+        } else {
+            callback.onSuccess(PaymentIntentResult(PaymentIntent(intentId), data.getIntExtra(EXTRA_OUTCOME, 0)))
+        }
+        return true
+    }
+
+    /**
+     * Asks the customer to confirm the payment intent of the client secret (3-D Secure): opens the
+     * confirmation, whose result comes back to the fragment's onActivityResult (request code 50000).
+     */
+    fun handleNextActionForPayment(fragment: Fragment, clientSecret: String) {
+        fragment.startActivityForResult(
+            Intent(ACTION_CONFIRM_PAYMENT).putExtra(EXTRA_CLIENT_SECRET, clientSecret),
+            PAYMENT_REQUEST_CODE
+        )
+    }
+
+    /** Payment methods are made here only from cards; a Google Pay token is refused. */
+    fun createPaymentMethod(
+        params: PaymentMethodCreateParams,
+        idempotencyKey: String?,
+        stripeAccountId: String?,
+        callback: ApiResultCallback<PaymentMethod>
+    ) {
+        callback.onError(UnsupportedOperationException("No Google Pay on this device"))
+    }
+
     companion object {
         const val SETUP_REQUEST_CODE = 50001
+        const val PAYMENT_REQUEST_CODE = 50000
+        const val EXTRA_INTENT_ID = "payment_intent_id"
+        const val ACTION_CONFIRM_PAYMENT = "com.stripe.android.CONFIRM_PAYMENT"
         const val EXTRA_CLIENT_SECRET = "client_secret"
         const val EXTRA_OUTCOME = "flow_outcome"
     }

@@ -22,6 +22,7 @@ import org.koin.dsl.module
 import payment.card.CardInteractor
 import payment.card.PaymentMethodCreator
 import payment.card.StripePaymentMethodCreator
+import payments.StripeHolder
 
 /** Koin definitions of the booking part of the app. */
 val bookingModule = module {
@@ -35,9 +36,12 @@ val bookingModule = module {
     viewModel { SalonViewModel(androidContext(), get(), get(), get(), get(), get(), get()) }
     single { InAppReviewService(androidContext()) }
     single { BookingService(get(), androidContext(), get()) }
-    viewModel { (handle: SavedStateHandle) ->
+    single { StripeHolder() }
+    // The screen's SavedStateHandle comes as a state parameter (BookingFragment's viewModel(state = ...)).
+    viewModel { params ->
+        val handle = params.getOrNull(SavedStateHandle::class)!!
         BookingViewModel(handle, androidContext(), BookingInteractor(handle, get()), get<UserIdProvider>(),
-            get(), get(), get(), Gson(), get(), get(), get())
+            get(), get(), get(), Gson(), get(), get(), get(), get())
     }
     single { Stripe() }
     single<PaymentMethodCreator> { StripePaymentMethodCreator(get()) }

@@ -36,5 +36,10 @@ class PaymentMethodCreateParams private constructor(val card: Card) {
         @JvmStatic
         @JvmOverloads
         fun create(card: Card, billingDetails: Any? = null): PaymentMethodCreateParams = PaymentMethodCreateParams(card)
+
+        /** Params from a Google Pay result; it carries a wallet token, not the card's details. */
+        @JvmStatic
+        fun createFromGooglePay(googlePayPaymentData: org.json.JSONObject): PaymentMethodCreateParams =
+            PaymentMethodCreateParams(Card.Builder().build())
     }
 }
