@@ -2,6 +2,7 @@ package app.home
 
 import app.location.LocatorService
 import app.salons.SalonMapViewModel
+import app.salons.SalonMapViewModel2
 import config.CitiesChecker
 import deeplink.DeepLinkRepository
 import features.FeatureFlags
@@ -19,4 +20,6 @@ val homeModule = module {
     // The salon map (home tab).
     single { CitiesChecker(get()) }
     viewModel { SalonMapViewModel(get(), get(), get(), get(), get(), get()) }
+    // The salon list & search.
+    viewModel { SalonMapViewModel2(androidContext(), get(), get(), get(), get(), get()) }
 }

@@ -1,6 +1,6 @@
 package app.salons
 
-import app.event.Event
+import events.Event
 
 object SalonActionFactory {
 

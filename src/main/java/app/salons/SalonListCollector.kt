@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.schedule2.ItemDetail
 import app.schedule2.SalonCountryDropdownComponent
 import app.schedule2.SalonListContainerComponent
-import app.cuts.DispatchLambda
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import no.prinelor.cutters.salonmap.data.Salon
@@ -25,13 +24,13 @@ class SalonListCollector(
                 // This cast is unchecked. The list element type is not verified here, so a wrong
                 // element fails only later, when it is read as a Salon.
                 val salonPairs: List<Salon> = value as List<Salon>
-                val nameList: List<Any?> = salonPairs.map { it.city }
+                val nameList: ArrayList<String> = salonPairs.mapTo(ArrayList()) { it.city }
                 // An empty result shows a title and a message that includes the current search
                 // text, instead of an empty list.
                 val state: Any = if (salonPairs.isEmpty()) {
                     val title: String = viewModel.context.getString(2131886455)
                     val message: String = viewModel.context
-                        .getString(2131886454, (viewModel.searchQuery.text as MutableStateFlow<*>).value)
+                        .getString(2131886454, (viewModel.searchQuery.searchString as MutableStateFlow<*>).value)
                     ItemDetail(title, message)
                 } else {
                     SalonListContainerComponent(
@@ -43,7 +42,7 @@ class SalonListCollector(
                         viewModel.locator
                     )
                 }
-                downstream.emit(y7.a_2.F(state))
+                downstream.emit(listOf(state))
             }
             else -> {
                 val salonList: List<Any?> = value as List<Any?>
@@ -53,7 +52,18 @@ class SalonListCollector(
                 // distinct keeps the first occurrence of each entry, so the dropdown lists each
                 // value once, in upstream order.
                 val detailList: List<Any?> = salonList.distinct()
-                val detailItem = DispatchLambda(viewModel, 20)
+                // DispatchLambda case 20: a country code's name; lowercase or unknown codes get
+                // the fallback string.
+                val detailItem = { country: Any? ->
+                    viewModel.context.getString(
+                        when (country as String) {
+                            "SE" -> 2131886442
+                            "NO" -> 2131886441
+                            "FI" -> 2131886440
+                            else -> 2131886439
+                        }
+                    )
+                }
                 downstream.emit(SalonCountryDropdownComponent(coroutineScope, title, scopeValue, detailList, detailItem, null))
             }
         }

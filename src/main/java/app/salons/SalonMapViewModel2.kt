@@ -8,16 +8,26 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsService
 import app.schedule2.SalonCountryDropdownComponent
-import app.components.TextInputState
+import app.schedule2.ItemDetail
+import app.schedule2.SearchComponent
 import config.RemoteConfig
-import app.cuts.DispatchLambda
-import app.cuts.ScopedLambda
-import app.event.Event
-import app.lambdas.IndexedLambda
+import events.Event
 import app.location.LocatorService
 import app.salon.model.SalonRepository
-import app.tasks.SuccessListenerAdapter
-import app.util.LazyValue
+import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import no.prinelor.cutters.R
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +63,7 @@ class SalonMapViewModel2(
     val salonList: MutableStateFlow<List<Salon>> = MutableStateFlow(emptyList())
 
     // Search/filter state
-    val searchQuery = TextInputState(MutableStateFlow(""))
+    val searchQuery = SearchComponent(MutableStateFlow(""))
     val openOnly = MutableStateFlow(true)
     val errorShown = MutableLiveData(false)
     /**
@@ -61,26 +71,30 @@ class SalonMapViewModel2(
      * configuration change.
      */
     val title = MutableStateFlow(context.getString(2131886451))
-    val nearbySalons = MutableLiveData<Any>()
+    val nearbySalons = MutableLiveData<Location>()
 
     val selectedCountry: MutableLiveData<String>
     val countryDropdown: StateFlow<Any?>
     val dropdownSelection: StateFlow<Any?>
     val salonListState: StateFlow<Any?>
-    val lazyValue: LazyValue
+    val lazyValue: Lazy<ItemBinding<Any>>
 
     init {
         // The last known location is requested only when permission is already granted. Otherwise
         // nothing is requested here.
         if (locator.hasLocationPermission()) {
-            val onLocation = ScopedLambda(this, 13)
+            // ScopedLambda kind 13: the position becomes the salons' distance origin.
+            val onLocation = { latLng: LatLng -> nearbySalons.postValue(toLocation(latLng)) }
             val lastLocation = locator.fusedLocationClient.lastLocation
-            val callback = DispatchLambda(onLocation, 22)
-            lastLocation.addOnSuccessListener(SuccessListenerAdapter(2, callback))
+            // DispatchLambda case 22: a known location is handed on as a LatLng.
+            val callback = { location: Location? -> if (location != null) onLocation(LatLng(location.latitude, location.longitude)) }
+            lastLocation.addOnSuccessListener(callback)
         }
-        val salonsState = asState(K7.F_2(salonList, 1), emptyList<Salon>())
+        // K7.F_2 kind 1: the salons' country codes (DispatchLambda case 20 labels them).
+        val salonsState = asState(salonList.map { salons -> salons.map { it.country } }, emptyList<Salon>())
         selectedCountry = MutableLiveData("")
-        val dropdownFlow = K7.o_2(2, salonsState, this)
+        // K7.o_2 kind 2: each country list as a dropdown (SalonListCollector, any kind but 0).
+        val dropdownFlow = flow<Any?> { salonsState.collect(SalonListCollector(this, this@SalonMapViewModel2, 2)) }
         val scope = viewModelScope
         val dropdownTitle = context.getString(2131886439)
         // Until the dropdown flow emits, this holds an empty dropdown with no selection and
@@ -89,7 +103,8 @@ class SalonMapViewModel2(
             dropdownFlow,
             SalonCountryDropdownComponent(scope, dropdownTitle, null, emptyList<Any?>(), EmptySelectionHandler, null)
         )
-        val selectionFlow = K7.P_2.n(countryDropdown, SalonFlowLambda(3, null, 0))
+        // SalonFlowLambda kind 0: the selection of the dropdown shown.
+        val selectionFlow = countryDropdown.transformLatest { emitAll((it as SalonCountryDropdownComponent).selection) }
         dropdownSelection = asState(selectionFlow.flowOn(Dispatchers.IO), null)
 
         // Periodic salon refresh, reloaded into the salon list state
@@ -97,16 +112,58 @@ class SalonMapViewModel2(
         // The refresh loop runs on Dispatchers.IO, and its inner state starts at LOADING. The
         // outer state starts as an empty salon list.
         salonListState = asState(
-            K7.P_2.n(
-                asState(flow<Any?> { refreshLoop(this) }.flowOn(Dispatchers.IO), RefreshStatus.LOADING),
-                K7.s(this, null, 3)
-            ).flowOn(Dispatchers.IO),
+            asState(flow<Any?> { refreshLoop(this) }.flowOn(Dispatchers.IO), RefreshStatus.LOADING).transformLatest { status ->
+                // K7.s kind 3: loaded salons, filtered by the search text, "open only" and the
+                // country picked, as the list's state (SalonListCollector kind 0).
+                errorShown.postValue(status == RefreshStatus.FAILED)
+                if (status is SalonsLoaded) {
+                    val filtered = combine(salonList, searchQuery.searchString, openOnly, dropdownSelection) { salons, text, open, country ->
+                        salons.filter { salon ->
+                            (!open || salon.open) && (country == null || salon.country == country) &&
+                                listOf(salon.name, salon.address, salon.city).any { it.contains(text.trim(), ignoreCase = true) }
+                        }
+                    }
+                    emitAll(flow<Any?> { filtered.collect(SalonListCollector(this, this@SalonMapViewModel2, 0)) })
+                }
+            }.flowOn(Dispatchers.IO),
             emptyList<Salon>()
         )
-        lazyValue = LazyValue(IndexedLambda(17))
+        // IndexedLambda kind 17: the layout of each row of the list.
+        lazyValue = lazy {
+            ItemBinding.of<Any> { itemBinding, _, item ->
+                if (item is ItemDetail) itemBinding.set(33, R.layout.component_list_and_search_state) else itemBinding.set(9, R.layout.component_salon_list)
+            }
+        }
+    }
+
+    /** Reloads the salons at once when forced (pull to refresh); the ticker loop runs with the list's state. */
+    fun startRefreshLoop(forceFetch: Boolean = false) {
+        if (!forceFetch) return
+        viewModelScope.launch(Dispatchers.IO) {
+            loading.postValue(true)
+            try {
+                salonList.value = repository.getWaitingTimes()
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
+            loading.postValue(false)
+        }
+    }
+
+    /** The device's last position for the salons' distances, once location may be read. */
+    suspend fun initAddressLookup() {
+        if (!locator.hasLocationPermission()) return
+        suspendCancellableCoroutine<Location?> { cont ->
+            locator.fusedLocationClient.lastLocation.addOnCompleteListener(Runnable::run) { cont.resume(it.result) }
+        }?.let { nearbySalons.postValue(it) }
+    }
+
+    private fun toLocation(latLng: LatLng) = Location("Salon").apply {
+        latitude = latLng.latitude
+        longitude = latLng.longitude
     }
 
     // Keeps the flow as a state flow in the view model scope
     fun asState(flow: Flow<*>, initialValue: Any?): StateFlow<Any?> =
-        K7.P_2.m(flow, viewModelScope, initialValue)
+        (flow as Flow<Any?>).stateIn(viewModelScope, SharingStarted.Eagerly, initialValue)
 }

@@ -1,5 +1,6 @@
 package app.salons
 
+import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.TimeUnit
 
@@ -21,7 +22,8 @@ class SalonRefreshLoop2(
         // Convert to milliseconds
         val c2: Long = TimeUnit.SECONDS.toMillis(refreshIntervalSeconds)
         // For example, an interval of 30 seconds becomes 30000 milliseconds between reloads.
-        val ticker = u3.g_2.O(c2)
+        // The first tick comes at once: loading stays shown until the first reload.
+        val ticker = ticker(c2, 0)
 
         // Reload the salons on every tick
         for (tick in ticker) {

@@ -5,7 +5,10 @@ import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import app.components.Labeled
 import app.location.LocatorService
-import app.util.formatWaitingTime
+import app.schedule.ScheduleText.formatWaitingTime
+import app.salons.NavigateToBooking
+import app.salons.SalonActionFactoryBase
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.Salon
 
@@ -14,7 +17,7 @@ internal class CitySalonsComponent(
         val context: Context,
         val city: String,
         val salons: ArrayList<Salon>,
-        val viewEvent: MutableLiveData<String>,
+        val viewEvent: MutableLiveData<SalonActionFactoryBase>,
         val locator: LocatorService
 ) : Labeled {
     // Nearest salons first when the device position is known
@@ -62,7 +65,7 @@ internal class CitySalonsComponent(
                 }
             } else lastLocationText.postValue("")
         }
-        // Only the final row gets last = true, and a click posts this salon's id to viewEvent.
+        // Only the final row gets last = true, and a click posts this salon's booking to viewEvent.
         if (salon != null) SalonItemComponent(
                 salon.name,
                 salon.country,
@@ -70,9 +73,9 @@ internal class CitySalonsComponent(
                 salon.open,
                 formatWaitingTime(context, salon.waitingTime, salon.open, true),
                 index == distanceSalons.lastIndex
-        ) { viewEvent.postValue(salon.id) }
+        ) { viewEvent.postValue(NavigateToBooking(salon)) }
         else null
     }
 
-    val layout = a8.g_2.b(33, R.layout.component_schedule_salon_list_salon)
+    val layout = ItemBinding.of<SalonItemComponent>(33, R.layout.component_schedule_salon_list_salon)
 }

@@ -5,6 +5,8 @@ import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import app.components.Labeled
 import app.location.LocatorService
+import app.salons.SalonActionFactoryBase
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.Salon
 
@@ -13,7 +15,7 @@ internal data class SalonListContainerComponent(
         val context: Context,
         val salons: List<Salon>,
         val cities: ArrayList<String>,
-        val viewEvent: MutableLiveData<String>,
+        val viewEvent: MutableLiveData<SalonActionFactoryBase>,
         val locator: LocatorService
 ): Labeled {
     /**
@@ -37,5 +39,5 @@ internal data class SalonListContainerComponent(
                         locator)
             }
             .map { it }
-    val layout = a8.g_2.b(33, R.layout.component_schedule_salon_list)
+    val layout = ItemBinding.of<CitySalonsComponent>(33, R.layout.component_schedule_salon_list)
 }

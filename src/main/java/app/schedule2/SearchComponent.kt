@@ -1,10 +1,10 @@
 package app.schedule2
 
 import app.components.Labeled
-import K7.J_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Holds only the search string, typed as J_2<String>.
+ * Holds only the search string, typed as MutableStateFlow<String>.
  */
-internal data class SearchComponent(
-        val searchString: J_2<String>): Labeled
+data class SearchComponent(
+        val searchString: MutableStateFlow<String>): Labeled
