@@ -2,7 +2,12 @@ package androidx.databinding;
 
 import android.view.View;
 
+import android.widget.Button;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.databinding.ActionButtonBinding;
 import app.databinding.ErrorMessageBinding;
+import app.databinding.FilterFieldBinding;
+import app.databinding.TextInputFragmentBinding;
 import no.prinelor.cutters.R;
 
 /**
@@ -16,6 +21,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.component_hairdressers && "layout/component_hairdressers_0".equals(view.getTag())) {
             return new ErrorMessageBinding(view);
+        }
+        // The salon list & search's included layouts (as the app's own table makes them).
+        if (layoutId == R.layout.list_and_search_bottom_sheet && "layout/list_and_search_bottom_sheet_0".equals(view.getTag())) {
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ActionButtonBinding.viewIndexById);
+            ActionButtonBinding binding = new ActionButtonBinding(component, view, (ConstraintLayout) bindings[0], (Button) bindings[1]);
+            binding.mDirtyFlags = -1L;
+            binding.rootLayout.setTag(null);
+            binding.actionButton.setTag(null);
+            view.setTag(R.id.dataBinding, binding);
+            binding.invalidateAll();
+            return binding;
+        }
+        if (layoutId == R.layout.component_search && "layout/component_search_0".equals(view.getTag())) {
+            return new TextInputFragmentBinding(view);
+        }
+        if (layoutId == R.layout.component_salon_country_dropdown && "layout/component_salon_country_dropdown_0".equals(view.getTag())) {
+            return new FilterFieldBinding(view);
         }
         return null;
     }

@@ -67,4 +67,12 @@ public abstract class SalonMapFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(app.salons.SalonMapViewModel2 viewModel);
+
+    public app.salons.SalonMapViewModel2 getViewModel() {
+        return mViewModel;
+    }
+
+    public static SalonMapFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return new SalonMapFragmentBindingImpl(inflater.inflate(no.prinelor.cutters.R.layout.fragment_list_and_search_salons, root, attachToRoot));
+    }
 }

@@ -4,16 +4,19 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import analytics.AnalyticsEvent;
 import bindingadapters.ViewBindingAdapters;
 import app.generated.callback.ClickListener;
 import app.generated.callback.OnClickListener;
-import app.lists.SalonList;
-import app.maps.RecyclerBindingAdapters;
 import app.salons.OpenMapEvent;
 import app.salons.SalonMapViewModel2;
-import app.tracking.AnalyticsLogger;
 import app.schedule2.SalonCountryDropdownComponent;
 import app.schedule2.SearchComponent;
 
@@ -22,17 +25,17 @@ import java.util.List;
 /**
  * Dirty bits: 0x1 loading, 0x2 searchBar, 0x4 countryDropdown, 0x8 errorShown, 0x10 country, 0x20
  * salonSearch, 0x40 openOnly, 0x80 title, 0x100 salons, 0x200 new view model, 0x400 full rebind
- * from k().
+ * from invalidateAll().
  */
 public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding implements ClickListener {
 
     /**
-     * 12 matches the count given to s1.j_2.m in the constructor and covers slots 0 to 11.
+     * 12 matches the count given to mapBindings in the constructor and covers slots 0 to 11.
      */
-    public static final j4.g_2 sIncludes = new j4.g_2(12);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(12);
 
     /**
-     * Starts with every bit set. The constructor's call to k() replaces this with exactly 0x400.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with exactly 0x400.
      */
     public long mDirtyFlags = -1L;
 
@@ -43,10 +46,10 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     static {
         // Slot 0 holds one include, placed in slot 11. Slot 1 holds two, placed in slots 9 and 10.
         // These are the slots the constructor casts to searchBar, salonSearch and countryDropdown.
-        sIncludes.q(0, new String[] {"list_and_search_bottom_sheet"},
+        sIncludes.setIncludes(0, new String[] {"list_and_search_bottom_sheet"},
             new int[] {11},
             new int[] {2131427462});
-        sIncludes.q(1, new String[] {"component_search", "component_salon_country_dropdown"},
+        sIncludes.setIncludes(1, new String[] {"component_search", "component_salon_country_dropdown"},
             new int[] {9, 10},
             new int[] {2131427397, 2131427392});
     }
@@ -58,14 +61,8 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     private SalonMapFragmentBindingImpl(View root, Object[] bindings) {
         super(null, root, (ActionButtonBindingBase) bindings[11], (FilterFieldBinding) bindings[10], (android.widget.Button) bindings[6], (android.widget.Button) bindings[3], (com.airbnb.lottie.LottieAnimationView) bindings[4], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8], (TextInputBinding2) bindings[9], (android.widget.Button) bindings[5]);
         // Included bindings point back to this binding as their container
-        s1.j_2 searchBarBinding = this.searchBar;
-        if (searchBarBinding != null) {
-            searchBarBinding.l = this;
-        }
-        s1.j_2 countryDropdownBinding = this.countryDropdown;
-        if (countryDropdownBinding != null) {
-            countryDropdownBinding.l = this;
-        }
+        setContainedBinding(this.searchBar);
+        setContainedBinding(this.countryDropdown);
         // Tags are cleared only after the bindings array has been built from the root.
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
@@ -78,15 +75,12 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         this.loadingAnimation.setTag(null);
         this.refreshLayout.setTag(null);
         this.recyclerView.setTag(null);
-        s1.j_2 salonSearchBinding = this.salonSearch;
-        if (salonSearchBinding != null) {
-            salonSearchBinding.l = this;
-        }
+        setContainedBinding(this.salonSearch);
         this.thirdButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -147,9 +141,9 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
     public final void _internalCallbackOnClick(int sourceId) {
         SalonMapViewModel2 viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.events.postValue(OpenMapEvent.INSTANCE);
+            viewModel.getAction().postValue(OpenMapEvent.INSTANCE);
             AnalyticsEvent event = AnalyticsEvent.SELECT_SALON_MAP;
-            AnalyticsLogger.log(viewModel.analytics, event);
+            viewModel.getAnalyticsService().logEvent(event, null);
         }
     }
 
@@ -168,7 +162,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         SearchComponent viewModelSearch;
         SalonCountryDropdownComponent viewModelCountryValue;
         String viewModelTitleValue;
-        SalonList viewModelSalonList;
+        ItemBinding viewModelSalonList;
         List viewModelSalonsValue;
         boolean notOpenOnly;
         boolean loading;
@@ -179,9 +173,9 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
             // Each section's mask is 0x600 plus its own bit. It runs when its own value changed,
             // when a new model was set, or on a full rebind.
             if ((dirtyFlags & 0x601L) != 0L) {
-                androidx.lifecycle.W_2 viewModelLoading;
+                MutableLiveData<Boolean> viewModelLoading;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 } else {
                     viewModelLoading = null;
                 }
@@ -192,17 +186,17 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 loading = false;
             }
             if ((dirtyFlags & 0x700L) != 0L) {
-                K7.K_2 viewModelSalons;
+                StateFlow viewModelSalons;
                 if (viewModel != null) {
-                    viewModelSalonList = viewModel.salonList;
-                    viewModelSalons = viewModel.salons;
+                    viewModelSalonList = viewModel.getLazyValue().getValue();
+                    viewModelSalons = viewModel.getSalonListState();
                 } else {
                     viewModelSalonList = null;
                     viewModelSalons = null;
                 }
-                s1.m_2.d(this, 8, viewModelSalons);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, viewModelSalons);
                 if (viewModelSalons != null) {
-                    viewModelSalonsValue = (List) viewModelSalons.a.getValue();
+                    viewModelSalonsValue = (List) viewModelSalons.getValue();
                 } else {
                     viewModelSalonsValue = null;
                 }
@@ -218,9 +212,9 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 salonsVisible = false;
             }
             if ((dirtyFlags & 0x608L) != 0L) {
-                androidx.lifecycle.W_2 viewModelErrorShown;
+                MutableLiveData<Boolean> viewModelErrorShown;
                 if (viewModel != null) {
-                    viewModelErrorShown = viewModel.errorShown;
+                    viewModelErrorShown = viewModel.getErrorShown();
                 } else {
                     viewModelErrorShown = null;
                 }
@@ -230,15 +224,15 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 errorShown = false;
             }
             if ((dirtyFlags & 0x610L) != 0L) {
-                K7.K_2 viewModelCountry;
+                StateFlow viewModelCountry;
                 if (viewModel != null) {
-                    viewModelCountry = viewModel.country;
+                    viewModelCountry = viewModel.getCountryDropdown();
                 } else {
                     viewModelCountry = null;
                 }
-                s1.m_2.d(this, 4, viewModelCountry);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelCountry);
                 if (viewModelCountry != null) {
-                    viewModelCountryValue = (SalonCountryDropdownComponent) viewModelCountry.a.getValue();
+                    viewModelCountryValue = (SalonCountryDropdownComponent) viewModelCountry.getValue();
                 } else {
                     viewModelCountryValue = null;
                 }
@@ -246,13 +240,13 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 viewModelCountryValue = null;
             }
             if ((dirtyFlags & 0x640L) != 0L) {
-                K7.Z_2 viewModelOpenOnly;
+                MutableStateFlow<Boolean> viewModelOpenOnly;
                 if (viewModel != null) {
-                    viewModelOpenOnly = viewModel.openOnly;
+                    viewModelOpenOnly = viewModel.getOpenOnly();
                 } else {
                     viewModelOpenOnly = null;
                 }
-                s1.m_2.d(this, 6, viewModelOpenOnly);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelOpenOnly);
                 openOnly = safeUnbox(viewModelOpenOnly != null ? (Boolean) viewModelOpenOnly.getValue() : null);
                 notOpenOnly = !openOnly;
             } else {
@@ -260,13 +254,13 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 openOnly = false;
             }
             if ((dirtyFlags & 0x680L) != 0L) {
-                K7.Z_2 viewModelTitle;
+                MutableStateFlow<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                 } else {
                     viewModelTitle = null;
                 }
-                s1.m_2.d(this, 7, viewModelTitle);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitleValue = (String) viewModelTitle.getValue();
                 } else {
@@ -278,7 +272,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
             // search has no bit of its own, so it is read only when a new model is set or on a
             // full rebind.
             if ((dirtyFlags & 0x600L) != 0L && viewModel != null) {
-                viewModelSearch = viewModel.search;
+                viewModelSearch = viewModel.getSearchQuery();
             } else {
                 viewModelSearch = null;
             }
@@ -302,10 +296,10 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         }
         if ((0x640L & dirtyFlags) != 0L) {
             // The two buttons always get opposite enabled states.
-            ViewBindingAdapters.setEnabled(this.firstButton, notOpenOnly);
-            ViewBindingAdapters.setEnabled(this.thirdButton, openOnly);
+            this.firstButton.setEnabled(notOpenOnly);
+            this.thirdButton.setEnabled(openOnly);
         }
-        // The listener is attached only on a full rebind from k(). Setting a new view model does
+        // The listener is attached only on a full rebind from invalidateAll(). Setting a new view model does
         // not reattach it.
         if ((0x400L & dirtyFlags) != 0L) {
             this.secondButton.setOnClickListener(mCallback1);
@@ -318,15 +312,15 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         }
         if ((dirtyFlags & 0x700L) != 0L) {
             ViewBindingAdapters.setVisible(this.refreshLayout, salonsVisible, null);
-            RecyclerBindingAdapters.setSalons(this.recyclerView, viewModelSalonList, viewModelSalonsValue);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelSalonList, viewModelSalonsValue, null, null, null, null);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
             this.salonSearch.setItem(viewModelSearch);
         }
         // These run on every pass, even when this binding set no flag.
-        salonSearch.f();
-        countryDropdown.f();
-        searchBar.f();
+        executeBindingsOn(salonSearch);
+        executeBindingsOn(countryDropdown);
+        executeBindingsOn(searchBar);
     }
 
     @Override()
@@ -336,13 +330,13 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 return true;
             }
         }
-        if (salonSearch.i()) {
+        if (salonSearch.hasPendingBindings()) {
             return true;
         }
-        if (countryDropdown.i()) {
+        if (countryDropdown.hasPendingBindings()) {
             return true;
         }
-        if (searchBar.i()) {
+        if (searchBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -353,9 +347,9 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         synchronized(this) {
             mDirtyFlags = 1024L;
         }
-        salonSearch.k();
-        countryDropdown.k();
-        searchBar.k();
+        salonSearch.invalidateAll();
+        countryDropdown.invalidateAll();
+        searchBar.invalidateAll();
         requestRebind();
     }
 
@@ -364,7 +358,7 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.W_2 viewModelLoading = (androidx.lifecycle.W_2) object;
+                MutableLiveData viewModelLoading = (MutableLiveData) object;
                 return onChangeViewModelProgress(fieldId);
             }
             case 1: {
@@ -376,11 +370,11 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 return onChangeCountryDropdown(fieldId);
             }
             case 3: {
-                androidx.lifecycle.c0_2 viewModelErrorShown = (androidx.lifecycle.c0_2) object;
+                MutableLiveData viewModelErrorShown = (MutableLiveData) object;
                 return onChangeViewModelErrorShown(fieldId);
             }
             case 4: {
-                K7.X_2 viewModelCountry = (K7.X_2) object;
+                StateFlow viewModelCountry = (StateFlow) object;
                 return onChangeViewModelCountry(fieldId);
             }
             case 5: {
@@ -388,15 +382,15 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
                 return onChangeSalonSearch(fieldId);
             }
             case 6: {
-                K7.J_2 viewModelOpenOnly = (K7.J_2) object;
+                MutableStateFlow viewModelOpenOnly = (MutableStateFlow) object;
                 return onChangeViewModelOpenOnly(fieldId);
             }
             case 7: {
-                K7.J_2 viewModelTitle = (K7.J_2) object;
+                MutableStateFlow viewModelTitle = (MutableStateFlow) object;
                 return onChangeViewModelTitle(fieldId);
             }
             case 8: {
-                K7.X_2 viewModelSalons = (K7.X_2) object;
+                StateFlow viewModelSalons = (StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x100L;
@@ -412,10 +406,10 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
 
     @Override()
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        salonSearch.s(lifecycleOwner);
-        countryDropdown.s(lifecycleOwner);
-        searchBar.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        salonSearch.setLifecycleOwner(lifecycleOwner);
+        countryDropdown.setLifecycleOwner(lifecycleOwner);
+        searchBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override()

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import X8.SearchComponent;
+import app.schedule2.SearchComponent;
 
 /**
  * Holds the search field and its SearchComponent. Subclasses set the item through setItem().

@@ -5,19 +5,23 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.BindingAdapters;
-import app.binding.BindingRegistrations;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import app.bridge.MultiTypeHolder;
-import app.search.SearchListener;
-import app.search.SearchPresenter;
 import app.schedule2.SearchComponent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 public final class TextInputFragmentBinding extends TextInputBinding2  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final MultiTypeHolder mCallback2 = new MultiTypeHolder(this, 2);
+    // MultiTypeHolder kind 2: the typed text becomes the item's search string.
+    public final TextViewBindingAdapter.OnTextChanged mCallback2 = (s, start, before, count) -> {
+        SearchComponent item = mItem;
+        if (item != null) {
+            item.getSearchString().setValue(s.toString());
+        }
+    };
     /**
      * Starts all-ones so the first pass binds everything. Bits: 0x1 is the searchString value, 0x2
      * is item, 0x4 is a full rebind.
@@ -36,8 +40,8 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
     private TextInputFragmentBinding(View root, Object[] bindings) {
         super(null, root, (TextInputEditText) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.searchString.setTag(null);
-        attachRoot(root);
+        this.editText.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +79,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
 
     @Override
     public final void setItem(SearchComponent Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,12 +91,12 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemSearchStringValue((SearchListener) object, fieldId);
+                return onChangeItemSearchStringValue((MutableStateFlow) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeItemSearchStringValue(SearchListener ItemSearchStringValue, int fieldId) {
+    private boolean onChangeItemSearchStringValue(MutableStateFlow ItemSearchStringValue, int fieldId) {
         // Only field id 0 marks the view dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -113,29 +117,29 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
             mDirtyFlags = 0;
         }
         String value = null;
-        SearchListener itemSearchString = null;
-        SearchComponent item = this.item;
+        MutableStateFlow<String> itemSearchString = null;
+        SearchComponent item = this.mItem;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (item != null) {
                     // read item.searchString
-                    itemSearchString = item.searchString;
+                    itemSearchString = item.getSearchString();
                 }
                 // Called even with null, so slot 0 follows the current item's searchString.
-                BindingRegistrations.updateRegistration(this, 0, itemSearchString);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, itemSearchString);
 
                 if (itemSearchString != null) {
                     // read item.searchString.value
-                    value = (String) ((SearchPresenter) itemSearchString).getValue();
+                    value = itemSearchString.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.searchString, value);
+            TextViewBindingAdapter.setText(this.editText, value);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Only on a full rebind (0x4), so the watcher is attached once and not on every text
             // change.
-            BindingAdapters.setTextWatcher(this.searchString, null, mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, mCallback2, null, null);
         }
     }
 }

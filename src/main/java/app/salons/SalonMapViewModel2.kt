@@ -131,7 +131,7 @@ class SalonMapViewModel2(
         // IndexedLambda kind 17: the layout of each row of the list.
         lazyValue = lazy {
             ItemBinding.of<Any> { itemBinding, _, item ->
-                if (item is ItemDetail) itemBinding.set(33, R.layout.component_list_and_search_state) else itemBinding.set(9, R.layout.component_salon_list)
+                if (item is ItemDetail) itemBinding.set(33, R.layout.component_list_and_search_state) else itemBinding.set(9, R.layout.component_salon_list_container)
             }
         }
     }

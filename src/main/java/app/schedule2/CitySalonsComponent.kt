@@ -77,5 +77,5 @@ internal class CitySalonsComponent(
         else null
     }
 
-    val layout = ItemBinding.of<SalonItemComponent>(33, R.layout.component_schedule_salon_list_salon)
+    val layout = ItemBinding.of<SalonItemComponent>(33, R.layout.component_salon_list)
 }

@@ -39,5 +39,5 @@ internal data class SalonListContainerComponent(
                         locator)
             }
             .map { it }
-    val layout = ItemBinding.of<CitySalonsComponent>(33, R.layout.component_schedule_salon_list)
+    val layout = ItemBinding.of<CitySalonsComponent>(33, R.layout.component_salon_city)
 }

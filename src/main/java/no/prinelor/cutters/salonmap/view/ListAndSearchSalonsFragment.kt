@@ -12,13 +12,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.databinding.SalonMapFragmentBinding
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.profile2.LocationPermissionFragment
+import androidx.fragment.app.Fragment
 import salons.SalonBottomSheetCallback
 import salons.SalonCallback
 import app.salons.SalonMapViewModel2
 import app.salons.SalonSheetClickListener
 
-class ListAndSearchSalonsFragment : LocationPermissionFragment() {
+// Its base app.profile2.LocationPermissionFragment (the location permission request) is not in the
+// build: its result callback is a merged class (ComponentCallback kind 3).
+class ListAndSearchSalonsFragment : Fragment() {
     private val viewModel: SalonMapViewModel2 by viewModel()
     private val addressViewModel: AddressSearchViewModel2 by viewModel()
 
@@ -51,7 +53,7 @@ class ListAndSearchSalonsFragment : LocationPermissionFragment() {
         // Observers use the view lifecycle so they are removed when the view is destroyed, not
         // just the fragment.
         viewModel.loading.observe(viewLifecycleOwner, Observer(SalonCallback(this, 1)))
-        viewModel.salonItems.observe(viewLifecycleOwner, Observer(SalonCallback(this, 2)))
+        viewModel.events.observe(viewLifecycleOwner, Observer(SalonCallback(this, 2)))
         // lifecycleScope follows the fragment, not its view, so this lookup may keep running after
         // the view is destroyed.
         lifecycleScope.launch {
@@ -61,8 +63,8 @@ class ListAndSearchSalonsFragment : LocationPermissionFragment() {
         // Bottom sheet
         val searchBar = binding.searchBar
         // The search sheet starts hidden.
-        BottomSheetBehavior.from(searchBar.container).state = BottomSheetBehavior.STATE_HIDDEN
-        val behavior = BottomSheetBehavior.from(searchBar.container)
+        BottomSheetBehavior.from(searchBar.rootLayout).state = BottomSheetBehavior.STATE_HIDDEN
+        val behavior = BottomSheetBehavior.from(searchBar.rootLayout)
         val sshBsc = SalonBottomSheetCallback(this)
         behavior.addBottomSheetCallback(sshBsc)
         searchBar.actionButton.setOnClickListener(SalonSheetClickListener(this, 2))
