@@ -4,7 +4,12 @@ import android.view.View;
 
 import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.TextView;
 import app.databinding.ActionButtonBinding;
+import app.databinding.CardItemBinding;
+import app.databinding.ItemHeaderBinding;
+import app.databinding.MultiLayoutBinding;
+import app.databinding.VariantBinding;
 import app.databinding.ErrorMessageBinding;
 import app.databinding.FilterFieldBinding;
 import app.databinding.TextInputFragmentBinding;
@@ -38,6 +43,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.component_salon_country_dropdown && "layout/component_salon_country_dropdown_0".equals(view.getTag())) {
             return new FilterFieldBinding(view);
+        }
+        // The salon list's rows: the no-results text, the list of cities, a city's salons, a salon.
+        if (layoutId == R.layout.component_list_and_search_state && "layout/component_list_and_search_state_0".equals(view.getTag())) {
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ItemHeaderBinding.idMap);
+            ItemHeaderBinding binding = new ItemHeaderBinding(component, view, (TextView) bindings[2], (TextView) bindings[1]);
+            binding.dirtyFlags = -1L;
+            binding.textView.setTag(null);
+            binding.iconView.setTag(null);
+            ((ConstraintLayout) bindings[0]).setTag(null);
+            binding.setRootTag(view);
+            binding.invalidateAll();
+            return binding;
+        }
+        if (layoutId == R.layout.component_salon_list_container && "layout/component_salon_list_container_0".equals(view.getTag())) {
+            return new VariantBinding(view, 1);
+        }
+        if (layoutId == R.layout.component_salon_city && "layout/component_salon_city_0".equals(view.getTag())) {
+            return new MultiLayoutBinding(view, 0);
+        }
+        if (layoutId == R.layout.component_salon_list && "layout/component_salon_list_0".equals(view.getTag())) {
+            return new CardItemBinding(view);
         }
         return null;
     }

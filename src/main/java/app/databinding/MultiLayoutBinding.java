@@ -13,12 +13,12 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.ItemAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import bindingadapters.ViewBindingAdapters;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import delivery.OrderDeliveryFormData;
-import app.maps.RecyclerBindingAdapters;
 import androidx.databinding.ViewDataBinding;
 import app.schedule2.CitySalonsComponent;
 import app.components.VoucherCardComponent;
@@ -27,7 +27,7 @@ import app.components.VoucherCardComponent;
  * One binding serves three layouts, chosen by layoutId: 0 city salons card, 1 voucher card, 2
  * delivery form. The Object fields change type with the layout, so every cast must match layoutId.
  */
-public final class MultiLayoutBinding extends ViewDataBinding implements ClickHandler {
+public final class MultiLayoutBinding extends ViewDataBinding implements ClickListener {
     public Object extraView;
     public Object firstView;
     public Object itemModel;
@@ -57,21 +57,21 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
             this.mDirtyFlags = 0;
         }
         CitySalonsComponent citySalonsComponent = (CitySalonsComponent) this.itemModel;
-        // Layout 0 bits: 1 new item model, 2 first pass after k().
+        // Layout 0 bits: 1 new item model, 2 first pass after invalidateAll().
         long changed = flags & 3;
         boolean salonsVisible = false;
         boolean itemsVisible;
         String city;
-        ArrayList salonItems;
-        ItemAdapter adapter;
+        List salonItems;
+        ItemBinding adapter;
 
         if (changed != 0) {
             List salons;
             if (citySalonsComponent != null) {
-                adapter = citySalonsComponent.adapter;
-                city = citySalonsComponent.city;
-                salons = citySalonsComponent.salons;
-                salonItems = citySalonsComponent.salonItems;
+                adapter = citySalonsComponent.getLayout();
+                city = citySalonsComponent.getCity();
+                salons = citySalonsComponent.getSalons();
+                salonItems = citySalonsComponent.getSalonItems();
             } else {
                 adapter = null;
                 salonItems = null;
@@ -96,9 +96,9 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
             TextViewBindingAdapter.setText(this.titleView, city);
             // firstView is the root in this layout, so a null salons list hides the whole card,
             // and so does a null model.
-            ViewBindingAdapters.setVisibility((ConstraintLayout) this.firstView, salonsVisible, null);
-            ViewBindingAdapters.setVisibility((ConstraintLayout) this.extraView, itemsVisible, null);
-            RecyclerBindingAdapters.setItems((RecyclerView) this.secondView, adapter, salonItems);
+            ViewBindingAdapters.setVisible((ConstraintLayout) this.firstView, salonsVisible, null);
+            ViewBindingAdapters.setVisible((ConstraintLayout) this.extraView, itemsVisible, null);
+            BindingRecyclerViewAdapters.setAdapter((RecyclerView) this.secondView, adapter, salonItems, null, null, null, null);
         }
     }
 
@@ -118,12 +118,12 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
             expiryDateString = null;
             voucherTypeText = null;
         } else {
-            expiryDateString = voucher.expiryDateString;
-            voucherTypeText = voucher.voucherTypeText;
+            expiryDateString = voucher.getVoucherDescription();
+            voucherTypeText = voucher.getVoucherTitle();
         }
-        // The click listener is attached only on the pass after k(), which sets bit 2.
+        // The click listener is attached only on the pass after invalidateAll(), which sets bit 2.
         if ((dirtyFlags & 2) != 0) {
-            ((TextView) this.firstView).setOnClickListener((ClickListener) this.itemModel);
+            ((TextView) this.firstView).setOnClickListener((OnClickListener) this.itemModel);
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText((TextView) this.secondView, expiryDateString);
@@ -157,8 +157,8 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
                 setRootTag(view);
                 // Only this layout creates a ClickListener, so onClick is reached only from the
                 // voucher card.
-                this.itemModel = new ClickListener(1, 0, this);
-                k();
+                this.itemModel = new OnClickListener(1, 0, this);
+                invalidateAll();
                 return;
             }
             case 2: {
@@ -173,7 +173,7 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
                 this.titleView.setTag(null);
                 ((TextView) this.extraView).setTag(null);
                 setRootTag(view);
-                k();
+                invalidateAll();
                 return;
             }
             default: {
@@ -189,7 +189,7 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
                 ((ConstraintLayout) this.extraView).setTag(null);
                 ((RecyclerView) this.secondView).setTag(null);
                 setRootTag(view);
-                k();
+                invalidateAll();
                 return;
             }
         }
@@ -205,7 +205,7 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
                 updateDetail();
                 return;
             default:
-                // Layout 2 bits: 1 form data set, 2 click listener set, 4 first pass after k().
+                // Layout 2 bits: 1 form data set, 2 click listener set, 4 first pass after invalidateAll().
                 // Mask 5 covers the texts and mask 6 the listener.
                 String dateTime;
                 String deliveryTime;
@@ -218,8 +218,8 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
                 View.OnClickListener onClickListener = (View.OnClickListener) this.secondView;
 
                 if ((flags & 5) != 0 && orderDeliveryFormData != null) {
-                    dateTime = orderDeliveryFormData.dateTime;
-                    deliveryTime = orderDeliveryFormData.deliveryTime;
+                    dateTime = orderDeliveryFormData.getDateTime();
+                    deliveryTime = orderDeliveryFormData.getDeliveryTime();
                 } else {
                     dateTime = null;
                     deliveryTime = null;
@@ -372,11 +372,11 @@ public final class MultiLayoutBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override
-    public void onClick(int id) {
+    public void _internalCallbackOnClick(int id) {
         // A null voucher makes the click do nothing.
         VoucherCardComponent voucherCardComponent = (VoucherCardComponent) this.extraView;
         if (voucherCardComponent != null) {
-            voucherCardComponent.onUseVoucherClicked.invoke();
+            voucherCardComponent.getOnUseClick().invoke();
         }
     }
 

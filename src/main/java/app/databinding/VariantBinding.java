@@ -17,8 +17,8 @@ import app.booking.Hairdresser;
 import androidx.databinding.ViewDataBinding;
 import app.schedule2.ExceptionsListComponent;
 import app.schedule2.SalonListContainerComponent;
-import app.maps.RecyclerBindingAdapters;
-import salon.SalonList;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import salon.cards.ServiceOption;
 import bindingadapters.ViewBindingAdapters;
 
@@ -58,7 +58,7 @@ public final class VariantBinding extends ViewDataBinding {
 
   public VariantBinding(View root, int layoutType) {
     // Layout 1 has two binding slots; every other layout has three.
-    this(root, layoutType, BaseDataBinding.mapBindings(root, layoutType == 1 ? 2 : 3, null, null));
+    this(root, layoutType, mapBindings(null, root, layoutType == 1 ? 2 : 3, null, null));
   }
 
   /**
@@ -224,8 +224,8 @@ public final class VariantBinding extends ViewDataBinding {
     String componentTitle;
     String componentDescription;
     if (componentFlags != 0L && component != null) {
-      componentTitle = component.title;
-      componentDescription = component.description;
+      componentTitle = component.getDate();
+      componentDescription = component.getTime();
     } else {
       componentTitle = null;
       componentDescription = null;
@@ -245,14 +245,14 @@ public final class VariantBinding extends ViewDataBinding {
     SalonListContainerComponent component = (SalonListContainerComponent) this.secondary;
     long componentFlags = dirtyFlags & 0x3L;
     boolean containerVisible = false;
-    SalonList componentAdapter;
-    ArrayList componentItems;
+    ItemBinding componentAdapter;
+    List componentItems;
     if (componentFlags != 0L) {
       List componentEntries;
       if (component != null) {
-        componentAdapter = component.adapter;
-        componentItems = component.items;
-        componentEntries = component.entries;
+        componentAdapter = component.getLayout();
+        componentItems = component.getCityGroups();
+        componentEntries = component.getCities();
       } else {
         componentAdapter = null;
         componentEntries = null;
@@ -269,7 +269,7 @@ public final class VariantBinding extends ViewDataBinding {
     }
     if (componentFlags != 0L) {
       ViewBindingAdapters.setVisible((ConstraintLayout) boundObject, containerVisible, null);
-      RecyclerBindingAdapters.bindSalonList((RecyclerView) mainView, componentAdapter, componentItems);
+      BindingRecyclerViewAdapters.setAdapter((RecyclerView) mainView, componentAdapter, componentItems, null, null, null, null);
     }
   }
 
@@ -284,8 +284,8 @@ public final class VariantBinding extends ViewDataBinding {
     String modelName;
     String modelTitle;
     if (modelFlags != 0L && model != null) {
-      modelName = model.name;
-      modelTitle = model.title;
+      modelName = model.getDisplayName();
+      modelTitle = model.getInitials();
     } else {
       modelName = null;
       modelTitle = null;
@@ -329,8 +329,8 @@ public final class VariantBinding extends ViewDataBinding {
         String optionLabel;
         String optionImageUrl;
         if (optionFlags != 0L && option != null) {
-          optionLabel = option.label;
-          optionImageUrl = option.imageUrl;
+          optionLabel = option.getLabel();
+          optionImageUrl = option.getImageUrl();
         } else {
           optionLabel = null;
           optionImageUrl = null;

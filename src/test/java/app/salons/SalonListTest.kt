@@ -1,8 +1,13 @@
 package app.salons
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.salonmap.view.ListAndSearchSalonsFragment
+import org.robolectric.Robolectric
 import app.schedule2.ItemDetail
-import app.schedule2.SalonListContainerComponent
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,17 +19,16 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The salon list & search (SalonMapViewModel2) against the stand-in backend. */
+/** The salon list & search (ListAndSearchSalonsFragment, SalonMapViewModel2) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SalonListTest {
     private lateinit var backend: BackendServer
-    private lateinit var viewModel: SalonMapViewModel2
+    private val viewModel: SalonMapViewModel2 by lazy { GlobalContext.get().get() }
 
     @Before
     fun start() {
         backend = BackendServer().start()
         System.setProperty("cutters.backend.port", backend.port.toString())
-        viewModel = GlobalContext.get().get()
     }
 
     @After
@@ -46,25 +50,48 @@ class SalonListTest {
         return viewModel.salonListState.value as List<*>
     }
 
-    /** The salons' names, city by city. */
-    private fun names(state: List<*>) = (state.firstOrNull() as? SalonListContainerComponent)
-        ?.cityGroups?.flatMap { city -> city.salonItems.map { it!!.name } }
+    /** The texts of the list's salon rows (their names, addresses and waiting times). */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
-    private fun awaitNames(expected: List<String>) = assertEquals(expected, names(awaitState { names(it) == expected }))
-
-    @Test
-    fun listsSalonsAndSearchTextFiltersThem() {
-        viewModel.openOnly.value = false
-        awaitNames(listOf("Cutters Bergen Sentrum", "Cutters Gronland", "Cutters Majorstuen"))
-        viewModel.searchQuery.searchString.value = "oslo"
-        awaitNames(listOf("Cutters Gronland", "Cutters Majorstuen"))
-        viewModel.searchQuery.searchString.value = "Trondheim"
-        val empty = awaitState { it.firstOrNull() is ItemDetail }.single() as ItemDetail
-        assertEquals("No salons match \"Trondheim\"", empty.value)
+    /** Idles the main looper until the list's rows pass the check; answers their texts. */
+    private fun awaitRows(fragment: ListAndSearchSalonsFragment, check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var rows = emptyList<String>()
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rows = texts(fragment.binding.recyclerView)
+            if (check(rows)) break
+            Thread.sleep(20)
+        }
+        return rows
     }
 
     @Test
-    fun openOnlyHidesClosedSalons() {
-        awaitNames(listOf("Cutters Gronland", "Cutters Majorstuen"))
+    fun listsOpenSalonsByCityAndTheSearchTextFiltersThem() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val fragment = ListAndSearchSalonsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        // Open salons only at first: the closed one in Bergen is left out.
+        val open = awaitRows(fragment) { "Cutters Majorstuen" in it }
+        assertEquals(listOf("Oslo", "Cutters Gronland", "Cutters Majorstuen"), open.filter { it == "Oslo" || it.startsWith("Cutters") })
+        // All salons, then those the search text names.
+        fragment.binding.thirdButton.performClick()
+        awaitRows(fragment) { "Cutters Bergen Sentrum" in it }
+        fragment.binding.salonSearch.editText.setText("bergen")
+        val found = awaitRows(fragment) { "Cutters Majorstuen" !in it }
+        assertEquals(listOf("Bergen", "Cutters Bergen Sentrum"), found.filter { it == "Bergen" || it.startsWith("Cutters") })
+    }
+
+    @Test
+    fun searchWithoutMatchShowsTheSearchText() {
+        viewModel.searchQuery.searchString.value = "Trondheim"
+        val empty = awaitState { it.firstOrNull() is ItemDetail }.single() as ItemDetail
+        assertEquals("No salons found", empty.name)
+        assertEquals("No salons match \"Trondheim\"", empty.value)
     }
 }
