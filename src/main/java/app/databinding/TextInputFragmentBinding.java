@@ -5,22 +5,21 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import app.schedule2.SearchComponent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 public final class TextInputFragmentBinding extends TextInputBinding2  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    // The search text goes to the item's searchString; with no item the text is dropped.
-    public final InverseBindingListener mCallback2 = () -> {
-        SearchComponent item = this.mItem;
-        if (item != null && item.getSearchString() != null) {
-            item.getSearchString().setValue(TextViewBindingAdapter.getTextString(this.editText));
+    // MultiTypeHolder kind 2: the typed text becomes the item's search string.
+    public final TextViewBindingAdapter.OnTextChanged mCallback2 = (s, start, before, count) -> {
+        SearchComponent item = mItem;
+        if (item != null) {
+            item.getSearchString().setValue(s.toString());
         }
     };
     /**
@@ -118,7 +117,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
             mDirtyFlags = 0;
         }
         String value = null;
-        MutableStateFlow itemSearchString = null;
+        MutableStateFlow<String> itemSearchString = null;
         SearchComponent item = this.mItem;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -131,7 +130,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
 
                 if (itemSearchString != null) {
                     // read item.searchString.value
-                    value = (String) itemSearchString.getValue();
+                    value = itemSearchString.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -140,7 +139,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
         if ((dirtyFlags & 0x4L) != 0) {
             // Only on a full rebind (0x4), so the watcher is attached once and not on every text
             // change.
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, mCallback2, null, null);
         }
     }
 }

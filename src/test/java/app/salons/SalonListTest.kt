@@ -1,0 +1,97 @@
+package app.salons
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.salonmap.view.ListAndSearchSalonsFragment
+import org.robolectric.Robolectric
+import app.schedule2.ItemDetail
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The salon list & search (ListAndSearchSalonsFragment, SalonMapViewModel2) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class SalonListTest {
+    private lateinit var backend: BackendServer
+    private val viewModel: SalonMapViewModel2 by lazy { GlobalContext.get().get() }
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    /** Idles the main looper until the list's state passes the check; answers the state. */
+    private fun awaitState(check: (List<*>) -> Boolean): List<*> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.salonListState.value as List<*>
+            if (check(state)) return state
+            Thread.sleep(20)
+        }
+        return viewModel.salonListState.value as List<*>
+    }
+
+    /** The texts of the list's salon rows (their names, addresses and waiting times). */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Idles the main looper until the list's rows pass the check; answers their texts. */
+    private fun awaitRows(fragment: ListAndSearchSalonsFragment, check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var rows = emptyList<String>()
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rows = texts(fragment.binding.recyclerView)
+            if (check(rows)) break
+            Thread.sleep(20)
+        }
+        return rows
+    }
+
+    @Test
+    fun listsOpenSalonsByCityAndTheSearchTextFiltersThem() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val fragment = ListAndSearchSalonsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        // Open salons only at first: the closed one in Bergen is left out.
+        val open = awaitRows(fragment) { "Cutters Majorstuen" in it }
+        assertEquals(listOf("Oslo", "Cutters Gronland", "Cutters Majorstuen"), open.filter { it == "Oslo" || it.startsWith("Cutters") })
+        // All salons, then those the search text names.
+        fragment.binding.thirdButton.performClick()
+        awaitRows(fragment) { "Cutters Bergen Sentrum" in it }
+        fragment.binding.salonSearch.editText.setText("bergen")
+        val found = awaitRows(fragment) { "Cutters Majorstuen" !in it }
+        assertEquals(listOf("Bergen", "Cutters Bergen Sentrum"), found.filter { it == "Bergen" || it.startsWith("Cutters") })
+    }
+
+    @Test
+    fun searchWithoutMatchShowsTheSearchText() {
+        viewModel.searchQuery.searchString.value = "Trondheim"
+        val empty = awaitState { it.firstOrNull() is ItemDetail }.single() as ItemDetail
+        assertEquals("No salons found", empty.name)
+        assertEquals("No salons match \"Trondheim\"", empty.value)
+    }
+}
