@@ -93,4 +93,12 @@ class SalonMapTest {
         assertEquals("Cutters Majorstuen", fragment.viewModel.errorLiveData.value!!.single().salon.name)
         assertEquals(listOf("Oslo", "Oslo"), fragment.adapter.salons.map { it.salon.city })
     }
+
+    @Test
+    fun listButtonOpensTheSalonList() {
+        val fragment = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117))
+        fragment.binding.actionButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.listAndSearchSalonsFragment, fragment.findNavController().currentDestination!!.id)
+    }
 }

@@ -218,6 +218,11 @@ class SalonMapFragment : Fragment() {
             selectFirstSalon()
         })
 
+        // The list button asks for the salon list.
+        viewModel.selectedSalon.observe(viewLifecycleOwner, Observer {
+            findNavController().navigate(R.id.openListAndSearchSalons)
+        })
+
         // Keep the stored user's locale in sync with the device
         val locale = requireContext().getLocale().toString()
         val userRepository = viewModel.userRepository
