@@ -9,4 +9,10 @@ public final class BookingPagerAdapter extends GeneratedMessageLite.Builder<Salo
     public BookingPagerAdapter(SalonApi$GetSalonRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public BookingPagerAdapter setId(int v0) {
+        copyOnWrite();
+        SalonApi$GetSalonRequest.assignId(instance, v0);
+        return this;
+    }
 }

@@ -12,6 +12,7 @@ import app.interactor.BookingInteractor
 import app.location.UserIdProvider
 import app.payment.state.PaymentViewModel
 import app.payments2.PaymentsStub
+import app.products.ProductsViewModel
 import com.stripe.android.Stripe
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
@@ -43,4 +44,5 @@ val bookingModule = module {
     single<PaymentMethodCreator> { StripePaymentMethodCreator(get()) }
     single { CardInteractor(get(), get()) }
     viewModel { PaymentViewModel(get()) }
+    viewModel { ProductsViewModel(androidContext(), get(), get(), get(), get()) }
 }

@@ -5,7 +5,7 @@ import app.booking.cart.ServiceItem
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import no.prinelor.cutters.products.data.ActiveProduct
+import app.booking.ActiveProduct
 
 class ActiveProductClickListener(private val viewModel: ProductsViewModel, private val item: ServiceItem,private val kind: Int) : View.OnClickListener {
     /**
@@ -25,14 +25,14 @@ class ActiveProductClickListener(private val viewModel: ProductsViewModel, priva
             }
             2 -> {
                 // With no current expansion state, the click is ignored.
-                val expanded = item.isExpanded.value ?: return
+                val expanded = item.expanded.value ?: return
                 // Opening an item collapses every other one. Closing it leaves the rest unchanged.
                 if(!expanded) {
-                    viewModel.allServiceItems.value?.forEach {
-                        if(it != item) it.isExpanded.postValue(false)
+                    viewModel.salonCartState.value?.forEach {
+                        if(it != item) (it as ServiceItem).expanded.postValue(false)
                     }
                 }
-                item.isExpanded.postValue(!expanded)
+                item.expanded.postValue(!expanded)
             }
             else -> viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.loadTimes(item)

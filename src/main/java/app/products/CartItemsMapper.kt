@@ -7,15 +7,15 @@ import app.booking.Service
 import app.booking.cart.CartItem
 import app.booking.cart.CartPlaceholder
 import app.booking.cart.ServiceItem
-import no.prinelor.cutters.booking.view.BookingFragment
+import no.prinelor.cutters.R
 
 /**
- * position picks the input kind: 0 maps ActiveProduct lists to CartItem, any other value maps
- * Service lists to ServiceItem.
+ * position picks the input kind: 0 maps ActiveProduct lists to ServiceItem, any other value maps
+ * Service lists to CartItem.
  */
-class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private val viewModel: ProductsViewModel, val position: Int) {
+class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private val viewModel: ProductsViewModel, val position: Int) : (List<*>) -> Unit {
 
-    operator fun invoke(it: List<*>) {
+    override operator fun invoke(it: List<*>) {
         when (position) {
             0 -> {
                 // Unchecked cast: a list of another element type fails only when an element is
@@ -23,12 +23,12 @@ class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private
                 val services = it as List<ActiveProduct>
 
                 liveData.value = services.map { serv: ActiveProduct ->
-                    CartItem(
+                    ServiceItem(
                         serv.id,
                         serv.name.ifBlank { viewModel.context.getString(R.string.default_product_desc) },
                         serv.imageUrl,
                         serv.price.toString(),
-                        MutableLiveData((viewModel.cartHandler as BookingFragment).getQuantity(serv)),
+                        MutableLiveData(viewModel._cartHandler.getQuantity(serv)),
                         serv.availableCount,
                         serv,
                         descriptionUrl = serv.descriptionUrl,
@@ -36,13 +36,13 @@ class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private
                 }
                 // Every salonCartState entry whose id is in products is re-added to the cart when
                 // the handler allows it, and its count is published.
-                viewModel.products.map { it1 ->
+                viewModel.productsFromAppLink.map { it1 ->
                     viewModel.salonCartState.value?.map { it ->
-                        it.takeIf { it.id == it1 }?.let {
-                            val handler = viewModel.cartHandler as BookingFragment
+                        (it as ServiceItem).takeIf { it.id == it1 }?.let {
+                            val handler = viewModel._cartHandler
                             if (handler.canAdd(it.option)) {
                                 handler.addToCart(it.option)
-                                viewModel.publishProductCount(it.option as ActiveProduct, it)
+                                viewModel.publishProductCount(it.option as ActiveProduct, it as ServiceItem)
                             }
                         }
                     }
@@ -53,9 +53,9 @@ class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private
 
                 // With no service in stock, the whole list is replaced by one placeholder.
                 if (services.any { it.availableCount > 0 }) {
-                    (viewModel.cartHandler as BookingFragment).let { handler ->
+                    viewModel._cartHandler.let { handler ->
                         liveData.value = services.map { serv ->
-                            ServiceItem(
+                            CartItem(
                                 serv.id,
                                 serv.name.ifBlank { viewModel.context.getString(R.string.default_service_desc) },
                                 serv.imageUrl,
@@ -66,11 +66,11 @@ class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private
                         // Only when enabled: the first product item is auto-added if it appears in
                         // productCartState, is not yet in the cart and can be added.
                         viewModel.takeIf { it.isEnabled }?.productItems?.value?.firstOrNull()?.let { sm ->
-                            viewModel.productCartState.value?.firstOrNull { it.id == sm.id }?.let { cit ->
+                            viewModel.productCartState.value?.firstOrNull { (it as? CartItem)?.id == sm.id }?.let { cit ->
                                 if (handler.getQuantity(sm) == 0) {
                                     if (handler.canAdd(sm)) {
                                         handler.addToCart(sm)
-                                        viewModel.publishSalonCount(sm, cit)
+                                        viewModel.publishSalonCount(sm, cit as CartItem)
                                     }
                                 }
                             }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
@@ -16,9 +17,14 @@ import app.booking.Service
 import app.booking.cart.CartItem
 import app.booking.cart.CartState
 import app.booking.cart.ServiceItem
-import app.event.Event
-import app.list.SalonList
-import app.livedata.LiveDataUtils
+import app.booking.Campaign
+import app.livedata.combine
+import app.schedule2.OpenHoursComponent
+import app.schedule2.OpenHoursState
+import events.Event
+import me.tatarka.bindingcollectionadapter2.ItemBinding as SalonList
+import no.prinelor.cutters.salonmap.data.NewSalon
+import no.prinelor.cutters.salonmap.data.Salon
 import app.salon.model.SalonListService
 import app.salon.model.SalonRepository
 import no.prinelor.cutters.R
@@ -28,7 +34,7 @@ class ProductsViewModel(
     val productRepository: CatalogClient,
     val analyticsService: AnalyticsService,
     val salonRepository: SalonRepository,
-    private val newSalonRepository: SalonListService
+    val newSalonRepository: SalonListService
 ) : ViewModel() {
     /**
      * Must be assigned before any quantity callback runs. Reading it earlier throws
@@ -40,8 +46,9 @@ class ProductsViewModel(
      */
     private var messageShown: Boolean = false
     val searchQuery = MutableLiveData<String>("")
-    private var isEnabled: Boolean = true
-    private var products: List<Product> = listOf()
+    var isEnabled: Boolean = true
+    var productsFromAppLink: List<String> = listOf()
+    val salonId = MutableLiveData<String>()
     private val errorEvents = MutableLiveData<ProductsEvent>()
 
     val errorMessages: LiveData<Event<ProductsEvent>> =
@@ -51,133 +58,79 @@ class ProductsViewModel(
     val isFetchingMore = MutableLiveData<Boolean>(false)
     val hasNetworkError = MutableLiveData<Boolean>(false)
 
+    val products: LiveData<List<ActiveProduct>> = salonId.switchMap { SalonActionsLambda(this, 0)(it) as LiveData<List<ActiveProduct>> }
+    val salon: LiveData<Salon?> = salonId.switchMap { SalonActionsLambda(this, 3)(it) as LiveData<Salon?> }
+    val newSalon: LiveData<NewSalon?> = salonId.switchMap { SalonActionsLambda(this, 5)(it) as LiveData<NewSalon?> }
+    val campaign: LiveData<Campaign> = salonId.switchMap { SalonActionsLambda(this, 2)(it) as LiveData<Campaign> }
+
     /**
      * The products snapshot is filtered again only when searchQuery changes. An empty or null
      * query yields the full list.
      */
-    val filteredProducts: LiveData<List<Product>> = searchQuery.switchMap { query ->
-        MutableLiveData(
+    val filteredProducts: LiveData<List<ActiveProduct>> = searchQuery.switchMap { query ->
+        products.map { products ->
             if (!query.isNullOrEmpty()) {
                 products.filter {
-                    if (it is SalonService) {
-                        // Null tags count as no tag match.
-                        it.tags?.any { t -> t.contains(query, ignoreCase = true) } ?: false
-                    } else false
-                            || it.name.contains(query, ignoreCase = true)
+                    it.name.contains(query, ignoreCase = true)
                 }
             } else {
                 products
             }
-        )
+        }
     }
 
     /**
      * Null flag values count as false, so the result is true only while at least one flag is true.
      */
     private val isBusy: LiveData<Boolean> =
-        LiveDataUtils.combine(isRefreshing, isFetchingMore, hasNetworkError) { refreshing, fetchingMore, networkError ->
+        combine(isRefreshing, isFetchingMore, hasNetworkError) { refreshing, fetchingMore, networkError ->
             refreshing == true ||
                     fetchingMore == true ||
                     networkError == true
         }
 
-    val productItems: LiveData<List<UiModel>> = filteredProducts.switchMap {
-        MutableLiveData(
-            it.map { product ->
-                ServiceItem(product, isBusy) {
-                    // productClickHandler is declared below this line, but it is read only when
-                    // this lambda runs, not when the list is built.
-                    productClickHandler.onSelect(it)
-                }
-            }
-        )
-    }
+    val productItems: LiveData<List<Service>> = newSalon.switchMap { SalonActionsLambda(this, 1)(it) as LiveData<List<Service>> }
 
-    val salonFilter: LiveData<Event<List<*>>>
-    val salonItems: LiveData<List<CartItem>>
+    val salonFilter: LiveData<LiveData<OpenHoursComponent>> = salon.map { SalonActionsLambda(this, 4)(it) as LiveData<OpenHoursComponent> }
+    val salonItems: LiveData<OpenHoursState> = salon.map { SalonLocationMapper(it) }
 
     /**
      * Cart state of the product items and of the salon items.
      */
-    val productCartState = MediatorLiveData<List<UiModel>>()
-    val salonCartState = MediatorLiveData<List<UiModel>>()
+    val productCartState = MediatorLiveData<List<Any>>()
+    val salonCartState = MediatorLiveData<List<Any>>()
 
     init {
         // Re-subscribes to filteredProducts on every query change.
         val salonCartSource = searchQuery.switchMap { filteredProducts }
 
-        // When search field changes, search for salons with products matching search string.
-        val salons = searchQuery.switchMap { searchFilter ->
-            newSalonRepository.getSalonsWithProductsMatching(searchFilter)
-        }
-
-        salonFilter = salons.map { Event(it) }
-
-        salonItems = salons.map { salons ->
-            val salonLast = salons.size - 1
-
-            val itemsList = salons.mapIndexed { index, salon ->
-                CartItem(
-                    salon.salon,
-                    isBusy,
-                    { salonRepository.getRouteToSalon(it) },
-                    { salonRepository.getSalonWebsiteUrl(it) },
-                    salonClickHandler
-                ).apply {
-                    sponsored = salon.sponsored
-                    campaignId = salon.campainId
-                    distance = salon.distance
-                    // Only the final salon is flagged. With no salons, salonLast is -1 and no
-                    // index matches it.
-                    isLast = index == salonLast
-                }
-            }
-            itemsList
-        }
-
         // Seeds one CartState so observers get a value before productItems first emits.
         productCartState.value = listOf(CartState())
         productCartState.addSource(
-            productItems, CartItemsMapper(
-                cartState = productCartState,
+            productItems, Observer(CartItemsMapper(
+                liveData = productCartState,
                 viewModel = this@ProductsViewModel,
                 1
-            )
+            ))
         )
 
         val repositoriesMapper = CartItemsMapper(
-            cartState = salonCartState,
+            liveData = salonCartState,
             viewModel = this@ProductsViewModel,
             0
         )
-        salonCartState.addSource(salonCartSource, repositoriesMapper)
+        salonCartState.addSource(salonCartSource, Observer(repositoriesMapper))
     }
 
-    val productClickHandler = SalonList<ServiceItem> { item ->
-        ActiveProductMenu(
-            context,
-            item.product.getActiveProduct(),
-            item,
-            this@ProductsViewModel::publishProductCount
-        ).openMenu()
-    }
+    val productClickHandler = SalonList.of<Any>(ServiceMenuConfigurer(this, 0))
 
-    val salonClickHandler = SalonList<CartItem> { item ->
-        val menu =
-            ServiceMenu(
-                context,
-                item.salon.getActiveService(),
-                item.isBookable,
-                this@ProductsViewModel::publishSalonCount
-            )
-        menu.openMenu()
-    }
+    val salonClickHandler = SalonList.of<Any>(ServiceMenuConfigurer(this, 1))
 
     /**
      * Rebuilt on every query change. distinctUntilChanged drops repeats of the same text.
      */
     val uniqueSearch = searchQuery.switchMap {
-        salonItems.map { items ->
+        filteredProducts.map { items ->
             if (items.size != 1) {
                 context.resources.getQuantityString(R.plurals.search_result_search_term_plurals, items.size, items.size)
             } else {
@@ -202,13 +155,20 @@ class ProductsViewModel(
     /**
      * Reads the current quantity from the cart and posts it to the item's LiveData.
      */
-    private fun publishProductCount(product: ActiveProduct, item: ServiceItem) {
+    fun publishProductCount(product: ActiveProduct, item: ServiceItem) {
         val newQuantity = _cartHandler.getQuantity(product)
         item.quantity.postValue(newQuantity)
     }
 
-    private fun publishSalonCount(service: Service, item: CartItem) {
+    fun publishSalonCount(service: Service, item: CartItem) {
         val newQuantity = _cartHandler.getQuantity(service)
         item.quantity.postValue(newQuantity)
+    }
+
+    /**
+     * Asks the screen to open the product's description page.
+     */
+    fun loadTimes(item: ServiceItem) {
+        errorEvents.postValue(ProductsOpenLink(item.descriptionUrl))
     }
 }

@@ -1,6 +1,5 @@
 package app.products
 
-import app.continuations.MultiplexLambda
 import app.util.retryWithDelay
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
@@ -10,6 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlin.jvm.internal.Lambda
 import no.prinelor.cutters.salonmap.data.NewSalon
 import no.prinelor.cutters.salonmap.data.Salon
+import app.schedule2.OpenHoursComponent
 
 /**
  * Arity 1. The argument's expected type depends on kind, and a mismatch throws ClassCastException.
@@ -38,31 +38,31 @@ public class SalonActionsLambda (private val viewModel: ProductsViewModel, priva
                     .asLiveData(Dispatchers.IO)
             }
 
-            1 -> flow(
-                newSalonBlock(viewModel, p1 as NewSalon)
-            ).flowOn(Dispatchers.IO)
+            1 -> flow {
+                SalonLoadFlow(viewModel, p1 as NewSalon?)(this)
+            }.flowOn(Dispatchers.IO)
                 .asLiveData(Dispatchers.IO)
 
             2 ->
-                flow(
-                    textBlock(viewModel, p1 as String)
-                ).flowOn(Dispatchers.IO)
+                flow {
+                    SalonErrorFlow(viewModel, p1 as String)(this)
+                }.flowOn(Dispatchers.IO)
                     .asLiveData(Dispatchers.IO)
 
-            3 -> flow(
-                salonIdBlock(viewModel, p1 as String)
-            ).flowOn(Dispatchers.IO)
+            3 -> flow {
+                SalonStatusFlow(viewModel, p1 as String)(this)
+            }.flowOn(Dispatchers.IO)
                 .asLiveData(Dispatchers.IO)
 
-            // Kind 4 derives from filteredProducts directly, with no IO flow.
+            // Kind 4 derives from newSalon directly, with no IO flow.
             4 ->
-                viewModel.filteredProducts.map(
-                    MultiplexLambda(16, p1 as Salon, viewModel)
-                )
+                viewModel.newSalon.map {
+                    OpenHoursComponent(p1 as Salon?, it, true, true, viewModel.context) {}
+                }
 
-            else -> flow(
-                valueBlock(viewModel, p1 as String)
-            ).flowOn(Dispatchers.IO)
+            else -> flow {
+                NewSalonLoadFlow(viewModel, p1 as String)(this)
+            }.flowOn(Dispatchers.IO)
                 .asLiveData(Dispatchers.IO)
         }
     }

@@ -1,6 +1,7 @@
 package app.products
 
 import app.booking.Campaign
+import app.util.retryWithDelay as withRetry
 import kotlinx.coroutines.flow.FlowCollector
 
 class SalonErrorFlow(
@@ -14,7 +15,7 @@ class SalonErrorFlow(
         } catch (ex: Exception) {
             // Because emit sits inside the try, a failing collector leads to a second emit of this
             // fallback.
-            collector.emit(Campaign("", "", "", false))
+            collector.emit(Campaign(false, "", "", ""))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.products
 
-import app.booking.ActiveProduct
+import app.booking.Service
+import app.util.retryWithDelay as withRetry
 import kotlinx.coroutines.flow.FlowCollector
 import no.prinelor.cutters.salonmap.data.NewSalon
 
@@ -8,8 +9,8 @@ class SalonLoadFlow(
     private val viewModel: ProductsViewModel,
     private val salon: NewSalon?,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<List<ActiveProduct>>) {
-        val emptyList = emptyList<ActiveProduct>()
+    suspend operator fun invoke(collector: FlowCollector<List<Service>>) {
+        val emptyList = emptyList<Service>()
         val salon = salon
         // A missing or non-bookable salon emits an empty list without touching the refreshing
         // flag.

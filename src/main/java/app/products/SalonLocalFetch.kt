@@ -1,7 +1,7 @@
 package app.products
 
-import app.booking.BookingResultFailure
-import app.booking.BookingResultSuccess
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 import no.prinelor.cutters.salonmap.data.Salon
 
 class SalonLocalFetch(
@@ -13,7 +13,7 @@ class SalonLocalFetch(
         // A failure result from the local repository becomes null, with nothing logged here.
         val result = salonRepository.getSalonById(salonId)
         return when (result) {
-            is BookingResultSuccess<Salon> -> result.value
+            is BookingResultSuccess<Salon> -> result.data
             is BookingResultFailure -> null
         }
     }

@@ -1,8 +1,9 @@
 package app.products
 
-import app.booking.BookingResultFailure
-import app.booking.BookingResultSuccess
-import app.logging.AppLogger
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
+import app.salon.model.SalonMapper
+import logging.AppLogger
 import cutters.SalonApi
 import no.prinelor.cutters.salonmap.data.NewSalon
 
@@ -17,17 +18,17 @@ class SalonRemoteFetch(
         val attributes = SalonApi.GetSalonRequest.newBuilder().setId(salonId.toInt()).build()
         val cit = attributes
         val result =  try {
-            val salon = newSalonRepository.fetchSalon(cit).salon
-            BookingResultSuccess(NewSalon.fromProto(salon))
+            val salon = newSalonRepository.newStubWithDeadline().getSalon(cit).salon
+            BookingResultSuccess(SalonMapper.toNewSalon(salon))
         } catch (exception: Exception) {
-            AppLogger.logger.e(exception)
+            AppLogger.logger.error(exception)
             BookingResultFailure("Getting salon by id failed with error: $exception", null)
         }
 
         // Any fetch or conversion failure is logged and becomes null, so callers cannot tell
         // missing from failed.
         return when (result) {
-            is BookingResultSuccess<NewSalon> -> result.value
+            is BookingResultSuccess<NewSalon> -> result.data
             is BookingResultFailure -> null
         }
     }

@@ -1,5 +1,6 @@
 package app.products
 
+import app.util.retryWithDelay as withRetry
 import kotlinx.coroutines.flow.FlowCollector
 import no.prinelor.cutters.salonmap.data.Salon
 

@@ -2,7 +2,7 @@ package app.products
 
 import android.view.View
 import app.booking.cart.CartItem
-import no.prinelor.cutters.products.data.Service
+import app.booking.Service
 
 class ServiceClickListener(private val viewModel: ProductsViewModel, private val item: CartItem,private val kind: Int) :
     View.OnClickListener {

@@ -1,29 +1,27 @@
 package app.products
 
-import app.adapter.ItemConfigurer
-import app.adapter.SalonList
+import me.tatarka.bindingcollectionadapter2.ItemBinding as SalonList
+import me.tatarka.bindingcollectionadapter2.OnItemBind as ItemConfigurer
 import app.booking.cart.CartItem
 import app.booking.cart.ServiceItem
 
-class ServiceMenuConfigurer (private val viewModel: ProductsViewModel, private val kind: Int) : ItemConfigurer {
+class ServiceMenuConfigurer (private val viewModel: ProductsViewModel, private val kind: Int) : ItemConfigurer<Any> {
 
     // raw numbers are binding variable ids and layout resource ids
-    override fun configure(menu: SalonList, item: Any?) {
+    override fun onItemBind(menu: SalonList<*>, position: Int, item: Any) {
         // Kind 0 expects a CartItem and any other kind a ServiceItem. Any other item type throws
         // ClassCastException.
         when (kind) {
             0 -> {
                 val cartItem = item as CartItem
-                menu.variableId = 4
-                menu.layoutId = 2131427380
+                menu.set(4, 2131427380)
                 // Listener kind 0 removes from the cart and kind 1 adds to it.
                 menu.bindExtra(40, ServiceClickListener(viewModel, cartItem, 0))
                 menu.bindExtra(36, ServiceClickListener(viewModel, cartItem, 1))
             }
             else -> {
                 val serviceItem = item as ServiceItem
-                menu.variableId = 46
-                menu.layoutId = 2131427456
+                menu.set(46, 2131427456)
                 menu.bindExtra(40, ActiveProductClickListener(viewModel, serviceItem, 0))
                 menu.bindExtra(36, ActiveProductClickListener(viewModel, serviceItem, 1))
                 // The two-argument constructor means kind 2, which toggles expansion. Kind 3 loads
