@@ -242,7 +242,9 @@ class BackendServer(port: Int = 0) {
         })
         .addMethod(CuttersApiGrpc.GET_SERVICES, stream { request: CuttersApi.GetServicesRequest ->
             val salon = salon(request.salonId)
-            salon.services.map { CuttersApi.GetServicesResponse.newBuilder().setService(it.toService(salon)).build() }
+            // A service can be booked once per chair while the salon is open and takes bookings.
+            val available = if (salon.open && salon.bookable) salon.chairs else 0
+            salon.services.map { CuttersApi.GetServicesResponse.newBuilder().setService(it.toService(salon)).setAvailableCount(available).build() }
         })
         .addMethod(CuttersApiGrpc.GET_PRODUCTS, stream { request: CuttersApi.GetProductsRequest ->
             val salon = salon(request.salonId)
