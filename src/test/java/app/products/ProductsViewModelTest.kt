@@ -88,4 +88,16 @@ class ProductsViewModelTest {
         assertEquals(1, awaitValue(haircut.quantity) { it == 1 })
         assertEquals(39900L, cart.total().amount)
     }
+
+    @Test
+    fun searchNarrowsTheProductsAndCountsTheResults() {
+        val viewModel = GlobalContext.get().get<ProductsViewModel>()
+        viewModel._cartHandler = handler
+        viewModel.salonId.value = "1"
+        awaitValue(viewModel.salonCartState) { it.size == 2 }
+
+        viewModel.searchQuery.value = "WAX"
+        assertEquals(listOf("wax"), awaitValue(viewModel.salonCartState) { it.size == 1 }.map { (it as ServiceItem).id })
+        assertEquals("1 result", awaitValue(viewModel.uniqueSearch) { true })
+    }
 }
