@@ -64,8 +64,8 @@ class ProductsViewModel(
     val campaign: LiveData<Campaign> = salonId.switchMap { SalonActionsLambda(this, 2)(it) as LiveData<Campaign> }
 
     /**
-     * The products snapshot is filtered again only when searchQuery changes. An empty or null
-     * query yields the full list.
+     * The products are filtered again when searchQuery or the loaded products change. An empty or
+     * null query yields the full list.
      */
     val filteredProducts: LiveData<List<ActiveProduct>> = searchQuery.switchMap { query ->
         products.map { products ->
