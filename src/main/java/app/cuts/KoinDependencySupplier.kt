@@ -20,7 +20,7 @@ import dialogs.MessageDialogViewModel
 
 // Resolves the view model class chosen by index for the fragment, using the given owner producer.
 class KoinDependencySupplier(private val fragment: Fragment, ownerProducer: Lambda<*>, private val index: Int) :
-    Lambda<Any>(0), ClickCallback {
+    Lambda<Any?>(0), ClickCallback {
     /**
      * The cast runs at construction, so a producer that is not a ClickCallback fails with
      * ClassCastException here rather than on first invoke.
