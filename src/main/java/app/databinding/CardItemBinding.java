@@ -9,17 +9,17 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import H8.ClickHandler;
-import H8.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import bindingadapters.ViewBindingAdapters;
-import X8.SalonItemComponent;
+import app.schedule2.SalonItemComponent;
 
 /**
- * Binds a SalonItemComponent to a card. Bit 1 marks a new item and bit 2 is set by k(). Taps reach
+ * Binds a SalonItemComponent to a card. Bit 1 marks a new item and bit 2 is set by invalidateAll(). Taps reach
  * _internalCallbackOnClick through clickHandler.
  */
-public final class CardItemBinding extends ViewDataBinding implements ClickHandler {
-    public final ClickListener clickHandler;
+public final class CardItemBinding extends ViewDataBinding implements ClickListener {
+    public final OnClickListener clickHandler;
     public SalonItemComponent item;
     public long mDirtyFlags;
     public final MaterialCardView cardView;
@@ -52,10 +52,10 @@ public final class CardItemBinding extends ViewDataBinding implements ClickHandl
         this.detailView = detailTextView;
         detailTextView.setTag(null);
         setRootTag(view);
-        // The handler must exist before e() attaches it to cardView, so it is created before k()
-        // runs.
-        this.clickHandler = new ClickListener(1, 0, this);
-        k();
+        // The handler must exist before executeBindings() attaches it to cardView, so it is created
+        // before invalidateAll() runs.
+        this.clickHandler = new OnClickListener(1, 0, this);
+        invalidateAll();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CardItemBinding extends ViewDataBinding implements ClickHandl
         // The item is read at tap time, so a tap does nothing while no item is set.
         SalonItemComponent salonItemComponent = this.item;
         if (salonItemComponent != null) {
-            salonItemComponent.onClick.invoke();
+            salonItemComponent.getOnClick().invoke();
         }
     }
 
@@ -82,16 +82,16 @@ public final class CardItemBinding extends ViewDataBinding implements ClickHandl
         }
         SalonItemComponent salonItemComponent = this.item;
         int color = 0;
-        // The mask 3 is bit 1 (item set in u()) or bit 2 (k()).
+        // The mask 3 is bit 1 (item set in setVariable()) or bit 2 (invalidateAll()).
         long changed = dirtyFlags & 3;
         boolean iconVisible = false;
         if (changed != 0) {
             if (salonItemComponent != null) {
-                title = salonItemComponent.title;
-                detail = salonItemComponent.detail;
-                subtitle = salonItemComponent.subtitle;
-                clickable = salonItemComponent.clickable;
-                iconHidden = salonItemComponent.iconHidden;
+                title = salonItemComponent.getName();
+                detail = salonItemComponent.getAddress();
+                subtitle = salonItemComponent.getWaitingTime();
+                clickable = salonItemComponent.getOpen();
+                iconHidden = salonItemComponent.getLast();
             } else {
                 // With no item, all texts are cleared, the card is not clickable and the icon
                 // stays visible.
@@ -127,7 +127,7 @@ public final class CardItemBinding extends ViewDataBinding implements ClickHandl
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);
-            ViewBindingAdapters.setVisible(this.iconView, iconVisible);
+            ViewBindingAdapters.setVisible(this.iconView, iconVisible, null);
             // setOnClickListener makes a view clickable, so setClickable must come after it for a
             // non-clickable item to stay that way.
             this.cardView.setOnClickListener(this.clickHandler);
@@ -151,7 +151,7 @@ public final class CardItemBinding extends ViewDataBinding implements ClickHandl
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 2 is left, which is enough because the mask 3 in e() contains it.
+            // Only bit 2 is left, which is enough because the mask 3 in executeBindings() contains it.
             this.mDirtyFlags = 2L;
         }
         requestRebind();
@@ -164,7 +164,7 @@ public final class CardItemBinding extends ViewDataBinding implements ClickHandl
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        // 33 is the item's variable id, echoed to c(33).
+        // 33 is the item's variable id, echoed to notifyPropertyChanged(33).
         if (33 == variableId) {
             this.item = (SalonItemComponent) value;
             synchronized (this) {

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.booking.ActiveProduct;
-import labels.LabeledProduct;
+import app.salon.model.ProductEntry;
 
 /**
- * Binds a LabeledProduct (variable id 16) to the icon and text views that DetailBindingBase holds.
+ * Binds a ProductEntry (variable id 16) to the icon and text views that DetailBindingBase holds.
  */
 public final class ItemThumbnailBinding extends DetailBindingBase {
 
@@ -77,7 +77,7 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (16 == variableId) {
-            data = (LabeledProduct) variable;
+            data = (ProductEntry) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -97,7 +97,7 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LabeledProduct item = (LabeledProduct) data;
+        ProductEntry item = (ProductEntry) data;
         // Either bit triggers the update, so invalidateAll with no data still binds a null url and
         // a null label.
         long dataFlags = dirtyFlags & 0x3L;
@@ -106,9 +106,9 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
         if (dataFlags != 0) {
             ActiveProduct product;
             if (item != null) {
-                product = item.product;
-                label = item.label;
-                int count = item.count;
+                product = item.getProduct();
+                label = item.getName();
+                int count = item.getCount();
                 // The count is appended only above one: label "Cut" with count 3 gives "Cut (3)",
                 // while count 1 or 0 leaves "Cut".
                 if (count > 1) {
@@ -119,7 +119,7 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
                 label = null;
             }
             if (product != null) {
-                imageUrl = product.imageUrl;
+                imageUrl = product.getImageUrl();
             }
         } else {
             label = null;

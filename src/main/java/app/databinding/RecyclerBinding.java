@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 import app.booking.cart.CartSummary;
 import androidx.databinding.ViewDataBinding;
-import app.maps.RecyclerBindingAdapters;
-import salon.SalonList;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a CartSummary's adapter and items to a RecyclerView. Dirty bits: 0x1 data model, 0x2 full
@@ -31,7 +31,7 @@ public final class RecyclerBinding extends RecyclerBindingBase  {
   public final RecyclerView recyclerView;
 
   public RecyclerBinding(View root) {
-    this(root, BaseDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
   private RecyclerBinding(View root_6, Object[] bindings) {
     // Zero observed fields, so onFieldChange has nothing to route and always returns false.
@@ -54,19 +54,19 @@ public final class RecyclerBinding extends RecyclerBindingBase  {
     }
     CartSummary dataModel = mDataModel;
     long dataModelFlags = dirtyFlags & 0x3L;
-    SalonList dataModelAdapter;
+    ItemBinding dataModelAdapter;
     ArrayList dataModelItems;
 
-    // A null model still reaches bindSalonList, with a null adapter and null items.
+    // A null model still reaches setAdapter, with a null adapter and null items.
     if (dataModelFlags != 0L && dataModel != null) {
-      dataModelAdapter = dataModel.adapter;
-      dataModelItems = dataModel.items;
+      dataModelAdapter = dataModel.getAdapter();
+      dataModelItems = dataModel.getItems();
     } else {
       dataModelAdapter = null;
       dataModelItems = null;
     }
     if (dataModelFlags != 0L) {
-      RecyclerBindingAdapters.bindSalonList(this.recyclerView, dataModelAdapter, dataModelItems);
+      BindingRecyclerViewAdapters.setAdapter(this.recyclerView, dataModelAdapter, dataModelItems, null, null, null, null);
     }
   }
 

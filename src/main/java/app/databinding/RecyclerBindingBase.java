@@ -14,7 +14,7 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
 
   public abstract void setDataModel(CartSummary dataModel);
 
-  public RecyclerBindingBase(View root, int localFieldCount, Object bindingComponent) {
-    super(root, localFieldCount, bindingComponent);
+  public RecyclerBindingBase(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 }

@@ -60,6 +60,9 @@ class BindingLayoutsTest {
             R.layout.component_input_field to { v -> TextInputBinding(null, v).let { it to listOf(it.layout, it.editText) } },
             R.layout.component_search to { v -> TextInputFragmentBinding(v).let { it to listOf(it.editText) } },
             R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
+            R.layout.component_checkout_cart to { v -> RecyclerBinding(v).let { it to listOf(it.recyclerView) } },
+            R.layout.component_salon_list to { v -> CardItemBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.detailView, it.iconView) } },
+            R.layout.products_card_entry to { v -> ItemThumbnailBinding(null, v).let { it to listOf(it.icon, it.text) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)

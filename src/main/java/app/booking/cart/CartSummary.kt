@@ -1,6 +1,6 @@
 package app.booking.cart
 
-import app.adapter.SalonList
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.booking.ActiveProduct
 import app.booking.Service
 
@@ -11,7 +11,7 @@ class CartSummary(
     val items: ArrayList<CartLine> = ArrayList()
     /** True when no "Haircut" service with a positive count is in the cart. */
     val noHaircut: Boolean
-    val adapter: SalonList
+    val adapter: ItemBinding<CartLine>
 
     init {
         // Only the map keys are checked. The cart count is ignored; the service's own
@@ -25,14 +25,14 @@ class CartSummary(
                 CartLine(
                     it.key.name,
                     it.value.toString(),
-                    it.key.price.formattedAmount(),
-                    it.key.price.currencyCode()
+                    it.key.price.format2(),
+                    it.key.price.currencyCode
                 )
             )
         }
         cartProducts.entries.map {
-            items.add(CartLine(it.key.name, it.value.toString(), it.key.price.formattedAmount(), it.key.price.currencyCode()))
+            items.add(CartLine(it.key.name, it.value.toString(), it.key.price.format2(), it.key.price.currencyCode))
         }
-        adapter = SalonList.of(4, 2131427382)
+        adapter = ItemBinding.of(4, 2131427382)
     }
 }
