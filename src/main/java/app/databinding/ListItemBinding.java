@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import app.booking.cart.VoucherList;
 import app.components.TextHeaderComponent;
-import app.maps.RecyclerBindingAdapters;
-import salon.list.Adapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class ListItemBinding extends ViewDataBinding {
 
@@ -48,14 +48,14 @@ public final class ListItemBinding extends ViewDataBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.boundView = (RecyclerView) bindings[1];
         this.boundView.setTag(null);
-        attachRoot(root);
+        setRootTag(root);
         invalidateAll();
         break;
       default:
         mDirtyFlags = -1L;
         this.boundView = (TextView) bindings[0];
         this.boundView.setTag(null);
-        attachRoot(root);
+        setRootTag(root);
         invalidateAll();
         break;
     }
@@ -170,7 +170,7 @@ public final class ListItemBinding extends ViewDataBinding {
       // A null payload still binds, setting the text to null.
       if (payload != null) {
         // read payload.text
-        payloadText = payload.text;
+        payloadText = payload.getText();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -216,20 +216,20 @@ public final class ListItemBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     VoucherList vouchersPayload = (VoucherList) mData;
-    Adapter vouchersAdapter = null;
+    ItemBinding vouchersAdapter = null;
     ArrayList vouchersPayloadItems = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (vouchersPayload != null) {
         // read vouchers.payload.adapter
-        vouchersAdapter = vouchersPayload.adapter;
+        vouchersAdapter = vouchersPayload.getAdapter();
         // read vouchers.payload.items
-        vouchersPayloadItems = vouchersPayload.items;
+        vouchersPayloadItems = vouchersPayload.getItems();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // With a null payload, the adapter and items are both passed as null.
-      RecyclerBindingAdapters.bindSalonItems((RecyclerView) this.boundView, vouchersAdapter, vouchersPayloadItems);
+      BindingRecyclerViewAdapters.setAdapter((RecyclerView) this.boundView, vouchersAdapter, vouchersPayloadItems, null, null, null, null);
     }
   }
 }

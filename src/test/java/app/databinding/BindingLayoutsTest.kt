@@ -63,6 +63,8 @@ class BindingLayoutsTest {
             R.layout.component_checkout_cart to { v -> RecyclerBinding(v).let { it to listOf(it.recyclerView) } },
             R.layout.component_salon_list to { v -> CardItemBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.detailView, it.iconView) } },
             R.layout.products_card_entry to { v -> ItemThumbnailBinding(null, v).let { it to listOf(it.icon, it.text) } },
+            R.layout.component_text_header to { v -> ListItemBinding(v, 0).let { it to listOf(it.boundView) } },
+            R.layout.component_vouchers_selected to { v -> ListItemBinding(v, 1).let { it to listOf(it.boundView) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)

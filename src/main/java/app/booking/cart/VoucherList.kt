@@ -1,6 +1,6 @@
 package app.booking.cart
 
-import app.adapter.SalonList
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.components.Labeled
 import app.cuts.ItemBindCallback
 import app.money.Coupon
@@ -12,5 +12,5 @@ class VoucherList(coupons: List<Coupon>, val callback: (Labeled) -> Unit) {
     val items: ArrayList<VoucherItem> = coupons.map { coupon ->
         VoucherItem(coupon.name, coupon.description ?: "")
     } as ArrayList<VoucherItem>
-    val adapter = SalonList(ItemBindCallback(this, 10))
+    val adapter = ItemBinding.of(ItemBindCallback(this, 10))
 }
