@@ -10,21 +10,21 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.cutters.api.PaymentMethod2;
+import app.payments.PaymentMethod2;
 import androidx.databinding.ViewDataBinding;
 import salon.cards.PaymentHistoryComponent;
-import functions.ContextFunction;
-import listeners.ClickHandler;
-import listeners.ClickListener;
-import app.maps.RecyclerBindingAdapters;
-import salons.SalonList;
+import kotlin.jvm.functions.Function1;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import bindingadapters.ViewBindingAdapters;
 
 /**
  * Binds a PaymentHistoryComponent. It registers no LiveData, so onFieldChange always returns false
  * and the views change only when setVariable is called again.
  */
-public final class PaymentVoucherBinding extends ViewDataBinding implements ClickHandler {
+public final class PaymentVoucherBinding extends ViewDataBinding implements ClickListener {
 
     public PaymentHistoryComponent viewModel;
     public final TextView titleView;
@@ -36,7 +36,7 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
      * a non-voucher or voucher method.
      */
     public long dirtyFlags = -1;
-    public final ClickListener onClickListener;
+    public final OnClickListener onClickListener;
 
     public PaymentVoucherBinding(View root) {
         this(root, mapBindings(null, root, 5, null, null));
@@ -61,7 +61,7 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
 
         setRootTag(root);
 
-        onClickListener = new ClickListener(1, 0, this);
+        onClickListener = new OnClickListener(1, 0, this);
 
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
         PaymentMethod2 method = null;
         boolean isVipps = false;
         boolean model3 = false;
-        SalonList itemsBinding = null;
+        ItemBinding itemsBinding = null;
         ArrayList options = null;
         boolean isVoucher = false;
         String stringValue = null;
@@ -131,11 +131,11 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
 
 
             if (model1 != null) {
-                method = model1.paymentMethod;
-                options = model1.options;
-                isVipps = model1.isVipps;
-                itemsBinding = model1.adapter;
-                model3 = model1.hasReceipt;
+                method = model1.getPaymentMethod();
+                options = model1.getOptions();
+                isVipps = model1.isVipps();
+                itemsBinding = model1.getAdapter();
+                model3 = model1.getHasReceipt();
             }
 
 
@@ -152,7 +152,7 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
         if ((dirtyFlags & 0xcL) != 0) {
             String time = null;
             if (model1 != null) {
-                time = model1.time;
+                time = model1.getTime();
             }
 
 
@@ -175,7 +175,7 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
             ViewBindingAdapters.setVisible(titleView, isVipps, null);
             ViewBindingAdapters.setVisible(subtitleView, model3, null);
             TextViewBindingAdapter.setText(amountView, stringValue);
-            RecyclerBindingAdapters.setItems(itemsList, itemsBinding, options);
+            BindingRecyclerViewAdapters.setAdapter(itemsList, itemsBinding, options, null, null, null, null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -185,13 +185,13 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         PaymentHistoryComponent viewModel = this.viewModel;
         // Clicks do nothing without a model or an onUrlClick. receiptUrl is passed on as stored.
         if (viewModel != null) {
-            ContextFunction onUrlClick = viewModel.onUrlClick;
+            Function1<Object, Object> onUrlClick = viewModel.getOnUrlClick();
             if (onUrlClick != null) {
-                onUrlClick.invoke(viewModel.receiptUrl);
+                onUrlClick.invoke(viewModel.getReceiptUrl());
             }
         }
     }

@@ -1,8 +1,8 @@
 package salon.cards
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData as c0_2
 import app.cutters.api.HistoricalProductTransaction
-import app.cutters.api.PaymentMethod2
+import app.payments.PaymentMethod2
 import app.components.Labeled
 import app.schedule.clockTime
 import app.schedule.formatDate

@@ -1,10 +1,10 @@
 package salon.cards
 
-import app.application.SalonList
-import app.cutters.api.PaymentMethod2
+import app.payments.PaymentMethod2
 import app.common.ContextFunction
 import app.components.Labeled
 import app.lists.SalonListLayout
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -46,7 +46,7 @@ class PaymentHistoryComponent(
     } ?: emptyList()).apply {
         addAll(items)
     }
-    val adapter = SalonList(SalonListLayout(21))
+    val adapter = ItemBinding.of(SalonListLayout(21))
 
     val paymentMethod = historyItem?.paymentMethod ?: PaymentMethod2.PAYMENT_METHOD_UNKNOWN
     val isVipps = paymentMethod == PaymentMethod2.PAYMENT_METHOD_VIPPS && !hasReceipt

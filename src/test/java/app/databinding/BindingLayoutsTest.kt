@@ -65,6 +65,7 @@ class BindingLayoutsTest {
             R.layout.products_card_entry to { v -> ItemThumbnailBinding(null, v).let { it to listOf(it.icon, it.text) } },
             R.layout.component_text_header to { v -> ListItemBinding(v, 0).let { it to listOf(it.boundView) } },
             R.layout.component_vouchers_selected to { v -> ListItemBinding(v, 1).let { it to listOf(it.boundView) } },
+            R.layout.transaction_card_historic to { v -> PaymentVoucherBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.amountView, it.itemsList) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
@@ -173,5 +174,24 @@ class BindingLayoutsTest {
         ShadowLooper.idleMainLooper()
         binding.executePendingBindings()
         assertEquals("Country SE", binding.autoCompleteText.text.toString())
+    }
+
+    /** A card paid with a voucher shows the voucher's time line; tapping the receipt hands its URL on. */
+    @Test
+    fun paymentCardShowsVoucherTimeAndOpensReceipt() {
+        val binding = PaymentVoucherBinding(inflate(R.layout.transaction_card_historic))
+        val opened = ArrayList<Any?>()
+        val paid = object : salon.cards.HistoryTransaction {
+            override val receiptUrl = "https://receipts/1"
+            override val date = java.util.Date(0)
+            override val paymentMethod = app.payments.PaymentMethod2.PAYMENT_METHOD_VOUCHER
+        }
+        binding.setVariable(no.prinelor.cutters.BR.batchCard, salon.cards.PaymentHistoryComponent(null, listOf(paid)) { opened.add(it) })
+        binding.executePendingBindings()
+        val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(0))
+        assertEquals("Paid with a voucher at $time", binding.amountView.text.toString())
+        assertEquals(View.VISIBLE, binding.subtitleView.visibility)
+        binding.subtitleView.performClick()
+        assertEquals(listOf("https://receipts/1"), opened)
     }
 }
