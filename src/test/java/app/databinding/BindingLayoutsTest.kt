@@ -194,4 +194,20 @@ class BindingLayoutsTest {
         binding.subtitleView.performClick()
         assertEquals(listOf("https://receipts/1"), opened)
     }
+
+    /** An open salon's card shows its waiting time and runs its click; a closed salon's card takes no taps. */
+    @Test
+    fun salonCardTakesTapsOnlyWhenOpen() {
+        val binding = CardItemBinding(inflate(R.layout.component_salon_list))
+        var clicks = 0
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Oslo", "NO", "Storgata 1", true, "15 min", false) { clicks++ })
+        binding.executePendingBindings()
+        assertEquals("15 min", binding.subtitleView.text.toString())
+        binding.cardView.performClick()
+        assertEquals(1, clicks)
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Bergen", "NO", "Torget 2", false, "Closed", true) { clicks++ })
+        binding.executePendingBindings()
+        assertEquals(false, binding.cardView.isClickable)
+        assertEquals(View.GONE, binding.iconView.visibility)
+    }
 }
