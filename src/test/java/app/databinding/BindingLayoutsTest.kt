@@ -60,6 +60,12 @@ class BindingLayoutsTest {
             R.layout.component_input_field to { v -> TextInputBinding(null, v).let { it to listOf(it.layout, it.editText) } },
             R.layout.component_search to { v -> TextInputFragmentBinding(v).let { it to listOf(it.editText) } },
             R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
+            R.layout.component_checkout_cart to { v -> RecyclerBinding(v).let { it to listOf(it.recyclerView) } },
+            R.layout.component_salon_list to { v -> CardItemBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.detailView, it.iconView) } },
+            R.layout.products_card_entry to { v -> ItemThumbnailBinding(null, v).let { it to listOf(it.icon, it.text) } },
+            R.layout.component_text_header to { v -> ListItemBinding(v, 0).let { it to listOf(it.boundView) } },
+            R.layout.component_vouchers_selected to { v -> ListItemBinding(v, 1).let { it to listOf(it.boundView) } },
+            R.layout.transaction_card_historic to { v -> PaymentVoucherBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.amountView, it.itemsList) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
@@ -168,5 +174,40 @@ class BindingLayoutsTest {
         ShadowLooper.idleMainLooper()
         binding.executePendingBindings()
         assertEquals("Country SE", binding.autoCompleteText.text.toString())
+    }
+
+    /** A card paid with a voucher shows the voucher's time line; tapping the receipt hands its URL on. */
+    @Test
+    fun paymentCardShowsVoucherTimeAndOpensReceipt() {
+        val binding = PaymentVoucherBinding(inflate(R.layout.transaction_card_historic))
+        val opened = ArrayList<Any?>()
+        val paid = object : salon.cards.HistoryTransaction {
+            override val receiptUrl = "https://receipts/1"
+            override val date = java.util.Date(0)
+            override val paymentMethod = app.payments.PaymentMethod2.PAYMENT_METHOD_VOUCHER
+        }
+        binding.setVariable(no.prinelor.cutters.BR.batchCard, salon.cards.PaymentHistoryComponent(null, listOf(paid)) { opened.add(it) })
+        binding.executePendingBindings()
+        val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(0))
+        assertEquals("Paid with a voucher at $time", binding.amountView.text.toString())
+        assertEquals(View.VISIBLE, binding.subtitleView.visibility)
+        binding.subtitleView.performClick()
+        assertEquals(listOf("https://receipts/1"), opened)
+    }
+
+    /** An open salon's card shows its waiting time and runs its click; a closed salon's card takes no taps. */
+    @Test
+    fun salonCardTakesTapsOnlyWhenOpen() {
+        val binding = CardItemBinding(inflate(R.layout.component_salon_list))
+        var clicks = 0
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Oslo", "NO", "Storgata 1", true, "15 min", false) { clicks++ })
+        binding.executePendingBindings()
+        assertEquals("15 min", binding.subtitleView.text.toString())
+        binding.cardView.performClick()
+        assertEquals(1, clicks)
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Bergen", "NO", "Torget 2", false, "Closed", true) { clicks++ })
+        binding.executePendingBindings()
+        assertEquals(false, binding.cardView.isClickable)
+        assertEquals(View.GONE, binding.iconView.visibility)
     }
 }
