@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -18,21 +18,20 @@ import app.profile2.Complete;
 import app.profile2.FieldSelector;
 import app.profile2.ProfileErrorViewModel;
 import androidx.databinding.ViewDataBinding;
-import callback.ClickHandler;
-import callback.ClickListener;
-import includes.IncludedLayoutSet;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Profile menu with four included rows and a title. Dirty bits: 0x1 first, 0x2 second, 0x4 third,
  * 0x10 fourth row, 0x8 view model title, 0x20 view model, 0x40 full rebind.
  */
-public final class ProfileMenuBinding extends ToolbarBinding implements ClickHandler {
+public final class ProfileMenuBinding extends ToolbarBinding implements ClickListener {
 
   /**
    * Eight binding slots. The four included rows sit inside the view at index 2, take slots 4 to 7,
    * and all use the same layout.
    */
-  public static final IncludedLayoutSet sIncludes = new IncludedLayoutSet(8);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
   static {
     sIncludes.setIncludes(2,
             new String[] {"profile_menu_item", "profile_menu_item", "profile_menu_item", "profile_menu_item"},
@@ -47,18 +46,18 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
 
   public final TextView mboundView3;
 
-  public final ClickListener mCallback1;
+  public final OnClickListener mCallback1;
 
-  public final ClickListener mCallback5;
+  public final OnClickListener mCallback5;
 
-  public final ClickListener mCallback4;
+  public final OnClickListener mCallback4;
 
-  public final ClickListener mCallback2;
+  public final OnClickListener mCallback2;
 
-  public final ClickListener mCallback3;
+  public final OnClickListener mCallback3;
 
   public ProfileMenuBinding(View root) {
-    this(root, BaseDataBinding.mapBindings(root, 8, sIncludes, null));
+    this(root, mapBindings(null, root, 8, sIncludes, null));
   }
   private ProfileMenuBinding(View root, Object[] bindings) {
     // Slot order differs from field order: slot 5 is firstItem, 7 is secondItem, 4 is thirdItem
@@ -70,21 +69,21 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
     , ((MaterialToolbar) bindings[1])
     );
     // included bindings report their changes to this binding
-    BaseDataBinding first = this.firstItem;
+    ViewDataBinding first = this.firstItem;
     if (first != null) {
-      first.containingBinding = this;
+      setContainedBinding(first);
     }
-    BaseDataBinding second = this.secondItem;
+    ViewDataBinding second = this.secondItem;
     if (second != null) {
-      second.containingBinding = this;
+      setContainedBinding(second);
     }
-    BaseDataBinding third = this.thirdItem;
+    ViewDataBinding third = this.thirdItem;
     if (third != null) {
-      third.containingBinding = this;
+      setContainedBinding(third);
     }
-    BaseDataBinding fourth = this.fourthItem;
+    ViewDataBinding fourth = this.fourthItem;
     if (fourth != null) {
-      fourth.containingBinding = this;
+      setContainedBinding(fourth);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[2]).setTag(null);
@@ -94,13 +93,13 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
     this.toolbar.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickListener(1, 0, this);
+    mCallback1 = new OnClickListener(1, 0, this);
     // The first argument is the sourceId that onClick switches on. 1 is the toolbar navigation; 2
     // to 5 are the rows.
-    mCallback5 = new ClickListener(5, 0, this);
-    mCallback4 = new ClickListener(4, 0, this);
-    mCallback2 = new ClickListener(2, 0, this);
-    mCallback3 = new ClickListener(3, 0, this);
+    mCallback5 = new OnClickListener(5, 0, this);
+    mCallback4 = new OnClickListener(4, 0, this);
+    mCallback2 = new OnClickListener(2, 0, this);
+    mCallback3 = new OnClickListener(3, 0, this);
     invalidateAll();
   }
 
@@ -117,13 +116,13 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
   }
 
   @Override
-  public final void onClick(int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId) {
     // A null view model turns every click into a no-op.
     ProfileErrorViewModel viewModel = mViewModel;
     switch(sourceId) {
       case 1: {
         if (viewModel != null) {
-          viewModel.errorMessage.postValue(Complete.INSTANCE);
+          viewModel.getErrorMessage().postValue(Complete.INSTANCE);
         }
         break;
       }
@@ -168,9 +167,9 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
     String title = null;
 
     if (titleFlags != 0L) {
-      W_2 viewModelTitle;
+      LiveData viewModelTitle;
       if (viewModel != null) {
-        viewModelTitle = x0_2.p(viewModel.title, FieldSelector.identity);
+        viewModelTitle = Transformations.map((LiveData) viewModel.getAppVersion(), FieldSelector.Companion.getPassString());
       } else {
         viewModelTitle = null;
       }
@@ -186,24 +185,24 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
     // Row titles, icons and click targets never change, so they are set only on a full rebind and
     // not when the view model changes.
     if ((dirtyFlags & 0x40L) != 0L) {
-      this.firstItem.setTitle(root.getResources().getString(2131886784));
-      this.firstItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165445));
+      this.firstItem.setTitle(getRoot().getResources().getString(2131886784));
+      this.firstItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165445));
       this.firstItem.setExpanded(true);
       // Row-to-callback mapping: the first row uses 3, the second 5, the third 2 and the fourth 4.
       // The toolbar navigation uses 1.
-      this.firstItem.root.setOnClickListener(mCallback3);
-      this.secondItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165410));
+      this.firstItem.getRoot().setOnClickListener(mCallback3);
+      this.secondItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165410));
       this.secondItem.setExpanded(true);
-      this.secondItem.setTitle(root.getResources().getString(2131886677));
-      this.secondItem.root.setOnClickListener(mCallback5);
-      this.thirdItem.setTitle(root.getResources().getString(2131886786));
-      this.thirdItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165461));
+      this.secondItem.setTitle(getRoot().getResources().getString(2131886677));
+      this.secondItem.getRoot().setOnClickListener(mCallback5);
+      this.thirdItem.setTitle(getRoot().getResources().getString(2131886786));
+      this.thirdItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165461));
       this.thirdItem.setExpanded(true);
-      this.thirdItem.root.setOnClickListener(mCallback2);
-      this.fourthItem.setTitle(root.getResources().getString(2131886788));
-      this.fourthItem.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165446));
+      this.thirdItem.getRoot().setOnClickListener(mCallback2);
+      this.fourthItem.setTitle(getRoot().getResources().getString(2131886788));
+      this.fourthItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165446));
       this.fourthItem.setExpanded(true);
-      this.fourthItem.root.setOnClickListener(mCallback4);
+      this.fourthItem.getRoot().setOnClickListener(mCallback4);
       this.toolbar.setNavigationOnClickListener(mCallback1);
     }
     if (titleFlags != 0L) {
@@ -268,7 +267,7 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickHan
         return onChangeThirdItem(fieldId);
       }
       case 3 : {
-        W_2 changed = (W_2) object;
+        LiveData changed = (LiveData) object;
         return onChangeViewModelTitle(fieldId);
       }
       case 4 : {

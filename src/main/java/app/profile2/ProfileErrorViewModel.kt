@@ -18,7 +18,7 @@ public class ProfileErrorViewModel(
 ) : ViewModel() {
     private val context: Context = _context
     private val analyticsService: AnalyticsService = _analyticsService
-    public val errorMessage: MutableLiveData<SupportOpenExternalLink> = MutableLiveData()
+    public val errorMessage: MutableLiveData<ProfileAction> = MutableLiveData()
     public val appVersion: MutableLiveData<String> = MutableLiveData("3.2.42")
     /**
      * The user is read once, at construction. The repository must be a UserRepositoryImpl, or the

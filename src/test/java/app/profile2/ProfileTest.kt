@@ -160,7 +160,7 @@ class ProfileTest {
         idle()
 
         assertEquals("mailto:support@cutters.invalid?subject=personalInfo&body=Name: Kari Nordmann, e-mail: kari@example.com, mobile: ",
-            viewModel.errorMessage.value!!.url)
+            (viewModel.errorMessage.value as SupportOpenExternalLink).url)
     }
 
     /** J24: with no one signed in the profile tab shows the login prompt (once the user fetch ends), and its button asks for login. */
