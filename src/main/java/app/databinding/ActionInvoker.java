@@ -2,15 +2,19 @@ package app.databinding;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+
 import app.components.ValueWatcher;
-import app.generated.callback.InvokeListener;
-import app.highlight.HighlightModel;
+import app.profile.GenderPickerModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the branch in invoke(). The no-argument constructor leaves target null, and both
  * branches dereference it, so it must be assigned before invoke() runs.
  */
-public final class ActionInvoker implements w7.a_2 {
+public final class ActionInvoker implements Function0<Object> {
 
     public final int kind;
     public java.lang.Object target;
@@ -19,7 +23,7 @@ public final class ActionInvoker implements w7.a_2 {
         this.kind = 0;
     }
 
-    public ActionInvoker(final InvokeListener param) {
+    public ActionInvoker(final SpinnerBinding param) {
         this.kind = 1;
         this.target = param;
     }
@@ -27,25 +31,25 @@ public final class ActionInvoker implements w7.a_2 {
     @Override()
     public final Object invoke() {
         // Kind 0 treats target as a ValueWatcher. Every other kind treats it as a
-        // HighlightBindingImpl.
+        // SpinnerBinding.
         switch (kind) {
             case 0: {
                 ValueWatcher watcher = (ValueWatcher) target;
                 String value = (String) watcher.text.getValue();
                 // Only non-blank values are passed on
-                if (value != null && !F7.p_2.O(value)) {
+                if (value != null && !StringsKt.isBlank(value)) {
                     watcher.onValue.invoke(value);
                 }
                 return null;
             }
             default: {
                 // With no view model attached, nothing is posted and the call just returns null.
-                HighlightModel model = ((HighlightBindingImpl) target).viewModel;
+                GenderPickerModel model = ((SpinnerBinding) target).viewModel;
                 if (model != null) {
-                    androidx.lifecycle.c0_2 color = model.color;
-                    Context context = model.context;
-                    color.postValue(T0.h_2.getColor(context, 2131034233));
-                    model.drawable.postValue(T0.h_2.getDrawable(context, 2131165566));
+                    MutableLiveData<Integer> color = model.getColorState();
+                    Context context = model.getContext();
+                    color.postValue(ContextCompat.getColor(context, 2131034233));
+                    model.getDrawableState().postValue(ContextCompat.getDrawable(context, 2131165566));
                 }
                 return null;
             }

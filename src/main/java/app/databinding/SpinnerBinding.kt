@@ -8,11 +8,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import com.jaredrummler.materialspinner.MaterialSpinner
-import app.callback.ActionCallbackListener
-import app.callback.ClickCallbackListener
-import app.callback.ClickListener
-import app.id.R
-import app.profile.EditorListener
+import app.generated.callback.ClickListener as ClickCallbackListener
+import app.generated.callback.OnClickListener as ClickListener
+import no.prinelor.cutters.R
+import app.profile.GenderSelectionCallback as EditorListener
 import app.profile.GenderPickerModel
 import app.spinner.NothingSelectedListener
 import java.util.ArrayList
@@ -23,7 +22,7 @@ import java.util.ArrayList
  */
 class SpinnerBinding(
     root: View
-) : ViewDataBinding(null, root, 3), ClickCallbackListener, ActionCallbackListener {
+) : ViewDataBinding(null, root, 3), ClickCallbackListener {
 
     /**
      * Dirty bits are 0x1 for drawable, 0x2 for color, 0x4 for selection, 0x8 for the view model,
@@ -62,10 +61,10 @@ class SpinnerBinding(
      * postValue delivers later on the main thread. The color and dropdown drawable therefore
      * arrive through the LiveData observers on a later rebind, not immediately.
      */
-    override fun onClickCallback(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
         val viewModel = viewModel
         if (viewModel != null) {
-            val genderColor = viewModel.genderColor
+            val genderColor = viewModel.colorState
             val context = viewModel.context
             genderColor.postValue(ContextCompat.getColor(context, R.color.colorSpinnerText))
             viewModel.drawableState.postValue(ContextCompat.getDrawable(context, R.drawable.ic_dropdown))
@@ -102,10 +101,10 @@ class SpinnerBinding(
                 // Labels and selection are refreshed together, so the index is always checked
                 // against the current label list.
                 updateRegistrationForSelection(values)
-                selectionChanges = safeUnbox(values?.value)
+                selectionChanges = safeUnbox(values?.value as Int?)
             }
             if (dirtyFlags and 0x2aL != 0L) {
-                val values = viewModel?.genderColor
+                val values = viewModel?.colorState
                 updateLiveDataRegistration(1, values)
                 genderColor = safeUnbox(values?.value)
             }
@@ -150,7 +149,7 @@ class SpinnerBinding(
         }
     }
 
-    private fun updateRegistrationForSelection(values: androidx.lifecycle.LiveData<Int>?) {
+    private fun updateRegistrationForSelection(values: androidx.lifecycle.LiveData<*>?) {
         updateLiveDataRegistration(2, values)
     }
 

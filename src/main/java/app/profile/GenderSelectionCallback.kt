@@ -1,4 +1,24 @@
 package app.profile
 
+import androidx.core.content.ContextCompat
+import app.user.Gender
+import com.jaredrummler.materialspinner.MaterialSpinner
+
 /** The gender spinner's selection callback; the spinner reaches the picker model through owner. */
-class GenderSelectionCallback(val owner: Any)
+class GenderSelectionCallback(val owner: Any) : MaterialSpinner.OnItemSelectedListener<Any?> {
+
+    // What the spinner's item click runs for its listener (app/spinner/SpinnerItemClickListener kind 0).
+    override fun onItemSelected(view: MaterialSpinner, position: Int, id: Long, item: Any?) {
+        val model = owner as GenderPickerModel
+        val context = model.context
+        model.colorState.postValue(ContextCompat.getColor(context, 2131034233))
+        model.drawableState.postValue(ContextCompat.getDrawable(context, 2131165566))
+        val selectedGender = model.selection.value as Gender?
+        if (selectedGender != null) {
+            val genderOptions = model.genderOptions
+            if (position == -1 || selectedGender !== genderOptions[position].gender) {
+                model.selection.postValue(genderOptions[position].gender)
+            }
+        }
+    }
+}
