@@ -14,29 +14,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.ItemAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.profile2.BackEvent;
 import app.profile2.BookingViewModel;
 import app.profile2.FieldSelector;
 import app.profile2.PlayEvent;
 import bindingadapters.ViewBindingAdapters;
-import callback.ClickHandler;
-import callback.ClickListener;
-import app.net.g_2;
-import app.maps.RecyclerBindingAdapters;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the bookings page: a list, a progress bar and an included no-data card. Dirty bits: 1
- * loading changed, 2 bookings changed, 4 view model replaced, 8 first pass after k().
+ * loading changed, 2 bookings changed, 4 view model replaced, 8 first pass after invalidateAll().
  */
-public final class PageNoDataBinding extends ListBinding implements ClickHandler {
+public final class PageNoDataBinding extends ListBinding implements ClickListener {
 
-    public static final g_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public final ActionCardBinding pageNoData;
     public final ProgressBar progressBar;
-    public final ClickListener retryListener;
-    public final ClickListener refreshListener;
+    public final OnClickListener retryListener;
+    public final OnClickListener refreshListener;
     public long dirtyFlags;
 
     public PageNoDataBinding(View view) {
@@ -52,27 +51,27 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.pageNoData = (ActionCardBinding) bindings[5];
         if (pageNoData != null) {
-            pageNoData.l = this;
+            setContainedBinding(pageNoData);
         }
         this.progressBar = (ProgressBar) bindings[4];
         this.progressBar.setTag(null);
         this.container.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        // The listeners must exist before k(), because only the bit-8 pass attaches them to the
+        // The listeners must exist before invalidateAll(), because only the bit-8 pass attaches them to the
         // image and the container.
-        this.retryListener = new ClickListener(1, 0, this);
-        this.refreshListener = new ClickListener(2, 0, this);
-        k();
+        this.retryListener = new OnClickListener(1, 0, this);
+        this.refreshListener = new OnClickListener(2, 0, this);
+        invalidateAll();
     }
 
     static {
-        includedLayouts = new g_2(6);
-        includedLayouts.q(0, new String[]{"page_no_data"}, new int[]{5}, new int[]{2131427535});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);
+        includedLayouts.setIncludes(0, new String[]{"page_no_data"}, new int[]{5}, new int[]{2131427535});
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void _internalCallbackOnClick(int id) {
 
         // Id 1 matches retryListener, which is set on the image. Id 2 matches refreshListener,
         // which is set on the container. With no view model the click is dropped.
@@ -80,14 +79,14 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
             case 1:
                 BookingViewModel vm1 = this.viewModel;
                 if (vm1 != null) {
-                    vm1.events.postValue(PlayEvent.INSTANCE);
+                    vm1.getBookings().postValue(PlayEvent.INSTANCE);
                     break;
                 }
                 break;
             case 2:
                 BookingViewModel vm2 = this.viewModel;
                 if (vm2 != null) {
-                    vm2.events.postValue(BackEvent.INSTANCE);
+                    vm2.getBookings().postValue(BackEvent.INSTANCE);
                     break;
                 }
                 break;
@@ -104,7 +103,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
         BookingViewModel vm = this.viewModel;
         boolean isEmpty = false;
         boolean loading;
-        ItemAdapter adapter;
+        ItemBinding adapter;
         List bookingList;
         boolean visibleRec;
         // Mask 13 is bits 8, 4 and 1. Mask 14 is bits 8, 4 and 2. So a new view model refreshes
@@ -113,7 +112,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
             if ((flags & 13) != 0) {
                 LiveData isLoading;
                 if (vm != null) {
-                    isLoading = androidx.lifecycle.x0_2.p(vm.state, FieldSelector.IS_LOADING);
+                    isLoading = vm.isLoading();
                 } else {
                     isLoading = null;
                 }
@@ -126,8 +125,8 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
             if ((flags & 14) != 0) {
                 LiveData bookingsLiveData;
                 if (vm != null) {
-                    bookingsLiveData = vm.bookings;
-                    adapter = vm.adapter;
+                    bookingsLiveData = vm.getBookingsLiveData();
+                    adapter = vm.getBookingstatuus();
                 } else {
                     adapter = null;
                     bookingsLiveData = null;
@@ -156,24 +155,24 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
             adapter = null;
             bookingList = null;
         }
-        // The fixed icon, texts and click listeners are set only on the first pass after k().
+        // The fixed icon, texts and click listeners are set only on the first pass after invalidateAll().
         if ((8 & flags) != 0) {
             this.imageView.setOnClickListener(this.retryListener);
-            this.pageNoData.setIcon(AppCompatResources.getDrawable(this.f.getContext(), 2131165415));
-            this.pageNoData.setTitle(this.f.getResources().getString(2131886853));
-            this.pageNoData.setSubtitle(this.f.getResources().getString(2131886852));
+            this.pageNoData.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165415));
+            this.pageNoData.setTitle(getRoot().getResources().getString(2131886853));
+            this.pageNoData.setSubtitle(getRoot().getResources().getString(2131886852));
             this.container.setOnClickListener(this.refreshListener);
         }
         if ((flags & 14) != 0) {
             this.pageNoData.setEnabled(isEmpty);
-            RecyclerBindingAdapters.setItems(this.recyclerView, adapter, bookingList);
-            ViewBindingAdapters.setVisible(this.recyclerView, visibleRec);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, adapter, bookingList, null, null, null, null);
+            ViewBindingAdapters.setShown(this.recyclerView, visibleRec);
         }
         if ((flags & 13) != 0) {
-            ViewBindingAdapters.setVisibility(this.progressBar, loading, null);
+            ViewBindingAdapters.setVisible(this.progressBar, loading, null);
         }
         // Runs on every pass, even one with no bits set.
-        this.pageNoData.f();
+        this.pageNoData.executePendingBindings();
     }
 
     @Override
@@ -184,7 +183,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
             }
         }
         // Pending work in the included card also counts as pending here.
-        if (this.pageNoData.i()) {
+        if (this.pageNoData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -197,7 +196,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
             // every section, since it is in masks 13, 14 and 15. The included card is reset too.
             this.dirtyFlags = 8;
         }
-        this.pageNoData.k();
+        this.pageNoData.invalidateAll();
         requestRebind();
     }
 
@@ -233,8 +232,8 @@ public final class PageNoDataBinding extends ListBinding implements ClickHandler
 
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
-        super.s(owner);
-        this.pageNoData.s(owner);
+        super.setLifecycleOwner(owner);
+        this.pageNoData.setLifecycleOwner(owner);
     }
 
     @Override

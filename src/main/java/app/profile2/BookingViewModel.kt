@@ -16,15 +16,15 @@ import no.prinelor.cutters.R
 
 class BookingViewModel(private val bookingRepository: BookingService, val context: Context) :
     ViewModel() {
-    private val isLoading = MutableLiveData(false)
-    private val bookings = MutableLiveData<VoucherError>()
+    val isLoading = MutableLiveData(false)
+    val bookings = MutableLiveData<Any>()
     private val bookingSource = MutableLiveData<Referral>()
 
     // The list's vouchers: the referral's unused vouchers (ProfileUiLambda case 1 makes their cards).
     val bookingsLiveData =
         bookingSource.map { it.vouchers }
 
-    private val bookingstatuus = ItemBinding.of<Any>(59, R.layout.user_bookings_fragment)
+    val bookingstatuus = ItemBinding.of<Any>(59, R.layout.user_bookings_fragment)
 
     init {
         // Posted like the later false, so both updates reach the main thread in order.
