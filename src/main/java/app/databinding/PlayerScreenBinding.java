@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -20,8 +20,8 @@ import app.profile2.PlayEvent;
 import app.profile2.ResetEvent;
 import app.profile2.VoucherViewModel;
 import androidx.databinding.ViewDataBinding;
-import click.ClickHandler;
-import click.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import bindingadapters.ViewBindingAdapters;
 
 /**
@@ -29,7 +29,7 @@ import bindingadapters.ViewBindingAdapters;
  * replaced, 64 full rebind. Value masks: 97 = 64|32|1, 98 = 64|32|2, 116 = 64|32|16|4, 104 =
  * 64|32|8.
  */
-public final class PlayerScreenBinding extends PlayerToolbarBinding implements ClickHandler {
+public final class PlayerScreenBinding extends PlayerToolbarBinding implements ClickListener {
 
 	public static final SparseIntArray idMap;
 
@@ -42,16 +42,19 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 	}
 
 	public final TextView counterView;
-	public final ClickListener nextClickListener;
-	public final ClickListener previousClickListener;
-	public final ClickListener stopClickListener;
-	public final ClickListener backClickListener;
+	public final OnClickListener nextClickListener;
+	public final OnClickListener previousClickListener;
+	public final OnClickListener stopClickListener;
+	public final OnClickListener backClickListener;
 	public long dirtyFlags;
 
 	public PlayerScreenBinding(View view) {
 		// Fourteen slots are filled. idMap places four views at slots 10 to 13; they are read but
 		// not kept.
-		Object[] bindings = mapBindings(null, view, 14, null, PlayerScreenBinding.idMap);
+		this(view, mapBindings(null, view, 14, null, PlayerScreenBinding.idMap));
+	}
+
+	private PlayerScreenBinding(View view, Object[] bindings) {
 		super(null, view, (TextView)bindings[5], (FrameLayout)bindings[8], (ProgressBar)bindings[2], (ImageButton)bindings[7], (MaterialToolbar)bindings[1], (TextView)bindings[9], (ConstraintLayout)bindings[3], (TextView)bindings[4]);
 		this.dirtyFlags = -1L;
 		TextView textView1 = (TextView)bindings[11];
@@ -72,13 +75,13 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 		this.setRootTag(view);
 		// Each listener's id selects its branch in onClick. 4 is contentFrame, 2 is counterView, 3
 		// is backButton, 1 is toolbar navigation.
-		this.nextClickListener = new ClickListener(4, 0, this);
-		this.previousClickListener = new ClickListener(2, 0, this);
-		this.stopClickListener = new ClickListener(3, 0, this);
-		this.backClickListener = new ClickListener(1, 0, this);
+		this.nextClickListener = new OnClickListener(4, 0, this);
+		this.previousClickListener = new OnClickListener(2, 0, this);
+		this.stopClickListener = new OnClickListener(3, 0, this);
+		this.backClickListener = new OnClickListener(1, 0, this);
 		// Bit 64 is part of every mask, so the first pass binds all values and attaches the
 		// listeners.
-		this.requestRebind();
+		this.invalidateAll();
 	}
 
 	/**
@@ -134,34 +137,34 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 	}
 
 	@Override
-	public final void onClick(int id) {
+	public final void _internalCallbackOnClick(int id) {
 		NavigationEvent navigationEvent = NavigationEvent.INSTANCE;
 		switch(id) {
 			case 1: {
 				VoucherViewModel model = this.viewModel;
 				if(model != null) {
-					model.generateVoucherFailure.postValue(PlayEvent.INSTANCE);
+					model.getGenerateVoucherFailure().postValue(PlayEvent.INSTANCE);
 				}
 				break;
 			}
 			case 2: {
 				VoucherViewModel model = this.viewModel;
 				if(model != null) {
-					model.generateVoucherFailure.postValue(navigationEvent);
+					model.getGenerateVoucherFailure().postValue(navigationEvent);
 				}
 				break;
 			}
 			case 3: {
 				VoucherViewModel model = this.viewModel;
 				if(model != null) {
-					model.generateVoucherFailure.postValue(navigationEvent);
+					model.getGenerateVoucherFailure().postValue(navigationEvent);
 				}
 				break;
 			}
 			case 4: {
 				VoucherViewModel model = this.viewModel;
 				if(model != null) {
-					model.generateVoucherFailure.postValue(ResetEvent.INSTANCE);
+					model.getGenerateVoucherFailure().postValue(ResetEvent.INSTANCE);
 				}
 			}
 		}
@@ -186,9 +189,9 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 		if((flags & 127L) != 0L) {
 			boolean notLoading;
 			if((flags & 97L) != 0L) {
-				W_2 loadingData;
+				LiveData loadingData;
 				if(viewModel != null) {
-					loadingData = viewModel.loading;
+					loadingData = viewModel.getLoading();
 				}
 				else {
 					loadingData = null;
@@ -197,7 +200,7 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 				// Registration slots must match the cases in onFieldChange: 0 loading, 1 hint, 2
 				// count, 3 label, 4 maxCount.
 				this.updateLiveDataRegistration(0, loadingData);
-				loading = BindingUtil.safeUnbox((loadingData == null ? null : ((Boolean)loadingData.getValue())));
+				loading = safeUnbox((loadingData == null ? null : ((Boolean)loadingData.getValue())));
 				if((flags & 97L) != 0L) {
 					flags |= loading ? 0x100L : 0x80L;
 				}
@@ -213,9 +216,9 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 			}
 
 			if((flags & 98L) != 0L) {
-				W_2 hintData;
+				LiveData hintData;
 				if(viewModel != null) {
-					hintData = viewModel.voucherHint;
+					hintData = viewModel.getVoucherHint();
 				}
 				else {
 					hintData = null;
@@ -229,11 +232,11 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 			}
 
 			if((flags & 116L) != 0L) {
-				W_2 countData;
-				W_2 maxCountData;
+				LiveData countData;
+				LiveData maxCountData;
 				if(viewModel != null) {
-					countData = viewModel.count;
-					maxCountData = viewModel.maxCount;
+					countData = viewModel.getCount();
+					maxCountData = viewModel.getMaxCount();
 				}
 				else {
 					maxCountData = null;
@@ -255,9 +258,9 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 			}
 
 			if((flags & 104L) != 0L) {
-				W_2 labelData;
+				LiveData labelData;
 				if(viewModel != null) {
-					labelData = viewModel.voucherLabel;
+					labelData = viewModel.getVoucherLabel();
 				}
 				else {
 					labelData = null;
@@ -320,12 +323,12 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 	}
 
 	@Override  // binding.BindingUtil
-	public final void requestRebind() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 64L;
 		}
 
-		this.scheduleRebind();
+		this.requestRebind();
 	}
 
 	@Override  // binding.BindingUtil
@@ -334,23 +337,23 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 		// 3 sets 8, 4 sets 16.
 		switch(localFieldId) {
 			case 0: {
-				c0_2 liveData = (c0_2)object;
+				MutableLiveData liveData = (MutableLiveData)object;
 				return this.onTitleChange(fieldId);
 			}
 			case 1: {
-				W_2 liveData = (W_2)object;
+				LiveData liveData = (LiveData)object;
 				return this.onPlaybackStateChange(fieldId);
 			}
 			case 2: {
-				c0_2 liveData = (c0_2)object;
+				MutableLiveData liveData = (MutableLiveData)object;
 				return this.onPageChange(fieldId);
 			}
 			case 3: {
-				W_2 liveData = (W_2)object;
+				LiveData liveData = (LiveData)object;
 				return this.onCounterChange(fieldId);
 			}
 			case 4: {
-				c0_2 liveData = (c0_2)object;
+				MutableLiveData liveData = (MutableLiveData)object;
 				if(fieldId == 0) {
 					synchronized(this) {
 						this.dirtyFlags |= 16L;
@@ -384,6 +387,6 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 		}
 
 		this.notifyPropertyChanged(57);
-		this.scheduleRebind();
+		this.requestRebind();
 	}
 }

@@ -26,7 +26,7 @@ internal class VoucherViewModel(
     val maxCount = MutableLiveData<Int>(3)
     val vouchers = MutableLiveData<List<Voucher>>()
     val loading = MutableLiveData<Boolean>(false)
-    val generateVoucherFailure = MutableLiveData<VoucherError>()
+    val generateVoucherFailure = MutableLiveData<Any>()
     val generateVoucherData = MutableLiveData<Voucher>()
     val voucherLabel: MediatorLiveData<String>
     val voucherHint: MediatorLiveData<String>

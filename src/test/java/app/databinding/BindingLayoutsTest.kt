@@ -60,6 +60,7 @@ class BindingLayoutsTest {
             R.layout.component_input_field to { v -> TextInputBinding(null, v).let { it to listOf(it.layout, it.editText) } },
             R.layout.component_search to { v -> TextInputFragmentBinding(v).let { it to listOf(it.editText) } },
             R.layout.component_salon_country_dropdown to { v -> FilterFieldBinding(v).also { it.setViewModel(countryDropdown("NO")) }.let { it to listOf(it.textInputLayout, it.autoCompleteText) } },
+            R.layout.fragment_user_vouchers to { v -> PlayerScreenBinding(v).let { it to listOf(it.toolbar, it.progressBar, it.contentLayout, it.subtitleView, it.pageCounter, it.counterView, it.backButton, it.contentFrame, it.titleView) } },
             R.layout.component_gender_dropdown to { v -> SpinnerBinding(v).also { it.setViewModel(app.profile.GenderPickerModel(v.context, MutableLiveData(null))) }.let { it to listOf(it.label, it.container, it.spinner) } },
         )
         for ((layout, bind) in cases) {

@@ -6,7 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import app.profile.GenderPickerModel
 import app.user.Gender
 import no.prinelor.cutters.R
+import androidx.lifecycle.viewModelScope
+import app.profile2.NavigationEvent
+import app.profile2.VoucherViewModel
+import backend.BackendServer
+import kotlinx.coroutines.cancel
 import org.junit.After
+import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +23,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class GenderDropdownTest {
+class ProfileBindingsTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
 
     /** The gender dropdown shows the selected gender; a gender picked in its list becomes the selection. */
     @Test
@@ -39,5 +57,23 @@ class GenderDropdownTest {
         binding.executePendingBindings()
         assertEquals(Gender.GENDER_FEMALE, selection.value)
         assertEquals(2, binding.spinner.selectedIndex)
+    }
+
+    /** The vouchers page counts the friends who used the code against the goal; its share button asks for the share dialog. */
+    @Test
+    fun vouchersPageCountsAndShares() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val viewModel = GlobalContext.get().get<VoucherViewModel>()
+        viewModel.refreshTickerTimer.cancel()
+        viewModel.viewModelScope.cancel()
+        val binding = PlayerScreenBinding(LayoutInflater.from(activity).inflate(R.layout.fragment_user_vouchers, null, false))
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = activity
+        viewModel.count.value = 1
+        binding.executePendingBindings()
+        assertEquals("1/3", binding.pageCounter.text.toString())
+        binding.counterView.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(NavigationEvent, viewModel.generateVoucherFailure.value)
     }
 }
