@@ -172,7 +172,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickListene
             ViewBindingAdapters.setVisible(this.progressBar, loading, null);
         }
         // Runs on every pass, even one with no bits set.
-        this.pageNoData.executePendingBindings();
+        executeBindingsOn(this.pageNoData);
     }
 
     @Override

@@ -209,10 +209,10 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickLis
       TextViewBindingAdapter.setText(this.mboundView3, title);
     }
     // Included rows flush their own pending changes after this binding has set their values.
-    thirdItem.executePendingBindings();
-    firstItem.executePendingBindings();
-    fourthItem.executePendingBindings();
-    secondItem.executePendingBindings();
+    executeBindingsOn(thirdItem);
+    executeBindingsOn(firstItem);
+    executeBindingsOn(fourthItem);
+    executeBindingsOn(secondItem);
   }
 
   @Override

@@ -209,16 +209,16 @@ public final class RatingGroupBinding extends RatingBinding {
 
 		// Children are flushed on every pass, even when this binding's flags are clear, so their
 		// own pending changes run together with the parent.
-		this.rating1.executePendingBindings();
-		this.rating2.executePendingBindings();
-		this.rating3.executePendingBindings();
-		this.rating4.executePendingBindings();
-		this.rating5.executePendingBindings();
-		this.rating6.executePendingBindings();
-		this.rating7.executePendingBindings();
-		this.rating8.executePendingBindings();
-		this.rating9.executePendingBindings();
-		this.rating10.executePendingBindings();
+		executeBindingsOn(this.rating1);
+		executeBindingsOn(this.rating2);
+		executeBindingsOn(this.rating3);
+		executeBindingsOn(this.rating4);
+		executeBindingsOn(this.rating5);
+		executeBindingsOn(this.rating6);
+		executeBindingsOn(this.rating7);
+		executeBindingsOn(this.rating8);
+		executeBindingsOn(this.rating9);
+		executeBindingsOn(this.rating10);
 	}
 
 	@Override  // binding.BindingUtil
