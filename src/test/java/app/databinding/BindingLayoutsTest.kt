@@ -66,6 +66,8 @@ class BindingLayoutsTest {
             R.layout.component_text_header to { v -> ListItemBinding(v, 0).let { it to listOf(it.boundView) } },
             R.layout.component_vouchers_selected to { v -> ListItemBinding(v, 1).let { it to listOf(it.boundView) } },
             R.layout.transaction_card_historic to { v -> PaymentVoucherBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.amountView, it.itemsList) } },
+            R.layout.fragment_user_vouchers to { v -> PlayerScreenBinding(v).let { it to listOf(it.toolbar, it.progressBar, it.contentLayout, it.subtitleView, it.pageCounter, it.counterView, it.backButton, it.contentFrame, it.titleView) } },
+            R.layout.component_gender_dropdown to { v -> SpinnerBinding(v).also { it.setViewModel(app.profile.GenderPickerModel(v.context, MutableLiveData(null))) }.let { it to listOf(it.label, it.container, it.spinner) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
