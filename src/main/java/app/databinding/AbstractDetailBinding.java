@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.booking.cart.CartSummary;
 import app.booking.cart.VoucherList;
 import app.booking3.BookingViewModel;
-import app.components.PrimaryComponent;
+import app.form.InputFieldViewModel;
 import payment.card.StripePaymentMethod;
 
 /**
@@ -56,7 +56,7 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
   public String mValue;
   public String mProposalText;
   public StripePaymentMethod mPayment;
-  public PrimaryComponent mModel;
+  public InputFieldViewModel mModel;
   public BookingViewModel mViewModel;
 
   /**
@@ -105,7 +105,7 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
 
   public abstract void setPayment(StripePaymentMethod payment);
 
-  public abstract void setModel(PrimaryComponent model);
+  public abstract void setModel(InputFieldViewModel model);
 
   public abstract void setVouchers(VoucherList vouchers);
 

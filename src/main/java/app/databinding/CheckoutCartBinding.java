@@ -23,25 +23,26 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.ItemsAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import bindingadapters.ViewBindingAdapters;
-import cart.CartListModel;
-import cart.SummaryOptions;
-import checkout.CheckoutViewModel;
-import offer.Offer;
-import recycler.RecyclerViewBindingAdapters;
-import voucher.VoucherViewModel;
+import app.booking.cart.VoucherList;
+import app.booking.cart.CartSummary;
+import app.booking3.BookingViewModel;
+import payment.card.StripePaymentMethod;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import app.form.InputFieldViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the checkout cart layout's variables and the view model's LiveData to views. The two
  * included layouts are a cart component and a voucher layout.
  */
-public final class CheckoutCartBinding extends CheckoutCartBindingBase {
-    public static final j4.g_2 includes = new j4.g_2(34);
+public final class CheckoutCartBinding extends AbstractDetailBinding {
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(34);
     public static final SparseIntArray viewsWithIds;
     // Each bit marks a variable or an observed LiveData whose views must be rebound.
     public long dirtyFlags = -1L;
-    public final VoucherLayoutBinding voucherBinding;
+    public final InputFieldBinding voucherBinding;
     public final RecyclerView recyclerView;
     public final TextView footerText;
     public final ImageView loadingImage;
@@ -53,7 +54,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     static {
         // The included layouts take slots 22 and 23, which the constructor casts to
         // ComponentCheckoutCartBinding and VoucherLayoutBinding.
-        includes.q(1, new String[]{"component_checkout_cart", "voucher_layout"}, new int[]{22, 23},
+        includes.setIncludes(1, new String[]{"component_checkout_cart", "voucher_layout"}, new int[]{22, 23},
                 new int[]{2131427381, 2131427600});
         // Views found by id fill slots 24 to 33.
         viewsWithIds = new SparseIntArray();
@@ -77,23 +78,23 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
 
     private CheckoutCartBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[10], (ConstraintLayout) bindings[0],
-                (ComponentCheckoutCartBinding) bindings[22], (ImageButton) bindings[9], (ImageButton) bindings[11],
+                (RecyclerBindingBase) bindings[22], (ImageButton) bindings[9], (ImageButton) bindings[11],
                 (Button) bindings[19], (RadioButton) bindings[30], (TextView) bindings[16], (TextView) bindings[15],
                 (RadioButton) bindings[29], (RadioButton) bindings[14], (LinearLayout) bindings[13],
                 (TextView) bindings[8], (ConstraintLayout) bindings[3], (TextView) bindings[17],
                 (TextView) bindings[5], (TextView) bindings[2]);
-        quantityText.setTag(null);
-        rootLayout.setTag(null);
-        s1.j_2 cartBinding = this.cartComponent;
+        caption.setTag(null);
+        summary.setTag(null);
+        ViewDataBinding cartBinding = this.detail;
         if (cartBinding != null) {
-            cartBinding.l = this;
+            setContainedBinding(cartBinding);
         }
-        decreaseButton.setTag(null);
-        increaseButton.setTag(null);
+        detailEdit.setTag(null);
+        summaryEdit.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        voucherBinding = (VoucherLayoutBinding) bindings[23];
+        voucherBinding = (InputFieldBinding) bindings[23];
         if (voucherBinding != null) {
-            voucherBinding.l = this;
+            setContainedBinding(voucherBinding);
         }
         recyclerView = (RecyclerView) bindings[12];
         recyclerView.setTag(null);
@@ -109,24 +110,24 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         secondaryDetailText.setTag(null);
         summaryCard = (MaterialCardView) bindings[7];
         summaryCard.setTag(null);
-        actionButton.setTag(null);
-        offerText.setTag(null);
-        offerLabel.setTag(null);
-        walletRadio.setTag(null);
-        paymentOptions.setTag(null);
-        countLabel.setTag(null);
-        itemsSection.setTag(null);
-        headerText.setTag(null);
-        subtitleText.setTag(null);
-        titleText.setTag(null);
+        checkout.setTag(null);
+        subheader.setTag(null);
+        header.setTag(null);
+        paymentOnline.setTag(null);
+        scheduleActions.setTag(null);
+        detailDecline.setTag(null);
+        voucherActions.setTag(null);
+        status.setTag(null);
+        label.setTag(null);
+        note.setTag(null);
         setRootTag(view);
         // Runs after every field is assigned, so the first pass finds all views in place.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void setOnIncreaseClick(View.OnClickListener listener) {
-        onIncreaseClick = listener;
+    public final void setEdit(View.OnClickListener listener) {
+        mEdit = listener;
         synchronized (this) {
             dirtyFlags |= 0x800000L;
         }
@@ -135,8 +136,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setSkipPayment(Boolean value) {
-        skipPayment = value;
+    public final void setClose(Boolean value) {
+        mClose = value;
         synchronized (this) {
             dirtyFlags |= 0x400000L;
         }
@@ -145,8 +146,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setHidePaymentOptions(Boolean value) {
-        hidePaymentOptions = value;
+    public final void setDetails(Boolean value) {
+        mDetails = value;
         synchronized (this) {
             dirtyFlags |= 0x4000L;
         }
@@ -155,8 +156,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setShowWalletOption(Boolean value) {
-        showWalletOption = value;
+    public final void setPending(Boolean value) {
+        mPending = value;
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
@@ -165,8 +166,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setProcessing(Boolean value) {
-        processing = value;
+    public final void setPress(Boolean value) {
+        mPress = value;
         synchronized (this) {
             dirtyFlags |= 0x80000L;
         }
@@ -175,8 +176,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setViewModel(CheckoutViewModel model) {
-        viewModel = model;
+    public final void setViewModel(BookingViewModel model) {
+        mViewModel = model;
         synchronized (this) {
             dirtyFlags |= 0x40000L;
         }
@@ -185,8 +186,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setOnOfferClick(View.OnClickListener listener) {
-        onOfferClick = listener;
+    public final void setClick(View.OnClickListener listener) {
+        mClick = listener;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
@@ -195,8 +196,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setOffer(Offer value) {
-        offer = value;
+    public final void setPayment(StripePaymentMethod value) {
+        mPayment = value;
         synchronized (this) {
             dirtyFlags |= 0x1000000L;
         }
@@ -205,8 +206,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setVoucherViewModel(VoucherViewModel model) {
-        voucherViewModel = model;
+    public final void setModel(InputFieldViewModel model) {
+        mModel = model;
         synchronized (this) {
             dirtyFlags |= 0x100000L;
         }
@@ -215,8 +216,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setListModel(CartListModel model) {
-        listModel = model;
+    public final void setVouchers(VoucherList model) {
+        mVouchers = model;
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }
@@ -341,20 +342,20 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        View.OnClickListener decreaseListener = this.onDecreaseClick;
-        View.OnClickListener offerListener = onOfferClick;
-        Boolean walletShown = showWalletOption;
-        Boolean optionsHidden = hidePaymentOptions;
-        CartListModel list = listModel;
-        String header = headerLabel;
-        CheckoutViewModel model = viewModel;
-        Boolean isProcessing = processing;
-        VoucherViewModel voucher = voucherViewModel;
-        String footer = footerLabel;
-        Boolean skip = skipPayment;
-        View.OnClickListener increaseListener = onIncreaseClick;
-        Offer currentOffer = offer;
-        SummaryOptions options = summaryOptions;
+        View.OnClickListener decreaseListener = this.mNew;
+        View.OnClickListener offerListener = mClick;
+        Boolean walletShown = mPending;
+        Boolean optionsHidden = mDetails;
+        VoucherList list = mVouchers;
+        String header = mValue;
+        BookingViewModel model = mViewModel;
+        Boolean isProcessing = mPress;
+        InputFieldViewModel voucher = mModel;
+        String footer = mProposalText;
+        Boolean skip = mClose;
+        View.OnClickListener increaseListener = mEdit;
+        StripePaymentMethod currentOffer = mPayment;
+        CartSummary options = mCart;
         boolean showWallet = (flags & 0x4002000L) != 0L ? safeUnbox(walletShown) : false;
         boolean showOptions;
         boolean hideOptions;
@@ -367,10 +368,10 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             showOptions = false;
         }
         ArrayList listItems;
-        ItemsAdapter listAdapter;
+        ItemBinding listAdapter;
         if ((flags & 0x4008000L) != 0L && list != null) {
-            listItems = list.items;
-            listAdapter = list.adapter;
+            listItems = list.getItems();
+            listAdapter = list.getAdapter();
         } else {
             listItems = null;
             listAdapter = null;
@@ -395,7 +396,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if ((flags & 0x4040001L) != 0L) {
                 LiveData titleData;
                 if (model != null) {
-                    titleData = model.title;
+                    titleData = model.getTitle();
                 } else {
                     titleData = null;
                 }
@@ -414,7 +415,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if (itemCountFlags != 0L) {
                 LiveData itemCountData;
                 if (model != null) {
-                    itemCountData = model.itemCount;
+                    itemCountData = model.getCartServiceCount();
                 } else {
                     itemCountData = null;
                 }
@@ -443,7 +444,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if (quantityFlags != 0L) {
                 LiveData quantityData;
                 if (model != null) {
-                    quantityData = model.quantity;
+                    quantityData = model.getQuantity();
                 } else {
                     quantityData = null;
                 }
@@ -469,7 +470,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if ((flags & 0x4040010L) != 0L) {
                 LiveData subtitleData;
                 if (model != null) {
-                    subtitleData = model.subtitle;
+                    subtitleData = model.getSubtitle();
                 } else {
                     subtitleData = null;
                 }
@@ -486,7 +487,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if (itemsFlags != 0L) {
                 LiveData itemsData;
                 if (model != null) {
-                    itemsData = model.items;
+                    itemsData = model.getCartItemsFlow();
                 } else {
                     itemsData = null;
                 }
@@ -515,7 +516,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if ((flags & 0x4040080L) != 0L) {
                 LiveData increaseData;
                 if (model != null) {
-                    increaseData = model.increaseEnabled;
+                    increaseData = model.getCanAddSlot();
                 } else {
                     increaseData = null;
                 }
@@ -527,7 +528,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if ((flags & 0x4040100L) != 0L) {
                 LiveData detailData;
                 if (model != null) {
-                    detailData = model.detail;
+                    detailData = model.getCardNumber();
                 } else {
                     detailData = null;
                 }
@@ -543,7 +544,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if ((flags & 0x4040200L) != 0L) {
                 LiveData secondaryDetailData;
                 if (model != null) {
-                    secondaryDetailData = model.secondaryDetail;
+                    secondaryDetailData = model.getExpiryText();
                 } else {
                     secondaryDetailData = null;
                 }
@@ -559,7 +560,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             if ((flags & 0x4040400L) != 0L) {
                 LiveData decreaseData;
                 if (model != null) {
-                    decreaseData = model.decreaseEnabled;
+                    decreaseData = model.getCartVisible();
                 } else {
                     decreaseData = null;
                 }
@@ -637,7 +638,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         long summaryAllowedFlags = flags & 0x6040040L;
         boolean summaryAllowed;
         if (summaryAllowedFlags != 0L) {
-            summaryAllowed = !(options != null ? options.hideSummary : false);
+            summaryAllowed = !(options != null ? options.getNoHaircut() : false);
             if (summaryAllowedFlags != 0L) {
                 if (summaryAllowed) {
                     flags |= 0x10000000000L;
@@ -654,18 +655,18 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         if ((flags & 0x100000000000L) != 0L) {
             String offerName;
             if (currentOffer != null) {
-                offerName = currentOffer.name;
+                offerName = currentOffer.getLastFourDigits();
             } else {
                 offerName = null;
             }
-            offerLabelText = offerLabel.getResources().getString(2131886659, offerName);
+            offerLabelText = this.header.getResources().getString(2131886659, offerName);
         } else {
             offerLabelText = null;
         }
         String countText;
         if ((flags & 0x4040004L) != 0L) {
             int count = itemCountMissing != 0 ? 0 : itemCountValue.intValue();
-            countText = countLabel.getResources().getString(2131886234, Integer.valueOf(count));
+            countText = detailDecline.getResources().getString(2131886234, Integer.valueOf(count));
         } else {
             countText = null;
         }
@@ -674,7 +675,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         int summaryPresent;
         if ((flags & 0x10000000000L) != 0L) {
             if (model != null) {
-                summaryData = model.summaryCount;
+                summaryData = model.getMaxQuantity();
             } else {
                 summaryData = null;
             }
@@ -704,7 +705,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         if ((flags & 0x100000000L) != 0L) {
             LiveData loadedData;
             if (voucher != null) {
-                loadedData = voucher.loaded;
+                loadedData = voucher.getEnabledState();
             } else {
                 loadedData = null;
             }
@@ -765,7 +766,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         }
         if ((flags & 0x5000000L) != 0L) {
             if (!hasOffer) {
-                offerLabelText = offerLabel.getResources().getString(2131886658);
+                offerLabelText = this.header.getResources().getString(2131886658);
             }
         } else {
             offerLabelText = null;
@@ -778,7 +779,7 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         boolean summaryPositive;
         if ((flags & 0x400000000000L) != 0L) {
             if (model != null) {
-                summaryData = model.summaryCount;
+                summaryData = model.getMaxQuantity();
             }
             updateLiveDataRegistration(6, summaryData);
             if (safeUnbox(summaryData != null ? (Integer) summaryData.getValue() : summaryValue) > 0) {
@@ -804,10 +805,10 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             Resources resources;
             int textId;
             if (hideOptions) {
-                resources = actionButton.getResources();
+                resources = checkout.getResources();
                 textId = 2131886220;
             } else {
-                resources = actionButton.getResources();
+                resources = checkout.getResources();
                 textId = 2131886478;
             }
             actionText = resources.getString(textId);
@@ -817,28 +818,28 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         long summaryFlags = flags & 0x6040040L;
         boolean showSummary = summaryFlags != 0L ? summaryPresent != 0 ? summaryPositive : false : false;
         if ((flags & 0x4040008L) != 0L) {
-            TextViewBindingAdapter.setText(quantityText, quantityString);
+            TextViewBindingAdapter.setText(caption, quantityString);
         }
         if ((flags & 0x6000000L) != 0L) {
-            cartComponent.setOptions(options);
+            detail.setDataModel(options);
         }
         if ((flags & 0x4040400L) != 0L) {
-            this.decreaseButton.setEnabled(decreaseEnabled);
+            this.detailEdit.setEnabled(decreaseEnabled);
         }
         if ((flags & 0x4000800L) != 0L) {
-            this.decreaseButton.setOnClickListener(decreaseListener);
+            this.detailEdit.setOnClickListener(decreaseListener);
         }
         if ((flags & 0x4040080L) != 0L) {
-            increaseButton.setEnabled(increaseEnabled);
+            summaryEdit.setEnabled(increaseEnabled);
         }
         if ((flags & 0x4800000L) != 0L) {
-            increaseButton.setOnClickListener(increaseListener);
+            summaryEdit.setOnClickListener(increaseListener);
         }
         if ((flags & 0x4100000L) != 0L) {
-            voucherBinding.setVoucher(voucher);
+            voucherBinding.setViewModel(voucher);
         }
         if ((flags & 0x4008000L) != 0L) {
-            RecyclerViewBindingAdapters.setItems(recyclerView, listAdapter, listItems);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, listAdapter, listItems, null, null, null, null);
         }
         if ((flags & 0x4200000L) != 0L) {
             TextViewBindingAdapter.setText(footerText, footer);
@@ -857,41 +858,41 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
             ViewBindingAdapters.setVisible(summaryCard, showSummary, null);
         }
         if ((flags & 0x4080000L) != 0L) {
-            actionButton.setEnabled(buttonEnabled);
+            checkout.setEnabled(buttonEnabled);
         }
         if ((flags & 0x5404000L) != 0L) {
-            TextViewBindingAdapter.setText(actionButton, actionText);
+            TextViewBindingAdapter.setText(checkout, actionText);
         }
         if ((flags & 0x4001000L) != 0L) {
-            offerText.setOnClickListener(offerListener);
+            subheader.setOnClickListener(offerListener);
         }
         if ((flags & 0x5000000L) != 0L) {
-            ViewBindingAdapters.setShown(offerText, hasOffer);
-            TextViewBindingAdapter.setText(offerLabel, offerLabelText);
+            ViewBindingAdapters.setShown(subheader, hasOffer);
+            TextViewBindingAdapter.setText(this.header, offerLabelText);
         }
         if ((flags & 0x4002000L) != 0L) {
-            ViewBindingAdapters.setVisible(walletRadio, showWallet, null);
+            ViewBindingAdapters.setVisible(paymentOnline, showWallet, null);
         }
         if ((flags & 0x4004000L) != 0L) {
-            ViewBindingAdapters.setVisible(paymentOptions, showOptions, null);
+            ViewBindingAdapters.setVisible(scheduleActions, showOptions, null);
         }
         if ((flags & 0x4040004L) != 0L) {
-            TextViewBindingAdapter.setText(countLabel, countText);
+            TextViewBindingAdapter.setText(detailDecline, countText);
         }
         if ((flags & 0x4040020L) != 0L) {
-            ViewBindingAdapters.setVisible(itemsSection, showItems, null);
+            ViewBindingAdapters.setVisible(voucherActions, showItems, null);
         }
         if ((flags & 0x4010000L) != 0L) {
-            TextViewBindingAdapter.setText(headerText, header);
+            TextViewBindingAdapter.setText(status, header);
         }
         if ((flags & 0x4040010L) != 0L) {
-            TextViewBindingAdapter.setText(subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(label, subtitleValue);
         }
         if ((flags & 0x4040001L) != 0L) {
-            TextViewBindingAdapter.setText(titleText, titleValue);
+            TextViewBindingAdapter.setText(note, titleValue);
         }
-        cartComponent.f();
-        voucherBinding.f();
+        detail.executePendingBindings();
+        voucherBinding.executePendingBindings();
     }
 
     /**
@@ -905,10 +906,10 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
                 return true;
             }
         }
-        if (cartComponent.i()) {
+        if (detail.hasPendingBindings()) {
             return true;
         }
-        if (voucherBinding.i()) {
+        if (voucherBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -924,8 +925,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
         synchronized (this) {
             dirtyFlags = 67108864L;
         }
-        cartComponent.k();
-        voucherBinding.k();
+        detail.invalidateAll();
+        voucherBinding.invalidateAll();
         requestRebind();
     }
 
@@ -979,9 +980,9 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
      */
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
-        super.s(owner);
-        cartComponent.s(owner);
-        voucherBinding.s(owner);
+        super.setLifecycleOwner(owner);
+        detail.setLifecycleOwner(owner);
+        voucherBinding.setLifecycleOwner(owner);
     }
 
     /**
@@ -992,45 +993,45 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (13 == variableId) {
-            setOnDecreaseClick((View.OnClickListener) variable);
+            setNew((View.OnClickListener) variable);
         } else if (38 == variableId) {
-            setOnOfferClick((View.OnClickListener) variable);
+            setClick((View.OnClickListener) variable);
         } else if (32 == variableId) {
-            setShowWalletOption((Boolean) variable);
+            setPending((Boolean) variable);
         } else if (31 == variableId) {
-            setHidePaymentOptions((Boolean) variable);
+            setDetails((Boolean) variable);
         } else if (62 == variableId) {
-            setListModel((CartListModel) variable);
+            setVouchers((VoucherList) variable);
         } else if (6 == variableId) {
-            setHeaderLabel((String) variable);
+            setValue((String) variable);
         } else if (21 == variableId) {
             // accepted, but not bound to any view in this layout
         } else if (35 == variableId) {
-            setViewModel((CheckoutViewModel) variable);
+            setViewModel((BookingViewModel) variable);
         } else if (34 == variableId) {
-            setProcessing((Boolean) variable);
+            setPress((Boolean) variable);
         } else if (60 == variableId) {
-            setVoucherViewModel((VoucherViewModel) variable);
+            setModel((InputFieldViewModel) variable);
         } else if (7 == variableId) {
-            setFooterLabel((String) variable);
+            setProposalText((String) variable);
         } else if (30 == variableId) {
-            setSkipPayment((Boolean) variable);
+            setClose((Boolean) variable);
         } else if (27 == variableId) {
-            setOnIncreaseClick((View.OnClickListener) variable);
+            setEdit((View.OnClickListener) variable);
         } else if (43 == variableId) {
-            setOffer((Offer) variable);
+            setPayment((StripePaymentMethod) variable);
         } else {
             if (5 != variableId) {
                 return false;
             }
-            setSummaryOptions((SummaryOptions) variable);
+            setCart((CartSummary) variable);
         }
         return true;
     }
 
     @Override
-    public final void setSummaryOptions(SummaryOptions value) {
-        summaryOptions = value;
+    public final void setCart(CartSummary value) {
+        mCart = value;
         synchronized (this) {
             dirtyFlags |= 0x2000000L;
         }
@@ -1039,8 +1040,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setHeaderLabel(String value) {
-        headerLabel = value;
+    public final void setValue(String value) {
+        mValue = value;
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
@@ -1049,8 +1050,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setFooterLabel(String value) {
-        footerLabel = value;
+    public final void setProposalText(String value) {
+        mProposalText = value;
         synchronized (this) {
             dirtyFlags |= 0x200000L;
         }
@@ -1059,8 +1060,8 @@ public final class CheckoutCartBinding extends CheckoutCartBindingBase {
     }
 
     @Override
-    public final void setOnDecreaseClick(View.OnClickListener listener) {
-        this.onDecreaseClick = listener;
+    public final void setNew(View.OnClickListener listener) {
+        this.mNew = listener;
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
