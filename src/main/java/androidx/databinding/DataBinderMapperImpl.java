@@ -17,9 +17,10 @@ import no.prinelor.cutters.R;
 
 /**
  * The data binding runtime's table of the app's layouts, which DataBindingUtil loads (in an
- * Android build the data binding compiler writes it). The app's own table,
- * no.prinelor.cutters.DataBinderMapperImpl, is not in the build yet: this gives the bindings of the
- * layouts that built bindings' layouts include.
+ * Android build the data binding compiler writes it, merging the app's own table). The app's own
+ * table, no.prinelor.cutters.DataBinderMapperImpl, names bindings that do not compile yet: until it
+ * does, this holds its rows for the layouts in the build that are bound through DataBindingUtil;
+ * then it is only addMapper(new no.prinelor.cutters.DataBinderMapperImpl()).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
