@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo.IME_ACTION_DONE
 import android.view.inputmethod.EditorInfo.IME_ACTION_GO
 import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import android.widget.TextView
-import functions.ClickCallback
+import app.common.ClickCallback
 
 class EditorDoneListener(onDone : ClickCallback) : TextView.OnEditorActionListener {
     val onFinishedEditing : ClickCallback

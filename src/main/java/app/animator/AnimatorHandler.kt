@@ -1,14 +1,9 @@
 package app.animator
 
-import androidx.lifecycle.MutableLiveData
-import app.booking3.Message
+import app.form.InputFieldViewModel
 
 /**
- * State of the cart's code entry: the code typed, whether it is being checked, and the error shown
- * for it. The message factory is taken as the callers give it; nothing reads it.
+ * The checkout view model's name for the state of the cart's code entry (its cartLoader): the
+ * voucher field's view model, which voucher_layout binds.
  */
-class AnimatorHandler(@Suppress("UNUSED_PARAMETER") initial: () -> Message) {
-    val voucherInput = MutableLiveData("")
-    val loading = MutableLiveData(false)
-    val errorMessage = MutableLiveData<String?>()
-}
+typealias AnimatorHandler = InputFieldViewModel

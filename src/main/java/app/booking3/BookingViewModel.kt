@@ -167,7 +167,7 @@ class BookingViewModel(
         combine(
             vippsInProgress,
             refreshing,
-            cartLoader.loading,
+            cartLoader.enabledState,
             cartError
         ) { vipps, refresh, loading, error ->
             vipps != true && refresh != true && loading != true && error != true

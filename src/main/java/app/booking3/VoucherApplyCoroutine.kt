@@ -32,7 +32,7 @@ class VoucherApplyCoroutine internal constructor(private val viewModel: BookingV
                             // expired voucher message.
                             coupon.valid -> VoucherResponse.COUPON
                             else -> {
-                                viewModel.cartLoader.errorMessage.postValue(viewModel.context.getString(R.string.token_invalid_voucher_expired_snackbar))
+                                viewModel.cartLoader.error.postValue(viewModel.context.getString(R.string.token_invalid_voucher_expired_snackbar))
                                 VoucherResponse.INVALID
                             }
                         }
@@ -42,13 +42,13 @@ class VoucherApplyCoroutine internal constructor(private val viewModel: BookingV
                             // false makes it INVALID.
                             voucher.used != false -> VoucherResponse.VOUCHER
                             else -> {
-                                viewModel.cartLoader.errorMessage.postValue(viewModel.context.getString(R.string.token_invalid_voucher_expired_snackbar))
+                                viewModel.cartLoader.error.postValue(viewModel.context.getString(R.string.token_invalid_voucher_expired_snackbar))
                                 VoucherResponse.INVALID
                             }
                         }
                     } ?: run {
                         // Neither a coupon nor a voucher matched the code.
-                        viewModel.cartLoader.errorMessage.postValue(viewModel.context.getString(R.string.token_invalid_voucher_expired_snackbar))
+                        viewModel.cartLoader.error.postValue(viewModel.context.getString(R.string.token_invalid_voucher_expired_snackbar))
                         VoucherResponse.INVALID
                     }
 

@@ -3,7 +3,7 @@ package app.components
 import androidx.lifecycle.LiveData
 
 /** A text field's value and what receives it once it is not blank (ActionInvoker kind 0). */
-class ValueWatcher(
+open class ValueWatcher(
     @JvmField val text: LiveData<String>,
     @JvmField val onValue: (String) -> Unit,
 )

@@ -6,14 +6,14 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
-import app.callback.ClickCallbackListener
-import app.callback.ClickListener
+import androidx.databinding.InverseBindingListener
+import app.generated.callback.ClickListener as ClickCallbackListener
+import app.generated.callback.OnClickListener as ClickListener
 import cardinput.EditorDoneListener
-import app.data.DataHolder
 import app.form.InputFieldViewModel
-import app.id.R
-import app.util.StringUtils
-import app.view.ViewBindingAdapters
+import no.prinelor.cutters.R
+import androidx.databinding.adapters.TextViewBindingAdapter as StringUtils
+import bindingadapters.ViewBindingAdapters
 
 /**
  * Binding for a text input with a progress bar, an error text and a clickable label.
@@ -39,7 +39,7 @@ class InputFieldBinding private constructor(
 
     val mClickListener: ClickListener
 
-    val mEditorActionListener: DataHolder
+    val mEditorActionListener: InverseBindingListener
 
     init {
         val containerView = bindings[0] as RelativeLayout
@@ -52,8 +52,16 @@ class InputFieldBinding private constructor(
         this.labelView.tag = null
         setRootTag(root)
         mClickListener = ClickListener(1, 0, this)
-        // This is installed as the text watcher on full rebinds.
-        mEditorActionListener = DataHolder(this)
+        // This is installed as the text watcher on full rebinds. The first commit has it as the
+        // merged class app.data.DataHolder (its TextChangeListener branch, onChange); that branch
+        // is written here as it does it: the typed text goes to the view model's inputText.
+        mEditorActionListener = InverseBindingListener {
+            val text = inputField.getText().toString()
+            val viewModel = viewModel
+            if (viewModel != null) {
+                viewModel.inputText.setValue(text)
+            }
+        }
         invalidateAll()
     }
 
@@ -153,7 +161,7 @@ class InputFieldBinding private constructor(
                     finishEditingCallback = ActionInvoker()
                     editCallback = finishEditingCallback
                 }
-                finishEditingCallback.viewModel = viewModel
+                finishEditingCallback.target = viewModel
             }
             if (dirtyFlags and 0x2aL != 0L) {
                 val enabledStateData = viewModel?.enabledState
@@ -173,13 +181,13 @@ class InputFieldBinding private constructor(
             }
         }
         if (dirtyFlags and 0x2aL != 0L) {
-            ViewBindingAdapters.mapToVisibility(progressBar, busy, null)
+            ViewBindingAdapters.setVisible(progressBar, busy, null)
             inputField.setEnabled(enabled)
-            ViewBindingAdapters.mapToVisibility(labelView, enabled, null)
+            ViewBindingAdapters.setVisible(labelView, enabled, null)
         }
         if (dirtyFlags and 0x2cL != 0L) {
             StringUtils.setText(errorText, error)
-            ViewBindingAdapters.mapToVisibility(errorText, hasError, null)
+            ViewBindingAdapters.setVisible(errorText, hasError, null)
         }
         if (dirtyFlags and 0x29L != 0L) {
             StringUtils.setText(inputField, inputText)
@@ -190,7 +198,7 @@ class InputFieldBinding private constructor(
         // The text watcher and click listener are attached only on a full rebind, not on each view
         // model change.
         if (dirtyFlags and 0x20L != 0L) {
-            StringUtils.setTextWatcher(inputField, null, mEditorActionListener)
+            StringUtils.setTextWatcher(inputField, null, null, null, mEditorActionListener)
             labelView.setOnClickListener(mClickListener)
         }
     }
@@ -199,7 +207,7 @@ class InputFieldBinding private constructor(
      * This continues only with non-blank text, which is read from the LiveData at click time
      * rather than from the field.
      */
-    override fun onClickCallback(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
         val viewModel = viewModel
         if (viewModel != null) {
             val inputText = viewModel.inputText.value

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.databinding.ViewDataBinding;
-import components.TextInputViewModel;
+import app.form.InputFieldViewModel;
 
 /**
  * Holds the input field, label and view model for text input bindings; subclasses supply
@@ -15,7 +15,7 @@ import components.TextInputViewModel;
 public abstract class TextInputBindingBase extends ViewDataBinding {
   public final TextInputEditText inputField;
   public final TextView labelView;
-  public TextInputViewModel viewModel;
+  public InputFieldViewModel viewModel;
 
   public TextInputBindingBase(Object bindingComponent, View root, TextInputEditText inputField,
                               TextView labelView) {
@@ -25,6 +25,6 @@ public abstract class TextInputBindingBase extends ViewDataBinding {
     this.labelView = labelView;
   }
 
-  public abstract void setViewModel(TextInputViewModel viewModel);
+  public abstract void setViewModel(InputFieldViewModel viewModel);
 
 }
