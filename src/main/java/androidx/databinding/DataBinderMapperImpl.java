@@ -13,6 +13,8 @@ import app.databinding.VariantBinding;
 import app.databinding.ErrorMessageBinding;
 import app.databinding.FilterFieldBinding;
 import app.databinding.TextInputFragmentBinding;
+import app.databinding.RecyclerBinding;
+import app.databinding.InputFieldBinding;
 import no.prinelor.cutters.R;
 
 /**
@@ -64,6 +66,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.component_salon_list && "layout/component_salon_list_0".equals(view.getTag())) {
             return new CardItemBinding(view);
+        }
+        // The pay sheet's (pay_bottom_sheet) included layouts: the cart and the voucher field.
+        if (layoutId == R.layout.component_checkout_cart && "layout/component_checkout_cart_0".equals(view.getTag())) {
+            return new RecyclerBinding(view);
+        }
+        if (layoutId == R.layout.voucher_layout && "layout/voucher_layout_0".equals(view.getTag())) {
+            return new InputFieldBinding(view);
         }
         return null;
     }

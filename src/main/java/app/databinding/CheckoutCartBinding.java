@@ -891,8 +891,8 @@ public final class CheckoutCartBinding extends AbstractDetailBinding {
         if ((flags & 0x4040001L) != 0L) {
             TextViewBindingAdapter.setText(note, titleValue);
         }
-        detail.executePendingBindings();
-        voucherBinding.executePendingBindings();
+        executeBindingsOn(detail);
+        executeBindingsOn(voucherBinding);
     }
 
     /**

@@ -68,6 +68,8 @@ class BindingLayoutsTest {
             R.layout.transaction_card_historic to { v -> PaymentVoucherBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.amountView, it.itemsList) } },
             R.layout.fragment_user_vouchers to { v -> PlayerScreenBinding(v).let { it to listOf(it.toolbar, it.progressBar, it.contentLayout, it.subtitleView, it.pageCounter, it.counterView, it.backButton, it.contentFrame, it.titleView) } },
             R.layout.component_gender_dropdown to { v -> SpinnerBinding(v).also { it.setViewModel(app.profile.GenderPickerModel(v.context, MutableLiveData(null))) }.let { it to listOf(it.label, it.container, it.spinner) } },
+            R.layout.pay_bottom_sheet to { v -> CheckoutCartBinding(v).also { it.setModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.summary, it.caption, it.checkout, it.scheduleActions, it.paymentOnline, it.recyclerView, it.summaryCard, it.progressBar, it.voucherBinding.inputField) } },
+            R.layout.voucher_layout to { v -> InputFieldBinding(v).also { it.setViewModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.inputField, it.labelView, it.progressBar, it.errorText) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
@@ -176,6 +178,41 @@ class BindingLayoutsTest {
         ShadowLooper.idleMainLooper()
         binding.executePendingBindings()
         assertEquals("Country SE", binding.autoCompleteText.text.toString())
+    }
+
+    /** A code typed into the voucher field goes to its continue listener on the done key; while it is checked the field is locked. */
+    @Test
+    fun voucherFieldHandsTheTypedCodeOnWhenDone() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = InputFieldBinding(inflate(R.layout.voucher_layout))
+        val codes = ArrayList<String>()
+        val voucher = app.form.InputFieldViewModel { codes.add(it) }
+        binding.setViewModel(voucher)
+        binding.lifecycleOwner = activity
+        binding.executePendingBindings()
+        binding.inputField.setText("FRIEND")
+        binding.inputField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        assertEquals(listOf("FRIEND"), codes)
+        voucher.enabledState.value = true
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.progressBar.visibility)
+        assertEquals(false, binding.inputField.isEnabled)
+    }
+
+    /** The pay sheet's button reads "Pay" while the payment choices show and "Book" once payment is skipped; its voucher field binds the sheet's voucher model. */
+    @Test
+    fun paySheetButtonFollowsThePaymentChoice() {
+        val binding = CheckoutCartBinding(inflate(R.layout.pay_bottom_sheet))
+        val voucher = app.form.InputFieldViewModel {}
+        binding.setModel(voucher)
+        binding.setDetails(false)
+        binding.executePendingBindings()
+        assertEquals("Pay", binding.checkout.text.toString())
+        assertEquals(View.VISIBLE, binding.scheduleActions.visibility)
+        assertSame(voucher, binding.voucherBinding.viewModel)
+        binding.setClose(true)
+        binding.executePendingBindings()
+        assertEquals("Book", binding.checkout.text.toString())
     }
 
     /** A card paid with a voucher shows the voucher's time line; tapping the receipt hands its URL on. */
