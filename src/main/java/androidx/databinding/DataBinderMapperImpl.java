@@ -65,6 +65,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.component_salon_list && "layout/component_salon_list_0".equals(view.getTag())) {
             return new CardItemBinding(view);
         }
+        // The salon page, its two included layouts and its rows.
+        if (layoutId == R.layout.fragment_products_page && "layout/fragment_products_page_0".equals(view.getTag())) {
+            return new app.databinding.SalonDetailBinding(view);
+        }
+        if (layoutId == R.layout.component_salon_info && "layout/component_salon_info_0".equals(view.getTag())) {
+            return new app.databinding.ItemTitleBinding(view);
+        }
+        if (layoutId == R.layout.component_open_hours && "layout/component_open_hours_0".equals(view.getTag())) {
+            return new app.databinding.SalonScheduleBinding(view);
+        }
+        if (layoutId == R.layout.component_cart_item && "layout/component_cart_item_0".equals(view.getTag())) {
+            return new app.databinding.CardMenuBinding(view);
+        }
+        if (layoutId == R.layout.item_product && "layout/item_product_0".equals(view.getTag())) {
+            return new app.databinding.SalonDetailBinding2(view);
+        }
         return null;
     }
 

@@ -23,7 +23,7 @@ import analytics.AnalyticsEvent
 import logging.AppLogger
 import app.maps.Maps
 import payment.card.StripePaymentMethod
-import services.ServicesFragment as ProductsFragment
+import app.products.CartFragment as ProductsFragment
 import app.purchase.PurchaseSuccess
 import app.stripe.PaymentConfirmationType
 import kotlinx.coroutines.Dispatchers

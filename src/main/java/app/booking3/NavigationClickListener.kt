@@ -3,7 +3,7 @@ package app.booking3
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import services.ServicesFragment as ActiveProductFragment
+import app.products.CartFragment as ActiveProductFragment
 import app.ui.hideKeyboard
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import no.prinelor.cutters.R

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.booking.cart.CartItem;
-import app.booking.cart.ClosedCartItem;
+import app.booking.cart.CartPlaceholder;
 import androidx.databinding.ViewDataBinding;
 import bindingadapters.ViewBindingAdapters;
 
@@ -46,7 +46,7 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
   public long mDirtyFlags = -1L;
 
   public CardMenuBinding(View root) {
-    this(root, BaseDataBinding.mapBindings(root, 11, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 11, null, sViewsWithIds));
   }
   private CardMenuBinding(View root, Object[] bindings) {
     super(null, root, ((TextView) bindings[7])
@@ -145,15 +145,15 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
       // Slot numbers match the updateLiveDataRegistration calls in executeBindings: 0 enabled, 1
       // hasQuantity, 2 quantity. Only fieldId 0 marks a change.
       case 0 : {
-        b0_2 itemEnabled = (b0_2) object;
+        MediatorLiveData itemEnabled = (MediatorLiveData) object;
         return onChangeItemEnabled(fieldId);
       }
       case 1 : {
-        b0_2 itemHasQuantity = (b0_2) object;
+        MediatorLiveData itemHasQuantity = (MediatorLiveData) object;
         return onChangeItemHasQuantity(fieldId);
       }
       case 2 : {
-        c0_2 itemQuantity = (c0_2) object;
+        MutableLiveData itemQuantity = (MutableLiveData) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -214,26 +214,26 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
     // so the item is not read at all.
     if ((dirtyFlags & 0x57L) != 0L) {
       if ((dirtyFlags & 0x51L) != 0L) {
-        W_2 itemEnabled;
+        LiveData itemEnabled;
         if (item != null) {
-          itemEnabled = item.enabled;
+          itemEnabled = item.getEnabled();
         } else {
           itemEnabled = null;
         }
         // Registering on each pass moves the observer to the current item's value. A null item
         // passes null for slot 0.
         updateLiveDataRegistration(0, itemEnabled);
-        moreEnabled = BaseDataBinding.safeUnbox(itemEnabled != null ? (Boolean) itemEnabled.getValue() : null);
+        moreEnabled = safeUnbox(itemEnabled != null ? (Boolean) itemEnabled.getValue() : null);
       } else {
         moreEnabled = false;
       }
       if ((dirtyFlags & 0x50L) != 0L) {
         if (item != null) {
-          itemTitle = item.title;
-          itemImageUrl = item.imageUrl;
-          itemPriceText = item.priceText;
-          // a ClosedCartItem shows the close label instead of the content row
-          rowVisible = !(item instanceof ClosedCartItem);
+          itemTitle = item.getTitle();
+          itemImageUrl = item.getImageUrl();
+          itemPriceText = item.getPriceText();
+          // a CartPlaceholder shows the close label instead of the content row
+          rowVisible = !(item instanceof CartPlaceholder);
         } else {
           // A null item hides the content row and shows the close label, because closeLabelVisible
           // is the negation of rowVisible.
@@ -251,21 +251,21 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
         itemTitle = null;
       }
       if ((dirtyFlags & 0x52L) != 0L) {
-        W_2 itemHasQuantity;
+        LiveData itemHasQuantity;
         if (item != null) {
-          itemHasQuantity = item.hasQuantity;
+          itemHasQuantity = item.getHasQuantity();
         } else {
           itemHasQuantity = null;
         }
         updateLiveDataRegistration(1, itemHasQuantity);
-        actionEnabled = BaseDataBinding.safeUnbox(itemHasQuantity != null ? (Boolean) itemHasQuantity.getValue() : null);
+        actionEnabled = safeUnbox(itemHasQuantity != null ? (Boolean) itemHasQuantity.getValue() : null);
       } else {
         actionEnabled = false;
       }
       if ((dirtyFlags & 0x54L) != 0L) {
-        W_2 itemQuantity;
+        LiveData itemQuantity;
         if (item != null) {
-          itemQuantity = item.quantity;
+          itemQuantity = item.getQuantity();
         } else {
           itemQuantity = null;
         }

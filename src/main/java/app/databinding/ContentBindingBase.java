@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import T8.ServiceItem;
+import app.booking.cart.ServiceItem;
 
 /**
  * Holds a service card's views and four click listeners. Subclasses keep their own dirty flags and
- * the binding logic in e().
+ * the binding logic in executeBindings().
  */
 public abstract class ContentBindingBase extends ViewDataBinding {
     public ServiceItem viewModel;
@@ -39,7 +39,7 @@ public abstract class ContentBindingBase extends ViewDataBinding {
      * maps nameView to bindings[12] and subtitleView to bindings[2].
      */
     public ContentBindingBase(Object component, View view, TextView nameView, TextView subtitleView, ConstraintLayout contentLayout, ImageButton primaryButton, ImageView iconView, ImageButton secondaryButton, ConstraintLayout cardLayout, TextView dateView, TextView timeView, ImageView leftIcon, ImageView rightIcon, TextView countView) {
-        // The 4 matches the four local field ids (0 to 3) that SalonDetailBinding2 handles in n().
+        // The 4 matches the four local field ids (0 to 3) that SalonDetailBinding2 handles in onFieldChange().
         super(component, view, 4);
         this.nameView = nameView;
         this.subtitleView = subtitleView;

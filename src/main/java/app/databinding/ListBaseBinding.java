@@ -1,6 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -45,4 +49,8 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ProductsViewModel viewModel);
+
+    public static ListBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, no.prinelor.cutters.R.layout.fragment_products_page, root, attachToRoot);
+    }
 }

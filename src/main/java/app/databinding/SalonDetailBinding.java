@@ -17,16 +17,15 @@ import java.util.List;
 
 import me.didik.component.StickyNestedScrollView;
 
-import app.adapters.SalonList;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import analytics.AnalyticsEvent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.booking.Campaign;
-import app.callbacks.ClickHandler;
-import app.callbacks.ClickListener;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import app.extension.BindingAdapters;
-import app.maps.RecyclerBindingAdapters;
-import app.net.DataHolder;
-import app.products.ProductsCampaignInfoDialog;
+import app.products.ProductsShowCampaignInfoDialog;
 import app.products.ProductsViewModel;
 import app.schedule2.OpenHoursComponent;
 import app.schedule2.OpenHoursState;
@@ -35,22 +34,24 @@ import bindingadapters.ViewBindingAdapters;
 /**
  * Binds a ProductsViewModel to the salon detail screen and its two included layouts. Dirty bits:
  * 0x1 isBusy, 0x2 salonFilter, 0x4 and 0x80 the included bindings, 0x8 salonItems, 0x10 the
- * LiveData held by salonFilter, 0x20 uniqueSearch, 0x40 productCartState, 0x100 salonCartState,
+ * LiveData held by salonFilter, 0x20 campaign, 0x40 productCartState, 0x100 salonCartState,
  * 0x200 view model replaced, 0x400 full invalidation.
  */
-public final class SalonDetailBinding extends ListBaseBinding implements ClickHandler {
-  public static final DataHolder INCLUDES = new DataHolder(10);
+public final class SalonDetailBinding extends ListBaseBinding implements ClickListener {
+  public static final IncludedLayouts INCLUDES = new IncludedLayouts(10);
 
   public static final SparseIntArray VIEW_IDS;
 
   public long mDirtyFlags = -1L;
 
-  public final ClickListener callback1;
+  public final OnClickListener callback1;
+
+  public final TextView mboundView1;
 
   static {
     // The two included layouts sit under the view in slot 1 and fill slots 6 and 7. VIEW_IDS adds
     // slots 8 and 9 by view id, so the size 10 given to mapBindings must cover all of them.
-    INCLUDES.setTables(1, 
+    INCLUDES.setIncludes(1, 
         new String[] {"component_salon_info", "component_open_hours"}, 
         new int[] {6, 7}, 
         new int[] {2131427393, 2131427389});
@@ -60,27 +61,28 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
   }
 
   public SalonDetailBinding(final View root) {
-    final Object[] bindings = mapBindings(null, root, 10, INCLUDES, VIEW_IDS);
-    final ImageView imageView = (ImageView) bindings[8];
-    final LinearLayout buttons = (LinearLayout) bindings[9];
+    this(root, mapBindings(null, root, 10, INCLUDES, VIEW_IDS));
+  }
+
+  private SalonDetailBinding(final View root, final Object[] bindings) {
     super(null, root, (TextView) bindings[3], (ListScreenBinding2) bindings[7],
         (ConstraintLayout) bindings[1], (RecyclerView) bindings[4], (ProgressBar) bindings[5],
         (ItemTitleBinding) bindings[6], (RecyclerView) bindings[2]);
+    final ImageView imageView = (ImageView) bindings[8];
+    final LinearLayout buttons = (LinearLayout) bindings[9];
+    // The campaign text (slot 3), which the bindings below call mboundView1.
+    this.mboundView1 = this.titleView;
     this.mboundView1.setTag(null);
     ((StickyNestedScrollView) bindings[0]).setTag(null);
-    if (this.headerSection != null) {
-      this.headerSection.containingBinding = this;
-    }
+    setContainedBinding(this.headerSection);
     this.rootLayout.setTag(null);
     this.listView.setTag(null);
     this.loadingBar.setTag(null);
-    if (this.emptyState != null) {
-      this.emptyState.containingBinding = this;
-    }
+    setContainedBinding(this.emptyState);
     this.secondaryList.setTag(null);
     setRootTag(root);
     // listeners
-    this.callback1 = new ClickListener(1, 0, this);
+    this.callback1 = new OnClickListener(1, 0, this);
     invalidateAll();
   }
 
@@ -151,23 +153,23 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
   }
 
   @Override
-  public final void onClick(final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId) {
     // The info dialog opens only under the rule that also shows the info icon: an active campaign
     // with a non-empty dialog title and message. Both strings are dereferenced, so an active
     // campaign must not carry null ones. sourceId is not checked because callback1 is the only
     // listener.
     final ProductsViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-      final Campaign campaign = (Campaign) viewModel.uniqueSearch.getValue();
-      if (campaign != null && campaign.active) {
-        final String dialogTitle = campaign.dialogTitle;
+      final Campaign campaign = viewModel.getCampaign().getValue();
+      if (campaign != null && campaign.isActive()) {
+        final String dialogTitle = campaign.getDialogTitle();
         if (dialogTitle.length() > 0) {
-          final String dialogMessage = campaign.dialogMessage;
+          final String dialogMessage = campaign.getDialogMessage();
           if (dialogMessage.length() > 0) {
             final AnalyticsEvent event = AnalyticsEvent.OPEN_CAMPAIGN_INFO;
             // The event is logged only when the dialog is actually posted.
-            BindingAdapters.logEvent(viewModel.analytics, event);
-            viewModel.campaignInfoDialog.postValue(new ProductsCampaignInfoDialog(dialogTitle, dialogMessage));
+            BindingAdapters.logEvent(viewModel.getAnalyticsService(), event);
+            viewModel.getErrorEvents().postValue(new ProductsShowCampaignInfoDialog(dialogTitle, dialogMessage));
           }
         }
       }
@@ -186,10 +188,10 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
     final ProductsViewModel viewModel = this.viewModel;
     boolean viewModelIsBusy;
     OpenHoursComponent viewModelSalonFilterValue;
-    SalonList viewModelProductClickHandler;
+    ItemBinding viewModelProductClickHandler;
     List viewModelProductCartState;
     OpenHoursState viewModelSalonItemsValue;
-    SalonList viewModelSalonClickHandler;
+    ItemBinding viewModelSalonClickHandler;
     List viewModelSalonCartState;
     Campaign viewModelUniqueSearchValue;
     boolean viewModelUniqueSearchIsActive;
@@ -198,15 +200,15 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
     // or 0x80 are set, nothing is read from the view model.
     if ((dirtyFlags & 0x77bL) != 0L) {
       if ((dirtyFlags & 0x601L) != 0L) {
-        androidx.lifecycle.W_2 viewModelIsBusyLiveData;
+        androidx.lifecycle.LiveData viewModelIsBusyLiveData;
         if (viewModel != null) {
           // read viewModel.isBusy
-          viewModelIsBusyLiveData = viewModel.isBusy;
+          viewModelIsBusyLiveData = viewModel.isBusy();
         } else {
           viewModelIsBusyLiveData = null;
         }
         updateLiveDataRegistration(0, viewModelIsBusyLiveData);
-        viewModelIsBusy = BindingUtil.safeUnbox(
+        viewModelIsBusy = safeUnbox(
             viewModelIsBusyLiveData != null ? (Boolean) viewModelIsBusyLiveData.getValue() : null);
       } else {
         viewModelIsBusy = false;
@@ -214,18 +216,18 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
       // salonFilter holds another LiveData, so both levels are observed. Slot 1 reacts when the
       // inner LiveData is swapped, and slot 4 reacts when its value changes.
       if ((dirtyFlags & 0x612L) != 0L) {
-        androidx.lifecycle.W_2 viewModelSalonFilter;
+        androidx.lifecycle.LiveData viewModelSalonFilter;
         if (viewModel != null) {
           // read viewModel.salonFilter
-          viewModelSalonFilter = viewModel.salonFilter;
+          viewModelSalonFilter = viewModel.getSalonFilter();
         } else {
           viewModelSalonFilter = null;
         }
         updateLiveDataRegistration(1, viewModelSalonFilter);
-        androidx.lifecycle.W_2 viewModelSalonFilterLiveData;
+        androidx.lifecycle.LiveData viewModelSalonFilterLiveData;
         if (viewModelSalonFilter != null) {
           // read viewModel.salonFilter.getValue()
-          viewModelSalonFilterLiveData = (androidx.lifecycle.W_2) viewModelSalonFilter.getValue();
+          viewModelSalonFilterLiveData = (androidx.lifecycle.LiveData) viewModelSalonFilter.getValue();
         } else {
           viewModelSalonFilterLiveData = null;
         }
@@ -239,11 +241,11 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
         viewModelSalonFilterValue = null;
       }
       if ((dirtyFlags & 0x640L) != 0L) {
-        androidx.lifecycle.W_2 viewModelProductCartStateLiveData;
+        androidx.lifecycle.LiveData viewModelProductCartStateLiveData;
         if (viewModel != null) {
           // read viewModel.productClickHandler and viewModel.productCartState
-          viewModelProductClickHandler = viewModel.productClickHandler;
-          viewModelProductCartStateLiveData = viewModel.productCartState;
+          viewModelProductClickHandler = viewModel.getProductClickHandler();
+          viewModelProductCartStateLiveData = viewModel.getProductCartState();
         } else {
           viewModelProductClickHandler = null;
           viewModelProductCartStateLiveData = null;
@@ -259,10 +261,10 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
         viewModelProductCartState = null;
       }
       if ((dirtyFlags & 0x608L) != 0L) {
-        androidx.lifecycle.W_2 viewModelSalonItems;
+        androidx.lifecycle.LiveData viewModelSalonItems;
         if (viewModel != null) {
           // read viewModel.salonItems
-          viewModelSalonItems = viewModel.salonItems;
+          viewModelSalonItems = viewModel.getSalonItems();
         } else {
           viewModelSalonItems = null;
         }
@@ -276,11 +278,11 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
         viewModelSalonItemsValue = null;
       }
       if ((dirtyFlags & 0x700L) != 0L) {
-        androidx.lifecycle.W_2 viewModelSalonCartStateLiveData;
+        androidx.lifecycle.LiveData viewModelSalonCartStateLiveData;
         if (viewModel != null) {
           // read viewModel.salonClickHandler and viewModel.salonCartState
-          viewModelSalonClickHandler = viewModel.salonClickHandler;
-          viewModelSalonCartStateLiveData = viewModel.salonCartState;
+          viewModelSalonClickHandler = viewModel.getSalonClickHandler();
+          viewModelSalonCartStateLiveData = viewModel.getSalonCartState();
         } else {
           viewModelSalonClickHandler = null;
           viewModelSalonCartStateLiveData = null;
@@ -297,10 +299,10 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
       }
       long campaignFlags = dirtyFlags & 0x620L;
       if (campaignFlags != 0L) {
-        androidx.lifecycle.W_2 viewModelUniqueSearch;
+        androidx.lifecycle.LiveData viewModelUniqueSearch;
         if (viewModel != null) {
-          // read viewModel.uniqueSearch
-          viewModelUniqueSearch = viewModel.uniqueSearch;
+          // read viewModel.campaign
+          viewModelUniqueSearch = viewModel.getCampaign();
         } else {
           viewModelUniqueSearch = null;
         }
@@ -313,13 +315,13 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
         // the info icon is only shown for an active campaign with a dialog title and message
         boolean hasCampaignInfo;
         if (viewModelUniqueSearchValue != null) {
-          if (viewModelUniqueSearchValue.active && viewModelUniqueSearchValue.dialogTitle.length() > 0
-              && viewModelUniqueSearchValue.dialogMessage.length() > 0) {
+          if (viewModelUniqueSearchValue.isActive() && viewModelUniqueSearchValue.getDialogTitle().length() > 0
+              && viewModelUniqueSearchValue.getDialogMessage().length() > 0) {
             hasCampaignInfo = true;
           } else {
             hasCampaignInfo = false;
           }
-          viewModelUniqueSearchIsActive = viewModelUniqueSearchValue.active;
+          viewModelUniqueSearchIsActive = viewModelUniqueSearchValue.isActive();
         } else {
           viewModelUniqueSearchIsActive = false;
           hasCampaignInfo = false;
@@ -361,7 +363,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
     // Example: an active campaign with an empty dialogMessage shows its own text but no icon. An
     // inactive campaign shows a fixed string resource and no icon.
     String campaignText = (dirtyFlags & 0x4000L) != 0L && viewModelUniqueSearchValue != null
-        ? viewModelUniqueSearchValue.text : null;
+        ? viewModelUniqueSearchValue.getCampaignText() : null;
     long campaignFlags = dirtyFlags & 0x620L;
     if (campaignFlags != 0L) {
       if (!viewModelUniqueSearchIsActive) {
@@ -381,7 +383,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
       final Drawable[] mboundView1CompoundDrawables = campaignView.getCompoundDrawablesRelative();
       campaignView.setCompoundDrawablesRelative(mboundView1CompoundDrawables[0], mboundView1CompoundDrawables[1],
           campaignInfoIcon, mboundView1CompoundDrawables[3]);
-      BindingAdapters.setText(this.mboundView1, campaignText);
+      TextViewBindingAdapter.setText(this.mboundView1, campaignText);
     }
     // The click listener is attached only on full invalidation, not each time the view model
     // changes.
@@ -392,21 +394,21 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
       this.headerSection.setViewModel(viewModelSalonFilterValue);
     }
     if ((dirtyFlags & 0x640L) != 0L) {
-      RecyclerBindingAdapters.bindItems(this.listView, viewModelProductClickHandler, viewModelProductCartState);
+      BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelProductClickHandler, viewModelProductCartState, null, null, null, null);
     }
     if ((dirtyFlags & 0x601L) != 0L) {
       ViewBindingAdapters.setVisible(this.loadingBar, viewModelIsBusy, null);
     }
     if ((0x608L & dirtyFlags) != 0L) {
-      this.emptyState.setState(viewModelSalonItemsValue);
+      this.emptyState.setItem(viewModelSalonItemsValue);
     }
     if ((dirtyFlags & 0x700L) != 0L) {
-      RecyclerBindingAdapters.bindItems(this.secondaryList, viewModelSalonClickHandler, viewModelSalonCartState);
+      BindingRecyclerViewAdapters.setAdapter(this.secondaryList, viewModelSalonClickHandler, viewModelSalonCartState, null, null, null, null);
     }
     // The included bindings are flushed on every pass, so their pending changes land together with
     // this binding's.
-    this.emptyState.executePendingBindings();
-    this.headerSection.executePendingBindings();
+    executeBindingsOn(this.emptyState);
+    executeBindingsOn(this.headerSection);
   }
 
   /**
@@ -441,15 +443,15 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
   }
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     boolean changed = false;
     switch (localFieldId) {
       case 0 : {
-        final androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+        final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         return onChangeViewModelInfo(fieldId);
       }
       case 1 : {
-        final androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+        final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         return onChangeViewModelHours(fieldId);
       }
       case 2 : {
@@ -457,19 +459,19 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
         return onChangeViewModelLoading(fieldId);
       }
       case 3 : {
-        final androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+        final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         return onChangeViewModelStatus(fieldId);
       }
       case 4 : {
-        final androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+        final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         return onChangeViewModelList(fieldId);
       }
       case 5 : {
-        final androidx.lifecycle.W_2 liveData = (androidx.lifecycle.W_2) object;
+        final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         return onChangeViewModelCampaign(fieldId);
       }
       case 6 : {
-        final androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+        final androidx.lifecycle.MediatorLiveData liveData = (androidx.lifecycle.MediatorLiveData) object;
         return onChangeViewModelTitle(fieldId);
       }
       case 7 : {
@@ -477,7 +479,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickHa
         return onChangeViewModelSalons(fieldId);
       }
       case 8 : {
-        final androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+        final androidx.lifecycle.MediatorLiveData liveData = (androidx.lifecycle.MediatorLiveData) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 0x100L;

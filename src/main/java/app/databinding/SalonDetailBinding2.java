@@ -7,20 +7,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import T8.ServiceItem;
+import app.booking.cart.ServiceItem;
 import bindingadapters.ViewBindingAdapters;
 
 /**
  * Flag bits: 1 expanded, 2 secondaryEnabled, 4 count, 8 primaryEnabled (local fields 0 to 3), 16
- * viewModel, 32 call, 64 delete, 128 edit, 256 add, 512 from k(). Bits 1024 to 8192 are only set
- * locally inside e().
+ * viewModel, 32 call, 64 delete, 128 edit, 256 add, 512 from invalidateAll(). Bits 1024 to 8192 are only set
+ * locally inside executeBindings().
  */
 public final class SalonDetailBinding2 extends ContentBindingBase {
     public final ImageView iconView2;
@@ -54,7 +54,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         this.rightIcon.setTag(null);
         this.countView.setTag(null);
         setRootTag(view);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -79,18 +79,18 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         Integer count;
         String imageUrl;
         String name;
-        W_2 countData;
+        LiveData countData;
         boolean secondaryEnabled;
         // 799 is the OR of bits 1 through 512, leaving out the call, delete and edit listeners.
         // Those need none of the values computed here.
         if ((dirtyFlags & 799) != 0) {
-            // Texts and the image refresh only on a new viewModel or k() (528 = 512 | 16).
+            // Texts and the image refresh only on a new viewModel or invalidateAll() (528 = 512 | 16).
             // LiveData changes never touch them.
             if ((dirtyFlags & 528) != 0 && serviceItem != null) {
-                imageUrl = serviceItem.imageUrl;
-                description = serviceItem.description;
-                name = serviceItem.name;
-                date = serviceItem.date;
+                imageUrl = serviceItem.getImageUrl();
+                description = serviceItem.getDescription();
+                name = serviceItem.getTitle();
+                date = serviceItem.getPriceText();
             } else {
                 imageUrl = null;
                 description = null;
@@ -98,13 +98,13 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                 date = null;
             }
             if ((dirtyFlags & 789) != 0) {
-                W_2 expandedData;
+                LiveData expandedData;
                 if (serviceItem != null) {
-                    expandedData = serviceItem.expanded;
+                    expandedData = serviceItem.getExpanded();
                 } else {
                     expandedData = null;
                 }
-                // The local field ids 0 to 3 passed to v() are the ids n() dispatches on.
+                // The local field ids 0 to 3 passed to updateLiveDataRegistration() are the ids onFieldChange() dispatches on.
                 updateLiveDataRegistration(0, expandedData);
                 expanded = safeUnbox(expandedData != null ? (Boolean) expandedData.getValue() : null);
                 collapsed = !expanded;
@@ -130,9 +130,9 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                 clickable = collapsed;
             }
             if ((dirtyFlags & 530) != 0) {
-                W_2 secondaryEnabledData;
+                LiveData secondaryEnabledData;
                 if (serviceItem != null) {
-                    secondaryEnabledData = serviceItem.secondaryEnabled;
+                    secondaryEnabledData = serviceItem.getEnabled();
                 } else {
                     secondaryEnabledData = null;
                 }
@@ -143,7 +143,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
             }
             if ((dirtyFlags & 532) != 0) {
                 if (serviceItem != null) {
-                    countData = serviceItem.count;
+                    countData = serviceItem.getQuantity();
                 } else {
                     countData = null;
                 }
@@ -164,9 +164,9 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                 countText = null;
             }
             if ((dirtyFlags & 536) != 0) {
-                W_2 primaryEnabledData;
+                LiveData primaryEnabledData;
                 if (serviceItem != null) {
-                    primaryEnabledData = serviceItem.primaryEnabled;
+                    primaryEnabledData = serviceItem.getHasQuantity();
                 } else {
                     primaryEnabledData = null;
                 }
@@ -199,7 +199,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         // (bit 1).
         if ((dirtyFlags & 10240) != 0) {
             if (serviceItem != null) {
-                countData = serviceItem.count;
+                countData = serviceItem.getQuantity();
             }
             updateLiveDataRegistration(2, countData);
             int countValue = safeUnbox(countData != null ? (Integer) countData.getValue() : count);
@@ -248,7 +248,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
             TextViewBindingAdapter.setText(this.timeView, description);
         }
         if ((dirtyFlags & 529) != 0) {
-            ViewBindingAdapters.bindVisibility(this.contentLayout, expanded, null);
+            ViewBindingAdapters.setVisible(this.contentLayout, expanded, null);
             this.cardLayout.setClickable(clickable);
             this.cardLayout.setFocusable(clickable);
         }
@@ -272,9 +272,9 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
             this.secondaryButton.setOnClickListener(callListener);
         }
         if (visibilityChanged != 0) {
-            ViewBindingAdapters.setVisible(this.leftIcon, countVisible);
-            ViewBindingAdapters.setVisible(this.rightIcon, emptyVisible);
-            ViewBindingAdapters.setVisible(this.countView, countVisible);
+            ViewBindingAdapters.setShown(this.leftIcon, countVisible);
+            ViewBindingAdapters.setShown(this.rightIcon, emptyVisible);
+            ViewBindingAdapters.setShown(this.countView, countVisible);
         }
     }
 
@@ -291,7 +291,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Every mask in e() contains 512, so this single bit forces a full rebind.
+            // Every mask in executeBindings() contains 512, so this single bit forces a full rebind.
             this.mDirtyFlags = 512L;
         }
         requestRebind();
@@ -306,7 +306,7 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    b0_2 primaryEnabledData = (b0_2) object;
+                    MediatorLiveData primaryEnabledData = (MediatorLiveData) object;
                     if (fieldId != 0) {
                         return false;
                     }
@@ -315,13 +315,13 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
                     }
                     return true;
                 }
-                c0_2 countData = (c0_2) object;
+                MutableLiveData countData = (MutableLiveData) object;
                 return onChangeDateState(fieldId);
             }
-            b0_2 secondaryEnabledData = (b0_2) object;
+            MediatorLiveData secondaryEnabledData = (MediatorLiveData) object;
             return onChangeNameState(fieldId);
         }
-        c0_2 expandedData = (c0_2) object;
+        MutableLiveData expandedData = (MutableLiveData) object;
         return onChangeSubtitleState(fieldId);
     }
 

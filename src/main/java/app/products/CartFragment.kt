@@ -7,14 +7,16 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.ListBaseBinding
 import app.ui.CartAware
-import no.prinelor.cutters.products.data.Cart
+import app.booking.CartHandler
+import no.prinelor.cutters.booking.view.BookingFragment
+import pages.BookingPage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CartFragment : Fragment(), CartAware {
+class CartFragment : Fragment(), CartAware, BookingPage {
 
     private lateinit var binding: ListBaseBinding
     private val viewModel: ProductsViewModel by viewModel()
-    val collection = t.e_2()
+    val collection = androidx.collection.ArraySet<Any>()
     override val isCartEnabled: Boolean = true
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,12 +51,16 @@ class CartFragment : Fragment(), CartAware {
             arguments?.getStringArray("add_products_from_app_link")
                 ?: throw AssertionError(exceptionMessage)
 
-        // Throws unless this fragment is nested in a parent that implements Cart.Handler.
-        viewModel._cartHandler = requireParentFragment() as Cart.Handler
+        // Throws unless this fragment is nested in a parent that implements CartHandler.
+        viewModel._cartHandler = requireParentFragment() as CartHandler
         viewModel.salonId.value = listItems
-        viewModel.autoAddDefaultService = autoAddDefaultService
+        viewModel.isEnabled = autoAddDefaultService
         viewModel.productsFromAppLink = productsFromAppLink.toList()
 
         viewModel.errorMessages.observe(viewLifecycleOwner) { event -> showSnackbar(event) }
     }
+
+    // The booking screen moves on from this page once its cart holds a service.
+    override fun isComplete(): Boolean =
+        (parentFragment as? BookingFragment)?.getBookingViewModel()?.cart?.value?.services?.isNotEmpty() == true
 }

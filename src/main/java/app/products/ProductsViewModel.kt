@@ -49,7 +49,7 @@ class ProductsViewModel(
     var isEnabled: Boolean = true
     var productsFromAppLink: List<String> = listOf()
     val salonId = MutableLiveData<String>()
-    private val errorEvents = MutableLiveData<ProductsEvent>()
+    val errorEvents = MutableLiveData<ProductsEvent>()
 
     val errorMessages: LiveData<Event<ProductsEvent>> =
         errorEvents.map { event -> Event(event) }
@@ -82,7 +82,7 @@ class ProductsViewModel(
     /**
      * Null flag values count as false, so the result is true only while at least one flag is true.
      */
-    private val isBusy: LiveData<Boolean> =
+    val isBusy: LiveData<Boolean> =
         combine(isRefreshing, isFetchingMore, hasNetworkError) { refreshing, fetchingMore, networkError ->
             refreshing == true ||
                     fetchingMore == true ||

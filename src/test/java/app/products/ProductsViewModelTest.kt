@@ -9,6 +9,7 @@ import app.booking.CartEntry
 import app.booking.CartHandler
 import app.booking.Service
 import app.booking.cart.CartItem
+import app.booking.cart.CartState
 import app.booking.cart.ServiceItem
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
@@ -75,7 +76,7 @@ class ProductsViewModelTest {
         viewModel.isEnabled = false
         viewModel.salonId.value = "1"
 
-        val services = awaitValue(viewModel.productCartState) { it.firstOrNull() is CartItem }.map { it as CartItem }
+        val services = awaitValue(viewModel.productCartState) { it.firstOrNull() !is CartState }.map { it as CartItem }
         val products = awaitValue(viewModel.salonCartState) { it.isNotEmpty() }.map { it as ServiceItem }
         val campaign = awaitValue(viewModel.campaign) { true }
         assertEquals(listOf("haircut", "beard"), services.map { it.id })

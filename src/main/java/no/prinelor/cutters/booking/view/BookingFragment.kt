@@ -64,7 +64,7 @@ import ui.clicks.ConfirmEvent as Confirmed
 import results.LinkClicked
 import ui.clicks.StartEvent as Opened
 import navhelpers.NavigationHelper as AppNavigator
-import services.ServicesFragment
+import app.products.CartFragment as ServicesFragment
 import app.prefs.getPreferences
 import timber.log.Timber
 import ui.makeSnackbar
@@ -188,7 +188,7 @@ class BookingFragment :
         newUser: Boolean
     ) = setupPages()
 
-    fun addToCart(p: CartItem) {
+    override fun addToCart(p: CartItem) {
         val bookingViewModel = getBookingViewModel()
         bookingViewModel.analyticsService.logEvent(AnalyticsEvent.ADD_TO_CART)
         val cartData = bookingViewModel.cart
@@ -511,7 +511,7 @@ class BookingFragment :
         getBookingViewModel().currentPage.value = initialPage
     }
 
-    fun canAdd(p: CartItem): Boolean {
+    override fun canAdd(p: CartItem): Boolean {
         val cart = getBookingViewModel().cart.value!!
         return synchronized(cart) {
             // Allowed while room remains, e.g. max 3 with 2 in the cart leaves 1. A max of 0 never
@@ -630,11 +630,11 @@ class BookingFragment :
         }
     }
 
-    fun getQuantity(product: CartItem): Int {
+    override fun getQuantity(product: CartItem): Int {
         return getBookingViewModel().cart.value!!.quantityOf(product)
     }
 
-    fun removeFromCart(p: CartItem) {
+    override fun removeFromCart(p: CartItem) {
         val bookingViewModel = getBookingViewModel()
         bookingViewModel.analyticsService.logEvent(AnalyticsEvent.REMOVE_FROM_CART)
         val cartData = bookingViewModel.cart
