@@ -81,6 +81,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.item_product && "layout/item_product_0".equals(view.getTag())) {
             return new app.databinding.SalonDetailBinding2(view);
         }
+        // The upcoming cuts' products card and its rows.
+        if (layoutId == R.layout.products_card && "layout/products_card_0".equals(view.getTag())) {
+            return new app.databinding.ProductsCardBinding(view);
+        }
+        if (layoutId == R.layout.products_card_entry && "layout/products_card_entry_0".equals(view.getTag())) {
+            return new app.databinding.ItemThumbnailBinding(component, view);
+        }
         return null;
     }
 

@@ -66,6 +66,9 @@ class BindingLayoutsTest {
             R.layout.component_text_header to { v -> ListItemBinding(v, 0).let { it to listOf(it.boundView) } },
             R.layout.component_vouchers_selected to { v -> ListItemBinding(v, 1).let { it to listOf(it.boundView) } },
             R.layout.transaction_card_historic to { v -> PaymentVoucherBinding(v).let { it to listOf(it.titleView, it.subtitleView, it.amountView, it.itemsList) } },
+            R.layout.component_cart_item to { v -> CardMenuBinding(v).let { it to listOf(it.valueView, it.actionButton, it.iconView, it.moreButton, it.closeLabel, it.subtitleView, it.titleView) } },
+            R.layout.products_card to { v -> ProductsCardBinding(v).let { it to listOf(it.entriesView) } },
+            R.layout.item_product to { v -> SalonDetailBinding2(v).let { it to listOf(it.nameView, it.subtitleView, it.contentLayout, it.primaryButton, it.iconView, it.secondaryButton, it.cardLayout, it.dateView, it.timeView, it.leftIcon, it.rightIcon, it.countView, it.iconView2) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
