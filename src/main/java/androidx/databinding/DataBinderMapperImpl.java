@@ -75,6 +75,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.voucher_layout && "layout/voucher_layout_0".equals(view.getTag())) {
             return new InputFieldBinding(view);
         }
+        // The salon page, its two included layouts and its rows.
+        if (layoutId == R.layout.fragment_products_page && "layout/fragment_products_page_0".equals(view.getTag())) {
+            return new app.databinding.SalonDetailBinding(view);
+        }
+        if (layoutId == R.layout.component_salon_info && "layout/component_salon_info_0".equals(view.getTag())) {
+            return new app.databinding.ItemTitleBinding(view);
+        }
+        if (layoutId == R.layout.component_open_hours && "layout/component_open_hours_0".equals(view.getTag())) {
+            return new app.databinding.SalonScheduleBinding(view);
+        }
+        if (layoutId == R.layout.component_cart_item && "layout/component_cart_item_0".equals(view.getTag())) {
+            return new app.databinding.CardMenuBinding(view);
+        }
+        if (layoutId == R.layout.item_product && "layout/item_product_0".equals(view.getTag())) {
+            return new app.databinding.SalonDetailBinding2(view);
+        }
+        // The upcoming cuts' products card and its rows.
+        if (layoutId == R.layout.products_card && "layout/products_card_0".equals(view.getTag())) {
+            return new app.databinding.ProductsCardBinding(view);
+        }
+        if (layoutId == R.layout.products_card_entry && "layout/products_card_entry_0".equals(view.getTag())) {
+            return new app.databinding.ItemThumbnailBinding(component, view);
+        }
         return null;
     }
 

@@ -70,6 +70,9 @@ class BindingLayoutsTest {
             R.layout.component_gender_dropdown to { v -> SpinnerBinding(v).also { it.setViewModel(app.profile.GenderPickerModel(v.context, MutableLiveData(null))) }.let { it to listOf(it.label, it.container, it.spinner) } },
             R.layout.pay_bottom_sheet to { v -> CheckoutCartBinding(v).also { it.setModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.summary, it.caption, it.checkout, it.scheduleActions, it.paymentOnline, it.recyclerView, it.summaryCard, it.progressBar, it.voucherBinding.inputField) } },
             R.layout.voucher_layout to { v -> InputFieldBinding(v).also { it.setViewModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.inputField, it.labelView, it.progressBar, it.errorText) } },
+            R.layout.component_cart_item to { v -> CardMenuBinding(v).let { it to listOf(it.valueView, it.actionButton, it.iconView, it.moreButton, it.closeLabel, it.subtitleView, it.titleView) } },
+            R.layout.products_card to { v -> ProductsCardBinding(v).let { it to listOf(it.entriesView) } },
+            R.layout.item_product to { v -> SalonDetailBinding2(v).let { it to listOf(it.nameView, it.subtitleView, it.contentLayout, it.primaryButton, it.iconView, it.secondaryButton, it.cardLayout, it.dateView, it.timeView, it.leftIcon, it.rightIcon, it.countView, it.iconView2) } },
         )
         for ((layout, bind) in cases) {
             val root = inflate(layout)
