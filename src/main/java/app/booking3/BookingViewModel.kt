@@ -16,6 +16,8 @@ import analytics.AnalyticsEvent
 import analytics.AnalyticsService
 import app.animator.AnimatorHandler
 import app.booking.Cart
+import app.booking.cart.CartSummary
+import app.booking.cart.VoucherList
 import app.booking2.BookingService
 import payment.card.PaymentAction
 import config.RemoteConfig
@@ -418,6 +420,28 @@ class BookingViewModel(
     val errorMessage: LiveData<String?> = paymentError.map { it?.message }
     val orderCompleted = MutableLiveData(false)
     val isExternalPayment = MutableLiveData(false)
+
+    // The salon screen's state (SalonFragmentBinding).
+    val events = MutableLiveData<BookingEvent>()
+    val showOverlay = MutableLiveData(false)
+    val orderCardVisible = MutableLiveData(false)
+    val paymentState = MutableLiveData<VoucherList>()
+    val summary = MutableLiveData<CartSummary>()
+    val stepNumber = MutableLiveData(1)
+    val pageCount = MutableLiveData<Int>()
+
+    /** Next moves on only while the next button is enabled. */
+    fun canProceed(): Boolean = buttonState.value?.nextButtonState == ButtonStatus.enabled
+
+    /** Shows the page: the screen follows currentPage. */
+    fun goToPage(page: Int, source: Any?) {
+        currentPage.value = page
+    }
+
+    /** The step shown for a page counts from 1. */
+    fun trackPage(page: Int) {
+        stepNumber.value = page + 1
+    }
 
     /** Clears the outcome of an earlier attempt before the order is loaded again. */
     fun reset() {

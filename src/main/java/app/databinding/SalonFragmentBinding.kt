@@ -11,15 +11,18 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.viewpager2.widget.ViewPager2
-import booking.BookingEvent
-import booking.BookingViewModel
-import booking.OpenSalonEvent
-import booking.SalonEvent
-import callback.ClickCallback
-import callback.ClickListener
+import app.booking3.BookingOpenSalonDirections as OpenSalonEvent
+import app.booking3.BookingViewModel
+import app.booking3.CloseBottomSheet as SalonEvent
+import app.booking3.ShowWaitInfo as BookingEvent
+import app.generated.callback.ClickListener as ClickCallback
+import app.generated.callback.OnClickListener as ClickListener
+import bindingadapters.ViewBindingAdapters
 import com.google.android.material.card.MaterialCardView
-import util.ViewBindingAdapters
+import payment.card.StripePaymentMethod
 
 /**
  * Binding for the salon screen. Each LiveData the view model exposes has a local field id i (1 to
@@ -28,13 +31,13 @@ import util.ViewBindingAdapters
 class SalonFragmentBinding private constructor(
     view: View,
     bindings: Array<Any?>
-) : TutorialFragmentBinding(
+) : AbstractHomeBinding(
     null,
     view,
     bindings[3] as ImageButton,
     bindings[21] as Button,
     bindings[13] as ViewPager2,
-    bindings[14] as PayBottomSheetBinding,
+    bindings[14] as AbstractDetailBinding,
     bindings[15] as RelativeLayout,
     bindings[7] as TextView,
     bindings[22] as ProgressBar,
@@ -51,7 +54,7 @@ class SalonFragmentBinding private constructor(
      * The 23 here must match the size of includes: slots 0 to 22 of the bindings array are filled
      * from the view.
      */
-    constructor(view: View) : this(view, s1.j_2.m(view, 23, includes, viewIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 23, includes, viewIds))
 
     // Bit flags marking which bindings have to be evaluated again
     var dirtyFlags: Long = -1L
@@ -74,12 +77,25 @@ class SalonFragmentBinding private constructor(
 
     val titleCallback: ClickListener
 
+    // The base's views under the names this binding reads them by.
+    private val mMenuButton get() = menu
+    private val mCloseButton get() = imageButton
+    private val mPager get() = pager
+    private val mTabBar get() = includedLayout
+    private val mOrderCard get() = cardBook
+    private val mTitleText get() = title
+    private val mSubtitleText get() = subtitle
+    private val mTotalText get() = price
+    private val mCountLabel get() = label
+    private val mStepText get() = badge
+    private val mMessageText get() = date
+
     init {
         mMenuButton.tag = null
         mPager.tag = null
         val tabBar = mTabBar
         if (tabBar != null) {
-            tabBar.l = this
+            setContainedBinding(tabBar)
         }
         mStepText.tag = null
         (bindings[0] as CoordinatorLayout).tag = null
@@ -96,7 +112,7 @@ class SalonFragmentBinding private constructor(
         mTotalText.tag = null
         mTitleText.tag = null
         mCloseButton.tag = null
-        t(view)
+        setRootTag(view)
         // The first argument of each ClickListener is the sourceId that onClick switches on, so
         // these numbers and the when branches must change together.
         openSalonCallback = ClickListener(3, 0, this)
@@ -107,13 +123,13 @@ class SalonFragmentBinding private constructor(
         titleCallback = ClickListener(1, 0, this)
         // Replaces the initial -1 with only the full-rebind bit 0x100000, so the first evaluation
         // sets listeners and every value.
-        k()
+        invalidateAll()
     }
 
     /**
      * A click with no view model set does nothing. Ids 1 and 2 both post the same BookingEvent.
      */
-    override fun onClick(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
         when (sourceId) {
             1 -> {
                 val viewModel = mViewModel ?: return
@@ -172,8 +188,8 @@ class SalonFragmentBinding private constructor(
         /**
          * Inflates the pay_bottom_sheet include under root slot 0 into binding slot 14.
          */
-        val includes: j4.g_2 = j4.g_2(23).apply {
-            q(
+        private val includes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(23).apply {
+            setIncludes(
                 0,
                 arrayOf("pay_bottom_sheet"),
                 intArrayOf(14),
@@ -201,7 +217,7 @@ class SalonFragmentBinding private constructor(
      * Copies and clears the flags under the lock, so a change that comes in during this pass sets
      * its bit again for the next pass.
      */
-    public override fun e() {
+    override fun executeBindings() {
         var flags = 0L
         synchronized(this) {
             flags = this.dirtyFlags
@@ -214,19 +230,19 @@ class SalonFragmentBinding private constructor(
         // rebind), so swapping the model or rebinding rereads every value. The v(id, data) call
         // registers the LiveData under the same id that n() uses to dispatch its changes.
         if ((flags and 0x180002L) != 0L) {
-            val menuExpandedData = viewModel?.menuExpanded
-            v(1, menuExpandedData)
-            val menuExpanded = s1.j_2.r(menuExpandedData?.value)
+            val menuExpandedData = viewModel?.isBottomSheetExpanded
+            updateLiveDataRegistration(1, menuExpandedData)
+            val menuExpanded = safeUnbox(menuExpandedData?.value)
             // Records which branch was taken in bits above 0x200000. These bits are never reported
             // by the onChange handlers.
             flags = flags or if (menuExpanded) 71303168L else 35651584L
             menuRotation = if (menuExpanded) 90 else 0
             menuTint = mMenuButton.context.getColor(if (menuExpanded) 2131035016 else 2131035018)
         }
-        val checkoutHandler = if ((flags and 0x180000L) != 0L && viewModel != null) viewModel.checkoutHandler else null
+        val checkoutHandler = if ((flags and 0x180000L) != 0L && viewModel != null) viewModel.cartLoader else null
         val paymentState = if ((flags and 0x180004L) != 0L) {
             val paymentStateData = viewModel?.paymentState
-            v(2, paymentStateData)
+            updateLiveDataRegistration(2, paymentStateData)
             paymentStateData?.value
         } else {
             null
@@ -236,21 +252,21 @@ class SalonFragmentBinding private constructor(
         // loading too.
         if ((flags and 0x190008L) != 0L) {
             val showOverlayData = viewModel?.showOverlay
-            v(3, showOverlayData)
-            showOverlay = s1.j_2.r(showOverlayData?.value)
+            updateLiveDataRegistration(3, showOverlayData)
+            showOverlay = safeUnbox(showOverlayData?.value)
             // 0x800000 means the overlay flag is false. Only then does loading decide visibility.
             flags = flags or if (showOverlay) 0x1000000L else 0x800000L
         }
         val orderCardVisible = if ((flags and 0x180010L) != 0L) {
             val orderCardVisibleData = viewModel?.orderCardVisible
-            v(4, orderCardVisibleData)
-            s1.j_2.r(orderCardVisibleData?.value)
+            updateLiveDataRegistration(4, orderCardVisibleData)
+            safeUnbox(orderCardVisibleData?.value)
         } else {
             false
         }
         val submitEnabled = if ((flags and 0x180020L) != 0L) {
             val submitEnabledData = viewModel?.submitEnabled
-            v(5, submitEnabledData)
+            updateLiveDataRegistration(5, submitEnabledData)
             submitEnabledData?.value
         } else {
             null
@@ -258,15 +274,15 @@ class SalonFragmentBinding private constructor(
         var message: String? = null
         var messageVisible = false
         if ((flags and 0x180040L) != 0L) {
-            val messageData = viewModel?.message
-            v(6, messageData)
+            val messageData = viewModel?.errorMessage
+            updateLiveDataRegistration(6, messageData)
             message = messageData?.value
             // An empty message hides the message text.
             messageVisible = !(message?.isEmpty() ?: false)
         }
         val stepText = if ((flags and 0x180080L) != 0L) {
             val stepNumberData = viewModel?.stepNumber
-            v(7, stepNumberData)
+            updateLiveDataRegistration(7, stepNumberData)
             val stepNumber = stepNumberData?.value
             mStepText.resources.getString(2131886215, stepNumber?.toString())
         } else {
@@ -274,56 +290,56 @@ class SalonFragmentBinding private constructor(
         }
         val summary = if ((flags and 0x180100L) != 0L) {
             val summaryData = viewModel?.summary
-            v(8, summaryData)
+            updateLiveDataRegistration(8, summaryData)
             summaryData?.value
         } else {
             null
         }
         val paymentOption = if ((flags and 0x180200L) != 0L) {
-            val paymentOptionData = viewModel?.paymentOption
-            v(9, paymentOptionData)
-            paymentOptionData?.value
+            val paymentOptionData = viewModel?.cartSelection
+            updateLiveDataRegistration(9, paymentOptionData)
+            paymentOptionData?.value as StripePaymentMethod?
         } else {
             null
         }
         val serviceCountText = if ((flags and 0x180400L) != 0L) {
-            val serviceCountData = viewModel?.serviceCount
-            v(10, serviceCountData)
+            val serviceCountData = viewModel?.cartServiceCount
+            updateLiveDataRegistration(10, serviceCountData)
             mCountLabel.resources.getString(2131886218, serviceCountData?.value)
         } else {
             null
         }
         val title = if ((flags and 0x180800L) != 0L) {
             val titleData = viewModel?.title
-            v(11, titleData)
+            updateLiveDataRegistration(11, titleData)
             titleData?.value
         } else {
             null
         }
         val payEnabled = if ((flags and 0x181000L) != 0L) {
-            val payEnabledData = viewModel?.payEnabled
-            v(12, payEnabledData)
+            val payEnabledData = viewModel?.paymentVisible
+            updateLiveDataRegistration(12, payEnabledData)
             payEnabledData?.value
         } else {
             null
         }
         val totalText = if ((flags and 0x182000L) != 0L) {
-            val totalPriceData = viewModel?.totalPrice
-            v(13, totalPriceData)
+            val totalPriceData = viewModel?.cartTotal
+            updateLiveDataRegistration(13, totalPriceData)
             totalPriceData?.value?.toString()
         } else {
             null
         }
         val countText = if ((flags and 0x184000L) != 0L) {
-            val itemCountData = viewModel?.itemCount
-            v(14, itemCountData)
+            val itemCountData = viewModel?.quantity
+            updateLiveDataRegistration(14, itemCountData)
             itemCountData?.value?.toString()
         } else {
             null
         }
         val processing = if ((flags and 0x188000L) != 0L) {
-            val processingData = viewModel?.processing
-            v(15, processingData)
+            val processingData = viewModel?.isLoading
+            updateLiveDataRegistration(15, processingData)
             processingData?.value
         } else {
             null
@@ -334,21 +350,21 @@ class SalonFragmentBinding private constructor(
         // Runs only when loading, the view model or a full rebind is dirty. A change to
         // showOverlay alone skips it, so the block after this one rereads loading.
         if ((flags and 0x190000L) != 0L) {
-            loadingData = viewModel?.loading
-            v(16, loadingData)
+            loadingData = viewModel?.isLoadingAny
+            updateLiveDataRegistration(16, loadingData)
             loadingValue = loadingData?.value
-            loading = s1.j_2.r(loadingValue)
+            loading = safeUnbox(loadingValue)
         }
         val subtitle = if ((flags and 0x1a0000L) != 0L) {
             val subtitleData = viewModel?.subtitle
-            v(17, subtitleData)
+            updateLiveDataRegistration(17, subtitleData)
             subtitleData?.value
         } else {
             null
         }
         val confirmed = if ((flags and 0x1c0000L) != 0L) {
-            val confirmedData = viewModel?.confirmed
-            v(18, confirmedData)
+            val confirmedData = viewModel?.orderCompleted
+            updateLiveDataRegistration(18, confirmedData)
             confirmedData?.value
         } else {
             null
@@ -356,11 +372,11 @@ class SalonFragmentBinding private constructor(
         // The overlay also shows while loading, so the loading state is read when the overlay flag is off
         if ((flags and 0x800000L) != 0L) {
             if (viewModel != null) {
-                loadingData = viewModel.loading
+                loadingData = viewModel.isLoadingAny
             }
-            v(16, loadingData)
+            updateLiveDataRegistration(16, loadingData)
             // Falls back to the value read earlier when the view model has no loading data.
-            loading = s1.j_2.r(if (loadingData != null) loadingData.value else loadingValue)
+            loading = safeUnbox(if (loadingData != null) loadingData.value else loadingValue)
         }
         // Kept so the overlay update below uses the same dirty test that computed overlayVisible.
         val overlayDirty = flags and 0x190008L
@@ -373,7 +389,7 @@ class SalonFragmentBinding private constructor(
         // Rotation needs API level 11 and imageTintList needs API level 21. On older levels each
         // is skipped.
         if ((flags and 0x180002L) != 0L) {
-            val sdkInt = s1.j_2.q
+            val sdkInt = ViewDataBinding.getBuildSdkInt()
             if (sdkInt >= 11) {
                 mMenuButton.rotation = menuRotation.toFloat()
             }
@@ -385,50 +401,50 @@ class SalonFragmentBinding private constructor(
         // off so pages change only through the next and previous callbacks.
         if ((flags and 0x100000L) != 0L) {
             mPager.isUserInputEnabled = false
-            mTabBar.setOnCloseClick(closeCallback)
-            mTabBar.setOnNextClick(nextCallback)
-            mTabBar.setOnPreviousClick(previousCallback)
+            mTabBar.setClick(closeCallback)
+            mTabBar.setEdit(nextCallback)
+            mTabBar.setNew(previousCallback)
             mOrderCard.setOnClickListener(openSalonCallback)
             mTitleText.setOnClickListener(titleCallback)
             mCloseButton.setOnClickListener(backCallback)
         }
         if ((flags and 0x182000L) != 0L) {
-            mTabBar.setTotalText(totalText)
-            E3.d_2.G(mTotalText, totalText)
+            mTabBar.setValue(totalText)
+            TextViewBindingAdapter.setText(mTotalText, totalText)
         }
         if ((flags and 0x184000L) != 0L) {
-            mTabBar.setCountText(countText)
-            E3.d_2.G(itemCountText, countText)
+            mTabBar.setProposalText(countText)
+            TextViewBindingAdapter.setText(itemCountText, countText)
         }
         if ((flags and 0x180200L) != 0L) {
-            mTabBar.setPaymentOption(paymentOption)
+            mTabBar.setPayment(paymentOption)
         }
         if ((flags and 0x188000L) != 0L) {
-            mTabBar.setProcessing(processing)
+            mTabBar.setPress(processing)
         }
         if ((flags and 0x180020L) != 0L) {
-            mTabBar.setSubmitEnabled(submitEnabled)
+            mTabBar.setDetails(submitEnabled)
         }
         if ((flags and 0x181000L) != 0L) {
-            mTabBar.setPayEnabled(payEnabled)
+            mTabBar.setPending(payEnabled)
         }
         if ((flags and 0x1c0000L) != 0L) {
-            mTabBar.setConfirmed(confirmed)
+            mTabBar.setClose(confirmed)
         }
         if ((flags and 0x180004L) != 0L) {
-            mTabBar.setPaymentState(paymentState)
+            mTabBar.setVouchers(paymentState)
         }
         // The tab bar gets the handler and the model only when the view model changes or on a full
         // rebind.
         if ((flags and 0x180000L) != 0L) {
-            mTabBar.setCheckoutHandler(checkoutHandler)
+            mTabBar.setModel(checkoutHandler)
             mTabBar.setViewModel(viewModel)
         }
         if ((flags and 0x180100L) != 0L) {
-            mTabBar.setSummary(summary)
+            mTabBar.setCart(summary)
         }
         if ((flags and 0x180080L) != 0L) {
-            E3.d_2.G(mStepText, stepText)
+            TextViewBindingAdapter.setText(mStepText, stepText)
         }
         if (overlayDirty != 0L) {
             ViewBindingAdapters.setVisible(overlayView, overlayVisible, null)
@@ -437,35 +453,35 @@ class SalonFragmentBinding private constructor(
             ViewBindingAdapters.setVisible(progressBar, loading, null)
         }
         if ((flags and 0x180400L) != 0L) {
-            E3.d_2.G(mCountLabel, serviceCountText)
+            TextViewBindingAdapter.setText(mCountLabel, serviceCountText)
         }
         if ((flags and 0x180040L) != 0L) {
-            E3.d_2.G(mMessageText, message)
+            TextViewBindingAdapter.setText(mMessageText, message)
             ViewBindingAdapters.setVisible(mMessageText, messageVisible, null)
         }
         if ((flags and 0x180010L) != 0L) {
             ViewBindingAdapters.setVisible(mOrderCard, orderCardVisible, null)
         }
         if ((flags and 0x1a0000L) != 0L) {
-            E3.d_2.G(mSubtitleText, subtitle)
+            TextViewBindingAdapter.setText(mSubtitleText, subtitle)
         }
         if ((flags and 0x180800L) != 0L) {
-            E3.d_2.G(mTitleText, title)
+            TextViewBindingAdapter.setText(mTitleText, title)
         }
-        mTabBar.f()
+        executeBindingsOn(mTabBar)
     }
 
     /**
      * Pending if any flag of this binding is set or the included tab bar has pending work of its
      * own.
      */
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
             }
         }
-        if (mTabBar.i()) {
+        if (mTabBar.hasPendingBindings()) {
             return true
         }
         return false
@@ -474,19 +490,19 @@ class SalonFragmentBinding private constructor(
     /**
      * Also resets the included tab bar, so both bindings are fully evaluated again.
      */
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1048576L
         }
-        mTabBar.k()
-        p()
+        mTabBar.invalidateAll()
+        requestRebind()
     }
 
     /**
      * localFieldId comes from the v(id, ...) registration. Only fieldId 0 marks a change. Any
      * other fieldId, or an unknown local id, returns false and nothing is marked.
      */
-    public override fun n(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> onChangeTabBar(fieldId)
             1 -> onChangeMenuExpanded(fieldId)
@@ -521,16 +537,16 @@ class SalonFragmentBinding private constructor(
         }
     }
 
-    override fun s(lifecycleOwner: LifecycleOwner?) {
-        super.s(lifecycleOwner)
-        mTabBar.s(lifecycleOwner)
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        mTabBar.setLifecycleOwner(lifecycleOwner)
     }
 
     /**
      * Only variable id 57 (the view model) is accepted. Any other id returns false so the caller
      * can tell it was not handled.
      */
-    override fun u(variableId: Int, variable: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (57 == variableId) {
             setViewModel(variable as BookingViewModel?)
@@ -547,8 +563,8 @@ class SalonFragmentBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 524288L
         }
-        c(57)
-        p()
+        notifyPropertyChanged(57)
+        requestRebind()
     }
 
     fun onChangeTabBar(fieldId: Int): Boolean {
