@@ -8,10 +8,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.appcompat.content.res.AppCompatResources as DrawableUtil
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as CoordinatorLayoutParams
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import analytics.AnalyticsEvent
 import app.location.AnalyticsLogger
-import app.net.DataHolder
 import app.profile2.AccountViewModel
 import app.profile2.FieldSelector
 import app.profile2.ProfileEventOpenAccount
@@ -21,13 +24,11 @@ import app.profile2.ProfileEventVoucherOff
 import app.profile2.ProfileEventVoucherOn
 import app.profile2.UserProfileOpenLink
 import app.user.User
-import app.util.BindingAdapters
-import app.view.ClickHandler
-import app.view.ClickListener
-import app.view.CoordinatorLayoutParams
-import app.view.DrawableUtil
-import app.animation.ViewAnimationUtil
-import app.view.ViewBindingAdapters
+import app.generated.callback.ClickListener as ClickHandler
+import app.generated.callback.OnClickListener as ClickListener
+import app.util.localizedResources
+import animation.ViewAnimationUtil
+import bindingadapters.ViewBindingAdapters
 
 class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
     ProgressActionBinding(null, root, os[1] as ProgressBar?, os[3] as TextView?, os[9] as ItemArrowBinding?, os[10] as ItemArrowBinding?, os[7] as ItemArrowBinding?, os[8] as ItemArrowBinding?, os[6] as ItemInfoBinding?, os[5] as Button?), ClickHandler {
@@ -35,7 +36,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
     /**
      * 11 is the number of slots in os; mapBindings fills them by index as described in sIncludes.
      */
-    constructor(rootView: View) : this(rootView, mapBindings(rootView, 11, sIncludes, null))
+    constructor(rootView: View) : this(rootView, mapBindings(null, rootView, 11, sIncludes, null))
 
     /**
      * Starts with every bit set. The invalidateAll call in init replaces this with 0x800, so the
@@ -57,11 +58,11 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
         (os[0] as ConstraintLayout).tag = null
         this.headerView.tag = null
         (os[4] as LinearLayout).tag = null
-        this.firstInput?.mContainingBinding = this
-        this.secondInput?.mContainingBinding = this
-        this.thirdInput?.mContainingBinding = this
-        this.fourthInput?.mContainingBinding = this
-        this.header?.mContainingBinding = this
+        this.firstInput?.let { setContainedBinding(it) }
+        this.secondInput?.let { setContainedBinding(it) }
+        this.thirdInput?.let { setContainedBinding(it) }
+        this.fourthInput?.let { setContainedBinding(it) }
+        this.header?.let { setContainedBinding(it) }
         actionButton.tag = null
         setRootTag(root)
         // Ids 1 to 5 match the onClick branches: 1 payment, 2 voucher, 3 account, 4 link, 5 log
@@ -130,7 +131,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
      * completeness, 5 isPaymentEditable, 9 fraction). It selects dirty bit 1 shl slot, e.g. slot 5
      * gives 0x20. Only fieldId 0, a whole-value change, marks anything.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeViewModelLoading(fieldId)
             1 -> return onChangeViewModelName(fieldId)
@@ -351,9 +352,9 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
 
             if (dirtyFlags and 0xc08L != 0L) {
 
-                // Transformations.map returns a new LiveData each time this runs, so slot 3 is
+                // map returns a new LiveData each time this runs, so slot 3 is
                 // registered again with the new instance on every pass through this block.
-                liveData = if (viewModel != null) Transformations.map(viewModel.signedOut, FieldSelector.completenessPercent) else null
+                liveData = if (viewModel != null) viewModel.signedOut.map(FieldSelector.profileCompleteness) else null
                 updateLiveDataRegistration(3, liveData)
 
                 completeness = liveData?.value as Int?
@@ -383,8 +384,8 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                     // FieldSelector.fractionFromPercent. Registered in slot 9, its updates set
                     // only 0x200, which re-runs this block and the header width without touching
                     // other sections.
-                    Transformations.map(Transformations.map(viewModel.signedOut, FieldSelector.completenessPercent),
-                            FieldSelector.fractionFromPercent)
+                    viewModel.signedOut.map(FieldSelector.profileCompleteness)
+                            .map(FieldSelector.percentToFraction)
                 } else {
                     null
                 }
@@ -456,7 +457,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
         if (dirtyFlags and 0x8000L != 0L) {
 
             if (viewModel != null) {
-                liveData = Transformations.map(viewModel.signedOut, FieldSelector.completenessPercent)
+                liveData = viewModel.signedOut.map(FieldSelector.profileCompleteness)
             }
             updateLiveDataRegistration(3, liveData)
 
@@ -498,22 +499,22 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
             progressBar.setProgress(progress)
         }
         if (dirtyFlags and 0xc0aL != 0L) {
-            BindingAdapters.setText(messageView, messageText)
+            TextViewBindingAdapter.setText(messageView, messageText)
         }
         if (dirtyFlags and 0xc02L != 0L) {
             // Message, header view and fourthInput are shown only while signedOut holds a user.
             ViewBindingAdapters.setVisible(messageView, viewModelSignedOutGetValueBoolean, null)
             ViewBindingAdapters.setVisible(headerView, viewModelSignedOutGetValueBoolean, null)
-            ViewAnimationUtil.showOrHide(fourthInput.root, viewModelSignedOutGetValueBoolean)
-            header.setSubtitle(viewModelUserEmail)
-            BindingAdapters.setText(actionButton, actionButtonText)
+            ViewAnimationUtil.setFadeVisibility(fourthInput.root, viewModelSignedOutGetValueBoolean)
+            header.setLabelText(viewModelUserEmail)
+            TextViewBindingAdapter.setText(actionButton, actionButtonText)
         }
         if (dirtyFlags and 0xe00L != 0L) {
 
             val headerLayoutParams = headerView.layoutParams
             val coordinatorLayout = if (headerLayoutParams is CoordinatorLayoutParams) headerLayoutParams else null
             // percentWidth is applied only when the header's params are CoordinatorLayoutParams.
-            coordinatorLayout?.percentWidth = menuItemThreeSource
+            coordinatorLayout?.matchConstraintPercentWidth = menuItemThreeSource
             headerView.layoutParams = coordinatorLayout
         }
         // Titles, icons, expansion state and click listeners do not depend on any LiveData, so
@@ -540,19 +541,19 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
             actionButton.setOnClickListener(mLogoutClickListener)
         }
         if (dirtyFlags and 0xc22L != 0L) {
-            ViewAnimationUtil.showOrHide(thirdInput.root, menuItemTwoString)
+            ViewAnimationUtil.setFadeVisibility(thirdInput.root, menuItemTwoString)
         }
         if (dirtyFlags and 0xc06L != 0L) {
             header.setDetailText(headerDetail)
         }
-        header.executePendingBindings()
-        thirdInput.executePendingBindings()
-        fourthInput.executePendingBindings()
-        firstInput.executePendingBindings()
-        secondInput.executePendingBindings()
+        executeBindingsOn(header)
+        executeBindingsOn(thirdInput)
+        executeBindingsOn(fourthInput)
+        executeBindingsOn(firstInput)
+        executeBindingsOn(secondInput)
     }
 
-    override fun onClick(sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int) {
 
         val viewModel: AccountViewModel?
         when (sourceId) {
@@ -564,7 +565,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                         // The voucher event fires only once voucherEnabled holds a value. setValue
                         // here, unlike postValue in branches 3 and 4, must run on the main thread.
                         viewModel.event.value = if (voucherEnabled) ProfileEventVoucherOn else ProfileEventVoucherOff
-                        BindingAdapters.logEvent(viewModel.analytics, AnalyticsEvent.OPEN_VOUCHER_PROFILE)
+                        viewModel.analyticsService.logEvent(AnalyticsEvent.OPEN_VOUCHER_PROFILE)
                     }
                 }
             }
@@ -584,8 +585,8 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                     // The link string comes from a context localized to viewModel.language, so it
                     // follows that value. It is logged before the event is posted.
                     val language = viewModel.language.value as String?
-                    val link: String = BindingAdapters.localizedContext(viewModel.context, language).getString(2131886675)
-                    (viewModel.analytics as AnalyticsLogger).logLink(link)
+                    val link: String = viewModel.appContext.localizedResources(language).getString(2131886675)
+                    (viewModel.analyticsService as AnalyticsLogger).logOpenLink(link)
                     viewModel.event.postValue(UserProfileOpenLink(link))
                 }
             }
@@ -593,15 +594,15 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                 viewModel = this.viewModel
                 if (viewModel != null) {
                     val user = viewModel.signedOut.value
-                    val analytics = viewModel.analytics
+                    val analytics = viewModel.analyticsService
                     // Signed-in state is taken from signedOut holding a user; only the other path
                     // opens login after logOut.
                     if (user != null) {
-                        BindingAdapters.logEvent(analytics, AnalyticsEvent.LOG_OUT)
-                        viewModel.logOut()
+                        analytics.logEvent(AnalyticsEvent.LOG_OUT)
+                        viewModel.signOut()
                     } else {
-                        BindingAdapters.logEvent(analytics, AnalyticsEvent.LOGIN_FROM_PROFILE)
-                        viewModel.logOut()
+                        analytics.logEvent(AnalyticsEvent.LOGIN_FROM_PROFILE)
+                        viewModel.signOut()
                         viewModel.event.value = ProfileEventOpenLogin
                     }
                 }
@@ -615,13 +616,12 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
      * constructor.
      */
     companion object {
-        @JvmField
-        val sIncludes: DataHolder = DataHolder(11)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(11)
 
         init {
-            sIncludes.setTables(0, arrayOf("profile_header"),
+            sIncludes.setIncludes(0, arrayOf("profile_header"),
                     intArrayOf(6), intArrayOf(2131427564))
-            sIncludes.setTables(4, arrayOf("profile_menu_item",
+            sIncludes.setIncludes(4, arrayOf("profile_menu_item",
                             "profile_menu_item",
                             "profile_menu_item",
                             "profile_menu_item"),

@@ -6,14 +6,15 @@ import androidx.lifecycle.ViewModel
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
 import app.location.UserIdProvider
+import app.user.User
 import analytics.AnalyticsService
 import config.RemoteConfig
 import logging.AppLogger
 
 class AccountViewModel internal constructor(
-    private val appContext: Context,
+    val appContext: Context,
     remoteConfig: RemoteConfig,
-    private val analyticsService: AnalyticsService,
+    val analyticsService: AnalyticsService,
     private val userRepository: UserRepository,
     private val authService: UserIdProvider
 ) : ViewModel() {
@@ -48,7 +49,8 @@ class AccountViewModel internal constructor(
         userId.value = ""
     }
 
-    val signedOut = MutableLiveData<Boolean?>()
+    /** The signed-in user; null when signed out. */
+    val signedOut = MutableLiveData<User?>()
     val error = MutableLiveData<String?>()
     val email = MutableLiveData("")
 
@@ -65,4 +67,9 @@ class AccountViewModel internal constructor(
      */
     val isProfileEditable =
         MutableLiveData(remoteConfig.isProfileEditableFor(authService.userId ?: ""))
+
+    // The profile page's (ProfileFragmentBinding) voucher choice, language and events.
+    val voucherEnabled = MutableLiveData<Boolean>()
+    val language = MutableLiveData<String?>()
+    val event = MutableLiveData<ProfileUiEvent>()
 }
