@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.LayoutInflater;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -150,6 +151,17 @@ public final class AuthFlowBinding extends AbstractMotionBinding {
     binding.setRootTag(view);
     binding.invalidateAll();
     return binding;
+  }
+
+  /** Builds the binding of an inflated fragment_auth (the app mapper's case), as inflate does. */
+  public AuthFlowBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, new FragmentAuthOtpBinding(root.findViewWithTag("layout/fragment_auth_otp_0")),
+        new OtpEntryBinding(root.findViewWithTag("layout/fragment_auth_phone_0")), (MotionLayout) root);
+    setContainedBinding(mPageOne);
+    setContainedBinding(mPageTwo);
+    mRoot.setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   public AuthFlowBinding(Object bindingComponent, View root, AbstractOtpBinding pageOne,

@@ -42,5 +42,5 @@ data class OpenHoursComponent(
         ))
     } ?: emptyList()
     val openingHourItems = openingHours.map { it }
-    val layout = ItemBinding.of<ExceptionsListComponent>(33, R.layout.compoent_schedule_open_hours)
+    val layout = ItemBinding.of<ExceptionsListComponent>(33, R.layout.component_exceptions_list)
 }
