@@ -6,6 +6,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 import app.databinding.ActionButtonBinding;
+import app.databinding.ActionCardBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.ItemHeaderBinding;
 import app.databinding.MultiLayoutBinding;
@@ -74,6 +75,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.voucher_layout && "layout/voucher_layout_0".equals(view.getTag())) {
             return new InputFieldBinding(view);
+        }
+        // The history list's (fragment_cuts_history) no-data page.
+        if (layoutId == R.layout.page_no_data && "layout/page_no_data_0".equals(view.getTag())) {
+            return new ActionCardBinding(view);
         }
         return null;
     }

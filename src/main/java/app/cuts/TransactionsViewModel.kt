@@ -10,6 +10,8 @@ import app.cutters.api.CuttersApiClient
 import app.cutters.api.MiscellaneousHistoryData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.lists.SalonListLayout
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction
 
 /** The past cuts: the services and products the backend keeps in the history, and the haircut summary. */
@@ -18,6 +20,7 @@ class TransactionsViewModel(
     internal val cutsRepository: CuttersApiClient,
 ) : ViewModel() {
 
+    @JvmField
     val historicServicesLiveData = MutableLiveData<List<HistoricalServiceTransaction>>()
 
     val historicProductsLiveData = MutableLiveData<List<HistoricalProduct>>()
@@ -26,7 +29,19 @@ class TransactionsViewModel(
 
     val errorLiveData = MutableLiveData<CutsError>()
 
+    @JvmField
     val refreshStatus = MutableLiveData(false)
+
+    /** The history list's rows, as ResultMapper's list branch (TransactionListBuilder) emits them. */
+    @JvmField
+    val transactionsLiveData = MutableLiveData<List<Any?>>()
+
+    @JvmField
+    val salonList: ItemBinding<Any> = ItemBinding.of(SalonListLayout(0))
+
+    /** The no-data page's button posts here (ListScreenBinding). */
+    @JvmField
+    val placeholderLiveData = MutableLiveData<CutsShowPlaceholder>()
 
     fun getHistoricTransactions() {
         viewModelScope.launch(Dispatchers.IO, block = HistoricTransactionsLoader(this))

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.cuts.CutsViewModel;
+import app.cuts.TransactionsViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListLoadingBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
-    public CutsViewModel viewModel;
-    public final PageNoDataBinding includedLayout;
+    public TransactionsViewModel viewModel;
+    public final ActionCardBinding includedLayout;
     public final RecyclerView list;
     public final LottieAnimationView loadingView;
 
-    public ListLoadingBinding(Object bindingComponent, View root, PageNoDataBinding includedLayout, RecyclerView list, LottieAnimationView loadingView) {
+    public ListLoadingBinding(Object bindingComponent, View root, ActionCardBinding includedLayout, RecyclerView list, LottieAnimationView loadingView) {
         super(bindingComponent, root, 3);
         this.includedLayout = includedLayout;
         this.list = list;
@@ -31,6 +31,6 @@ public abstract class ListLoadingBinding extends ViewDataBinding {
     /**
      * Implementations mark the view model dirty and schedule a rebind.
      */
-    public abstract void setViewModel(CutsViewModel viewModel);
+    public abstract void setViewModel(TransactionsViewModel viewModel);
 
 }

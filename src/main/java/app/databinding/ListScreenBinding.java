@@ -12,25 +12,24 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 
 import app.cuts.CutsShowPlaceholder;
-import app.cuts.CutsViewModel;
+import app.cuts.TransactionsViewModel;
 import androidx.databinding.ViewDataBinding;
-import clicks.ClickHandler;
-import clicks.ClickListener;
-import layouts.LayoutIncludes;
-import lists.SalonList;
-import app.maps.RecyclerBindingAdapters;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import bindingadapters.ViewBindingAdapters;
 
 /**
- * Binds a CutsViewModel (variable id 57) to a list, a loading animation, an empty view and an
+ * Binds a TransactionsViewModel (variable id 57) to a list, a loading animation, an empty view and an
  * included page_no_data layout. Clicks post SHOW to the view model's placeholder LiveData.
  */
-public final class ListScreenBinding extends ListLoadingBinding implements ClickHandler {
+public final class ListScreenBinding extends ListLoadingBinding implements ClickListener {
 
     /**
-     * The include entry targets binding index 4, which the constructor casts to PageNoDataBinding.
+     * The include entry targets binding index 4, which the constructor casts to ActionCardBinding.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 
     static {
         sIncludes.setIncludes(0,
@@ -42,16 +41,16 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
     // bit 1: loading state, bit 2: included layout, bit 4: data, bit 8: view model, bit 16: invalidate all
     public long dirtyFlags = -1L;
     public final View emptyView;
-    public final ClickListener callback;
+    public final OnClickListener callback;
 
     public ListScreenBinding(View root) {
         this(root, mapBindings(null, root, 5, sIncludes, null));
     }
 
     private ListScreenBinding(View root, Object[] bindings) {
-        super(null, root, (PageNoDataBinding) bindings[4], (RecyclerView) bindings[1], (LottieAnimationView) bindings[3]);
+        super(null, root, (ActionCardBinding) bindings[4], (RecyclerView) bindings[1], (LottieAnimationView) bindings[3]);
         if (this.includedLayout != null) {
-            this.includedLayout.rebindCallback = this;
+            setContainedBinding(this.includedLayout);
         }
         this.list.setTag(null);
         this.loadingView.setTag(null);
@@ -60,17 +59,17 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
         this.emptyView.setTag(null);
         setRootTag(root);
         // onClick ignores the callback id, so every click from this listener posts SHOW.
-        this.callback = new ClickListener(1, 0, this);
+        this.callback = new OnClickListener(1, 0, this);
         invalidateAll();
     }
 
     @Override
-    public void onClick(int callbackId) {
-        final CutsViewModel viewModel = this.viewModel;
+    public void _internalCallbackOnClick(int callbackId) {
+        final TransactionsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // postValue is LiveData's thread-agnostic setter; the value reaches observers on the
             // main thread.
-            viewModel.placeholderLiveData.postValue(CutsShowPlaceholder.SHOW);
+            viewModel.placeholderLiveData.postValue(CutsShowPlaceholder.INSTANCE);
         }
     }
 
@@ -82,15 +81,15 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
             this.dirtyFlags = 0L;
         }
 
-        final CutsViewModel viewModel = this.viewModel;
+        final TransactionsViewModel viewModel = this.viewModel;
         // 0x1d covers loading state, data, view model and invalidate-all. A change only in the
         // included layout (bit 2) skips this block.
         long viewModelFlags = dirtyFlags & 0x1dL;
         boolean showNoData = false;
-        androidx.lifecycle.W_2 loadingState;
+        androidx.lifecycle.LiveData loadingState;
         Boolean loadingValue;
-        SalonList salonList;
-        androidx.lifecycle.W_2 data;
+        ItemBinding salonList;
+        androidx.lifecycle.LiveData data;
         List items;
         boolean isEmpty;
         boolean noResult;
@@ -101,7 +100,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
             // is read again only when it or the view model changed.
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    loadingState = viewModel.loadingState;
+                    loadingState = viewModel.refreshStatus;
                 } else {
                     loadingState = null;
                 }
@@ -113,7 +112,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
                 } else {
                     loadingValue = null;
                 }
-                loading = BindingUtil.safeUnbox(loadingValue);
+                loading = safeUnbox(loadingValue);
             } else {
                 loading = false;
                 loadingState = null;
@@ -122,7 +121,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     salonList = viewModel.salonList;
-                    data = viewModel.data;
+                    data = viewModel.transactionsLiveData;
                 } else {
                     salonList = null;
                     data = null;
@@ -151,7 +150,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
             }
             // A null result sets bit 0x40; a non-null result sets 0x20. Only 0x20 leads to the
             // loading check below.
-            noResult = (viewModel != null ? viewModel.result : null) == null;
+            noResult = (viewModel != null ? viewModel.historicServicesLiveData : null) == null;
             if (viewModelFlags != 0) {
                 if (noResult) {
                     dirtyFlags |= 0x40L;
@@ -174,11 +173,11 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
         boolean notLoading;
         if (resultFlags != 0) {
             if (viewModel != null) {
-                loadingState = viewModel.loadingState;
+                loadingState = viewModel.refreshStatus;
             }
             updateLiveDataRegistration(0, loadingState);
             // Reads the loading value again; when the LiveData is null, the earlier value is used.
-            loading = BindingUtil.safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : loadingValue);
+            loading = safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : loadingValue);
             notLoading = !loading;
             if (resultFlags != 0) {
                 if (notLoading) {
@@ -192,7 +191,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
         }
         if ((dirtyFlags & 0x100L) != 0) {
             if (viewModel != null) {
-                data = viewModel.data;
+                data = viewModel.transactionsLiveData;
             }
             updateLiveDataRegistration(2, data);
             if (data != null) {
@@ -214,19 +213,19 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
             showNoData = noResult ? true : isEmpty;
         }
         if (noDataFlags != 0) {
-            this.includedLayout.setVisible(showNoData);
+            this.includedLayout.setEnabled(showNoData);
         }
         // The fixed texts, icon and click listener are set only on invalidate-all (bit 16), since
         // none of them depends on the view model.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.includedLayout.setTitle(rootView.getResources().getString(2131886313));
-            this.includedLayout.setIcon(AppCompatResources.getDrawable(rootView.getContext(), 2131165450));
+            this.includedLayout.setTitle(getRoot().getResources().getString(2131886313));
+            this.includedLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165450));
             this.includedLayout.setClickListener(callback);
-            this.includedLayout.setSubtitle(rootView.getResources().getString(2131886342));
-            this.includedLayout.setButtonText(rootView.getResources().getString(2131886311));
+            this.includedLayout.setSubtitle(getRoot().getResources().getString(2131886342));
+            this.includedLayout.setButtonText(getRoot().getResources().getString(2131886311));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            RecyclerBindingAdapters.setItems(list, salonList, items);
+            BindingRecyclerViewAdapters.setAdapter(list, salonList, items, null, null, null, null);
             ViewBindingAdapters.setVisible(list, hasItems, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -237,7 +236,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
         }
         // Runs on every pass so that pending changes in the included layout are applied together
         // with this one.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
@@ -275,7 +274,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
                 if (localFieldId != 2) {
                     return false;
                 }
-                androidx.lifecycle.W_2 data = (androidx.lifecycle.W_2) object;
+                androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
@@ -285,10 +284,10 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
                 }
                 return changed;
             }
-            PageNoDataBinding includedLayout = (PageNoDataBinding) object;
+            ActionCardBinding includedLayout = (ActionCardBinding) object;
             return onChangeIncludedLayout(fieldId);
         }
-        androidx.lifecycle.W_2 loadingState = (androidx.lifecycle.W_2) object;
+        androidx.lifecycle.LiveData loadingState = (androidx.lifecycle.LiveData) object;
         return onChangeLoadingState(fieldId);
     }
 
@@ -303,7 +302,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
     public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (57 == variableId) {
-            setViewModel((CutsViewModel) variable);
+            setViewModel((TransactionsViewModel) variable);
             handled = true;
         } else {
             handled = false;
@@ -312,7 +311,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
     }
 
     @Override
-    public void setViewModel(CutsViewModel viewModel) {
+    public void setViewModel(TransactionsViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
                 this.dirtyFlags |= 0x8L;

@@ -69,6 +69,7 @@ class BindingLayoutsTest {
             R.layout.fragment_user_vouchers to { v -> PlayerScreenBinding(v).let { it to listOf(it.toolbar, it.progressBar, it.contentLayout, it.subtitleView, it.pageCounter, it.counterView, it.backButton, it.contentFrame, it.titleView) } },
             R.layout.component_gender_dropdown to { v -> SpinnerBinding(v).also { it.setViewModel(app.profile.GenderPickerModel(v.context, MutableLiveData(null))) }.let { it to listOf(it.label, it.container, it.spinner) } },
             R.layout.pay_bottom_sheet to { v -> CheckoutCartBinding(v).also { it.setModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.summary, it.caption, it.checkout, it.scheduleActions, it.paymentOnline, it.recyclerView, it.summaryCard, it.progressBar, it.voucherBinding.inputField) } },
+            R.layout.fragment_cuts_history to { v -> ListScreenBinding(v).let { it to listOf(it.list, it.emptyView, it.loadingView, it.includedLayout.actionButton) } },
             R.layout.voucher_layout to { v -> InputFieldBinding(v).also { it.setViewModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.inputField, it.labelView, it.progressBar, it.errorText) } },
         )
         for ((layout, bind) in cases) {
@@ -78,6 +79,27 @@ class BindingLayoutsTest {
             binding.executePendingBindings()
             views.forEach { assertNull(it.tag) }
         }
+    }
+
+    /** The history list shows its no-data page once loading ends with no rows; the page's button posts the placeholder. */
+    @Test
+    fun emptyHistoryShowsTheNoDataPage() {
+        val viewModel = org.koin.core.context.GlobalContext.get().get<app.cuts.TransactionsViewModel>()
+        val binding = ListScreenBinding(inflate(R.layout.fragment_cuts_history))
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        viewModel.refreshStatus.value = true
+        viewModel.transactionsLiveData.value = emptyList()
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.includedLayout.root.visibility)
+        assertEquals(View.VISIBLE, binding.loadingView.visibility)
+        viewModel.refreshStatus.value = false
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.includedLayout.root.visibility)
+        assertEquals(View.GONE, binding.list.visibility)
+        binding.includedLayout.actionButton.performClick()
+        ShadowLooper.idleMainLooper()
+        assertSame(app.cuts.CutsShowPlaceholder, viewModel.placeholderLiveData.value)
     }
 
     /** A checkout cart item shows the line's title, its quantity and its price with currency. */
