@@ -16,6 +16,9 @@ import app.databinding.FilterFieldBinding;
 import app.databinding.TextInputFragmentBinding;
 import app.databinding.RecyclerBinding;
 import app.databinding.InputFieldBinding;
+import app.databinding.ItemStatsBinding;
+import app.databinding.SpinnerBinding;
+import app.databinding.TextInputBinding;
 import no.prinelor.cutters.R;
 
 /**
@@ -75,6 +78,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.voucher_layout && "layout/voucher_layout_0".equals(view.getTag())) {
             return new InputFieldBinding(view);
+        }
+        // The profile form's (fragment_user_details) header, text fields and gender dropdown.
+        if (layoutId == R.layout.profile_header && "layout/profile_header_0".equals(view.getTag())) {
+            return new ItemStatsBinding(component, view);
+        }
+        if (layoutId == R.layout.component_input_field && "layout/component_input_field_0".equals(view.getTag())) {
+            return new TextInputBinding(component, view);
+        }
+        if (layoutId == R.layout.component_gender_dropdown && "layout/component_gender_dropdown_0".equals(view.getTag())) {
+            return new SpinnerBinding(view);
         }
         // The history list's (fragment_cuts_history) no-data page.
         if (layoutId == R.layout.page_no_data && "layout/page_no_data_0".equals(view.getTag())) {

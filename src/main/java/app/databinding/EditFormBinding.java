@@ -16,7 +16,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
 
   public static final int DEFAULT_ID;
 
-  public UserProfileViewModel mViewModel;
+  public UserProfileViewModel viewModel;
 
   public final TextView headerText;
 

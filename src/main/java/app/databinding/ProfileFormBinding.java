@@ -12,15 +12,13 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.R;
+import no.prinelor.cutters.R;
 import app.profile.GenderPickerModel;
-import app.profile2.Mappers;
-import app.profile2.TextFieldModel;
+import app.profile2.ValidatedField;
 import app.profile2.UserProfileViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import H8.ClickHandler;
-import H8.ClickListener;
-import app.net.DataHolder;
+import app.generated.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import androidx.databinding.ViewDataBinding;
 import bindingadapters.ViewBindingAdapters;
 
@@ -30,11 +28,11 @@ import bindingadapters.ViewBindingAdapters;
  * combine them, e.g. 0x1802 = 4096 | 2048 | 2 runs on full rebind, new view model or a slot 1
  * change.
  */
-public final class ProfileFormBinding extends EditFormBinding implements ClickHandler {
+public final class ProfileFormBinding extends EditFormBinding implements ClickListener {
   /**
    * Covers 12 views; the static block fills in the five included layouts at indices 5 to 9.
    */
-  public static final DataHolder INCLUDES = new DataHolder(12);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(12);
 
   public static final SparseIntArray VIEW_ID_MAP;
 
@@ -48,12 +46,12 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
   /**
    * Attached to saveButton only in a full-rebind pass (bit 4096).
    */
-  public final ClickListener mboundView4;
+  public final OnClickListener mboundView4;
 
   public ProfileFormBinding(final View view) {
     // Slot 0 is the root, 1 to 4 the text input, text view, progress bar and save button, 5 to 9
     // the includes, and 10 and 11 the ids in VIEW_ID_MAP.
-    this(view, mapBindings(view, 12, INCLUDES, VIEW_ID_MAP));
+    this(view, mapBindings(null, view, 12, INCLUDES, VIEW_ID_MAP));
   }
 
   private ProfileFormBinding(final View view, final Object[] bindings) {
@@ -62,35 +60,35 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
     super(null, view, (TextView)(bindings[2]), (TextInputEditText)(bindings[1]), (TextInputBinding)(bindings[8]), (SpinnerBinding)(bindings[9]), (TextInputBinding)(bindings[7]), (TextInputBinding)(bindings[6]), (ItemInfoBinding)(bindings[5]), (ProgressBar)(bindings[3]));
     this.headerText.setTag(null);
     this.inputText.setTag(null);
-    final BindingUtil panelTwo = this.clearButtonHolder;
+    final ViewDataBinding panelTwo = this.clearButtonHolder;
     // Each included binding is linked back to this binding.
     if (panelTwo != null) {
-      panelTwo.containingBinding = this;
+      setContainedBinding(panelTwo);
     }
-    final BindingUtil iconHolder = this.iconHolder;
+    final ViewDataBinding iconHolder = this.iconHolder;
     if (iconHolder != null) {
-      iconHolder.containingBinding = this;
+      setContainedBinding(iconHolder);
     }
-    final BindingUtil panelOne = this.panelTwo;
+    final ViewDataBinding panelOne = this.panelTwo;
     if (panelOne != null) {
-      panelOne.containingBinding = this;
+      setContainedBinding(panelOne);
     }
     final ConstraintLayout iBoundView0 = (ConstraintLayout) bindings[0];
     iBoundView0.setTag(null);
     this.saveButton = (ExtendedFloatingActionButton) bindings[4];
     this.saveButton.setTag(null);
-    final BindingUtil actionButton = this.panelOne;
+    final ViewDataBinding actionButton = this.panelOne;
     if (actionButton != null) {
-      actionButton.containingBinding = this;
+      setContainedBinding(actionButton);
     }
-    final BindingUtil toolbarHolder = this.toolbarHolder;
+    final ViewDataBinding toolbarHolder = this.toolbarHolder;
     if (toolbarHolder != null) {
-      toolbarHolder.containingBinding = this;
+      setContainedBinding(toolbarHolder);
     }
     this.progressBar.setTag(null);
     this.setRootTag(view);
     // listeners
-    this.mboundView4 = new ClickListener(1, 0, this);
+    this.mboundView4 = new OnClickListener(1, 0, this);
     // Runs last, so every field, mboundView4 included, is set before the first pass.
     this.invalidateAll();
   }
@@ -166,12 +164,12 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
   }
 
   @Override
-  public final void onClick(final int callbackId) {
+  public final void _internalCallbackOnClick(final int callbackId) {
     // The callback id is ignored, so every click saves. Until a view model is set, a click does
     // nothing.
     final UserProfileViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-      viewModel.saveUser();
+      viewModel.updateUser();
     }
   }
 
@@ -187,9 +185,9 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
     final UserProfileViewModel viewModel = this.viewModel;
     String headerTitle;
     GenderPickerModel genderField;
-    TextFieldModel lastNameField;
-    TextFieldModel firstNameField;
-    TextFieldModel emailField;
+    ValidatedField lastNameField;
+    ValidatedField firstNameField;
+    ValidatedField emailField;
     boolean showFab;
     boolean namesEnabled;
     Boolean savingValue;
@@ -209,7 +207,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
         if (viewModel != null) {
           // Slot 1 observes the user mapped from userState. The header text is shown only while
           // that value is non-null.
-          user = androidx.lifecycle.x0_2.p(viewModel.userState, Mappers.USER_OF_STATE);
+          user = viewModel.getUser();
         } else {
           user = null;
         }
@@ -221,11 +219,11 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       // These are read without an observer, so they refresh only on a full rebind or a new view
       // model (0x1800).
       if ((dirtyFlags & 0x1800L) != 0L && viewModel != null) {
-        headerTitle = (String) viewModel.headerTitle.getValue();
-        genderField = viewModel.genderField;
-        lastNameField = viewModel.lastNameField;
-        firstNameField = viewModel.firstNameField;
-        emailField = viewModel.emailField;
+        headerTitle = (String) viewModel.getHeaderTitle().getValue();
+        genderField = viewModel.getGenderPicker();
+        lastNameField = viewModel.getFirstNameField();
+        firstNameField = viewModel.getNameField();
+        emailField = viewModel.getEmailField();
       } else {
         headerTitle = null;
         genderField = null;
@@ -236,7 +234,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       if ((dirtyFlags & 0x1804L) != 0L) {
         LiveData subtitleData;
         if (viewModel != null) {
-          subtitleData = viewModel.subtitle;
+          subtitleData = viewModel.getDisplayName();
         } else {
           subtitleData = null;
         }
@@ -260,7 +258,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       if (fabFlags != 0L) {
         LiveData showFabData;
         if (viewModel != null) {
-          showFabData = viewModel.showFab;
+          showFabData = viewModel.getSaveEnabled();
         } else {
           showFabData = null;
         }
@@ -279,7 +277,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       final long savingFlags = dirtyFlags & 0x1840L;
       if (savingFlags != 0L) {
         if (viewModel != null) {
-          saving = androidx.lifecycle.x0_2.p(viewModel.saveState, Mappers.IS_SAVING);
+          saving = viewModel.isSaving();
         } else {
           saving = null;
         }
@@ -309,7 +307,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       if ((dirtyFlags & 0x1880L) != 0L) {
         LiveData newUser;
         if (viewModel != null) {
-          newUser = viewModel.isNewUser;
+          newUser = viewModel.isNewUser();
         } else {
           newUser = null;
         }
@@ -324,7 +322,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       if ((dirtyFlags & 0x1900L) != 0L) {
         LiveData detailData;
         if (viewModel != null) {
-          detailData = viewModel.detailText;
+          detailData = viewModel.getBirthdayText();
         } else {
           detailData = null;
         }
@@ -360,7 +358,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
     // brings the saving state in here, so the button is not wrongly hidden.
     if ((dirtyFlags & 0x4000L) != 0L) {
       if (viewModel != null) {
-        saving = androidx.lifecycle.x0_2.p(viewModel.saveState, Mappers.IS_SAVING);
+        saving = viewModel.isSaving();
       }
       updateLiveDataRegistration(6, saving);
       // With no LiveData, this falls back to the value read above, which may itself be null.
@@ -387,7 +385,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
       TextViewBindingAdapter.setText(this.headerText, titleText);
     }
     if ((dirtyFlags & 0x1802L) != 0L) {
-      ViewBindingAdapters.showIf(this.headerText, hasUser, null);
+      ViewBindingAdapters.setVisible(this.headerText, hasUser, null);
     }
     if ((dirtyFlags & 0x1900L) != 0L) {
       TextViewBindingAdapter.setText(this.inputText, detailText);
@@ -395,17 +393,17 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
     // The field models and the title reach the includes only on a full rebind or a new view model.
     if ((dirtyFlags & 0x1800L) != 0L) {
       this.clearButtonHolder.setModel(emailField);
-      this.iconHolder.setModel(genderField);
+      this.iconHolder.setViewModel(genderField);
       this.panelTwo.setModel(firstNameField);
       this.panelOne.setModel(lastNameField);
-      this.toolbarHolder.setTitle(headerTitle);
+      this.toolbarHolder.setDetailText(headerTitle);
     }
     if ((dirtyFlags & 0x1840L) != 0L) {
       this.clearButtonHolder.setEnabled(emailEnabled);
       this.iconHolder.setEnabled(notSaving);
       this.panelTwo.setEnabled(namesEnabled);
       this.panelOne.setEnabled(namesEnabled);
-      ViewBindingAdapters.showIf(this.progressBar, isSaving, null);
+      ViewBindingAdapters.setVisible(this.progressBar, isSaving, null);
     }
 
     // One-time setup on a full rebind. Hints get " *" appended. Ime option 5 (next) goes to the
@@ -413,24 +411,24 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
     // variation and 97 is text with the person-name variation.
     if ((dirtyFlags & 0x1000L) != 0L) {
       this.clearButtonHolder.setHidden(false);
-      this.clearButtonHolder.setHint(this.root.getResources().getString(2131886818) + " *");
+      this.clearButtonHolder.setHint(getRoot().getResources().getString(2131886818) + " *");
       this.clearButtonHolder.setImeOptions(5);
       this.clearButtonHolder.setInputType(33);
 
       this.panelTwo.setHidden(false);
-      this.panelTwo.setHint(this.root.getResources().getString(2131886827) + " *");
+      this.panelTwo.setHint(getRoot().getResources().getString(2131886827) + " *");
       this.panelTwo.setImeOptions(6);
       this.panelTwo.setInputType(97);
       this.saveButton.setOnClickListener(this.mboundView4);
       this.panelOne.setHidden(false);
-      this.panelOne.setHint(this.root.getResources().getString(2131886829) + " *");
+      this.panelOne.setHint(getRoot().getResources().getString(2131886829) + " *");
       this.panelOne.setImeOptions(6);
       this.panelOne.setInputType(97);
       this.toolbarHolder.setSelected(false);
     }
 
     if (fabDirty != 0L) {
-      ViewBindingAdapters.showIf(this.saveButton, fabVisible, null);
+      ViewBindingAdapters.setVisible(this.saveButton, fabVisible, null);
     }
 
     if ((dirtyFlags & 0x1804L) != 0L) {
@@ -439,11 +437,11 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
 
     // The includes execute after they have received their values above, so those values apply in
     // this same pass.
-    this.toolbarHolder.executePendingBindings();
-    this.panelOne.executePendingBindings();
-    this.panelTwo.executePendingBindings();
-    this.clearButtonHolder.executePendingBindings();
-    this.iconHolder.executePendingBindings();
+    executeBindingsOn(this.toolbarHolder);
+    executeBindingsOn(this.panelOne);
+    executeBindingsOn(this.panelTwo);
+    executeBindingsOn(this.clearButtonHolder);
+    executeBindingsOn(this.iconHolder);
   }
 
   @Override
@@ -544,8 +542,8 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
    * saving, 7 isNewUser, 8 detailText. Only fieldId 0 marks a change, setting bit 1 << slot.
    */
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId,
-      final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object,
+      final int fieldId) {
     boolean changed = false;
     switch (localFieldId) {
       case 0 :
@@ -584,7 +582,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickHa
   static {
     // Root view 0 includes five layouts at view indices 5 to 9. The three input fields share one
     // layout id.
-    INCLUDES.setTables(0, new String[] {"profile_header", "component_input_field", "component_input_field", "component_input_field", "component_gender_dropdown"}, new int[] {5, 6, 7, 8, 9}, new int[] {2131427564, 2131427387, 2131427387, 2131427387, 2131427384});
+    INCLUDES.setIncludes(0, new String[] {"profile_header", "component_input_field", "component_input_field", "component_input_field", "component_gender_dropdown"}, new int[] {5, 6, 7, 8, 9}, new int[] {2131427564, 2131427387, 2131427387, 2131427387, 2131427384});
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(R.id.msgInfo, 10);
     VIEW_ID_MAP.put(R.id.appBarLayout, 11);

@@ -35,6 +35,12 @@ class UserProfileViewModel(
     val user: MutableLiveData<User?> =
         MutableLiveData((userRepository as UserRepositoryImpl).loadUserFromPreferences())
 
+    /** A user with no saved profile (ProfileFormBinding's title). */
+    val isNewUser: LiveData<Boolean> = user.map { it == null }
+
+    /** The header's number line (ProfileFormBinding reads it once, unobserved). */
+    val headerTitle: LiveData<String?> = MutableLiveData(user.value?.phoneNumber)
+
     val loading: LiveData<Boolean>
 
     val nameField: ValidatedField

@@ -70,6 +70,7 @@ class BindingLayoutsTest {
             R.layout.component_gender_dropdown to { v -> SpinnerBinding(v).also { it.setViewModel(app.profile.GenderPickerModel(v.context, MutableLiveData(null))) }.let { it to listOf(it.label, it.container, it.spinner) } },
             R.layout.pay_bottom_sheet to { v -> CheckoutCartBinding(v).also { it.setModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.summary, it.caption, it.checkout, it.scheduleActions, it.paymentOnline, it.recyclerView, it.summaryCard, it.progressBar, it.voucherBinding.inputField) } },
             R.layout.fragment_cuts_history to { v -> ListScreenBinding(v).let { it to listOf(it.list, it.emptyView, it.loadingView, it.includedLayout.actionButton) } },
+            R.layout.fragment_user_details to { v -> ProfileFormBinding(v).also { it.setViewModel(org.koin.core.context.GlobalContext.get().get()) }.let { it to listOf(it.headerText, it.inputText, it.progressBar, it.saveButton, it.toolbarHolder.labelView, it.panelTwo.editText, it.iconHolder.spinner) } },
             R.layout.voucher_layout to { v -> InputFieldBinding(v).also { it.setViewModel(app.form.InputFieldViewModel {}) }.let { it to listOf(it.inputField, it.labelView, it.progressBar, it.errorText) } },
         )
         for ((layout, bind) in cases) {
@@ -100,6 +101,29 @@ class BindingLayoutsTest {
         binding.includedLayout.actionButton.performClick()
         ShadowLooper.idleMainLooper()
         assertSame(app.cuts.CutsShowPlaceholder, viewModel.placeholderLiveData.value)
+    }
+
+    /** The profile form shows the saved user; an edited name brings up Save, whose click locks the fields while saving. */
+    @Test
+    fun profileFormSavesAnEditedName() {
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<app.auth.user.UserRepository>().saveUser(app.user.User("Ola", "Nordmann", "ola@example.no", "nb", "+4791111111", allowMarketing = false))
+        val viewModel = koin.get<app.profile2.UserProfileViewModel>()
+        val binding = ProfileFormBinding(inflate(R.layout.fragment_user_details))
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        binding.executePendingBindings()
+        assertEquals("Your details", binding.headerText.text.toString())
+        assertEquals(listOf("Ola", "+4791111111"), listOf(binding.toolbarHolder.labelView, binding.toolbarHolder.hintView).map { it.text.toString() })
+        assertEquals("Ola", binding.panelTwo.editText.text.toString())
+        assertEquals(View.GONE, binding.saveButton.visibility)
+        binding.panelTwo.editText.setText("Kari")
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.saveButton.visibility)
+        binding.saveButton.performClick()
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.progressBar.visibility)
+        assertEquals(false, binding.panelTwo.editText.isEnabled)
     }
 
     /** A checkout cart item shows the line's title, its quantity and its price with currency. */
