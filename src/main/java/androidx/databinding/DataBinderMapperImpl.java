@@ -6,6 +6,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 import app.databinding.ActionButtonBinding;
+import app.databinding.ActionCardBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.ItemHeaderBinding;
 import app.databinding.MultiLayoutBinding;
@@ -15,6 +16,9 @@ import app.databinding.FilterFieldBinding;
 import app.databinding.TextInputFragmentBinding;
 import app.databinding.RecyclerBinding;
 import app.databinding.InputFieldBinding;
+import app.databinding.ItemStatsBinding;
+import app.databinding.SpinnerBinding;
+import app.databinding.TextInputBinding;
 import no.prinelor.cutters.R;
 
 /**
@@ -97,6 +101,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.products_card_entry && "layout/products_card_entry_0".equals(view.getTag())) {
             return new app.databinding.ItemThumbnailBinding(component, view);
+        }
+        // The profile form's (fragment_user_details) header, text fields and gender dropdown.
+        if (layoutId == R.layout.profile_header && "layout/profile_header_0".equals(view.getTag())) {
+            return new ItemStatsBinding(component, view);
+        }
+        if (layoutId == R.layout.component_input_field && "layout/component_input_field_0".equals(view.getTag())) {
+            return new TextInputBinding(component, view);
+        }
+        if (layoutId == R.layout.component_gender_dropdown && "layout/component_gender_dropdown_0".equals(view.getTag())) {
+            return new SpinnerBinding(view);
+        }
+        // The history list's (fragment_cuts_history) no-data page.
+        if (layoutId == R.layout.page_no_data && "layout/page_no_data_0".equals(view.getTag())) {
+            return new ActionCardBinding(view);
         }
         return null;
     }
