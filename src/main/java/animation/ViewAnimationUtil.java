@@ -1,6 +1,13 @@
 package animation;
 
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
+import android.widget.TextView;
+
+import cardinput.LinkSpan;
+import kotlin.jvm.functions.Function0;
 
 /** Shows or hides a view by fading it in or out. */
 public final class ViewAnimationUtil {
@@ -15,5 +22,21 @@ public final class ViewAnimationUtil {
         } else {
             view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.GONE));
         }
+    }
+
+    /**
+     * Shows the message followed by the clickable text; a tap on the clickable text runs action (the
+     * message dialog's resource case of its clickable text).
+     */
+    public static void setClickableText(TextView textView, int messageRes, int clickableTextRes, Function0<Object> action) {
+        Context context = textView.getContext();
+        String clickableText = context.getString(clickableTextRes);
+        String fullText = context.getString(messageRes) + " " + clickableText;
+        int start = fullText.indexOf(clickableText);
+        SpannableString spannable = new SpannableString(fullText);
+        // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, as the dialog's string case sets it.
+        spannable.setSpan(new LinkSpan(action, 0), start, start + clickableText.length(), 18);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setText(spannable, TextView.BufferType.SPANNABLE);
     }
 }

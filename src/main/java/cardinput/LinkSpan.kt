@@ -2,7 +2,7 @@ package cardinput
 
 import android.text.style.ClickableSpan
 import android.view.View
-import functions.ClickCallback
+import app.common.ClickCallback
 
 class LinkSpan(
     val action : ClickCallback,

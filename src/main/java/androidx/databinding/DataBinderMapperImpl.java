@@ -6,6 +6,13 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 import app.databinding.ActionButtonBinding;
+import app.databinding.ActionCardBinding;
+import app.databinding.CardButtonBinding;
+import app.databinding.HaircutItemBinding;
+import app.databinding.OrderStatusBinding;
+import app.databinding.PagerBinding;
+import app.databinding.SalonItemBinding;
+import app.databinding.StatsFragmentBindingImpl;
 import app.databinding.CardItemBinding;
 import app.databinding.ItemHeaderBinding;
 import app.databinding.MultiLayoutBinding;
@@ -64,6 +71,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.component_salon_list && "layout/component_salon_list_0".equals(view.getTag())) {
             return new CardItemBinding(view);
+        }
+        // The Cuts tab, its upcoming page's includes and cards, and the message dialog.
+        if (layoutId == R.layout.fragment_cuts && "layout/fragment_cuts_0".equals(view.getTag())) {
+            return new PagerBinding(component, view);
+        }
+        if (layoutId == R.layout.component_salon_location_card && "layout/component_salon_location_card_0".equals(view.getTag())) {
+            return new SalonItemBinding(view);
+        }
+        if (layoutId == R.layout.page_no_data && "layout/page_no_data_0".equals(view.getTag())) {
+            return new ActionCardBinding(view);
+        }
+        if (layoutId == R.layout.service_card && "layout/service_card_0".equals(view.getTag())) {
+            return new HaircutItemBinding(view);
+        }
+        if (layoutId == R.layout.haircut_progress_indicator && "layout/haircut_progress_indicator_0".equals(view.getTag())) {
+            return new OrderStatusBinding(view);
+        }
+        if (layoutId == R.layout.products_card_empty && "layout/products_card_empty_0".equals(view.getTag())) {
+            return new CardButtonBinding(view);
+        }
+        if (layoutId == R.layout.fragment_message_dialog && "layout/fragment_message_dialog_0".equals(view.getTag())) {
+            return new StatsFragmentBindingImpl(component, view);
         }
         return null;
     }

@@ -2,6 +2,7 @@ package ui.clicks
 
 import android.content.DialogInterface
 import no.prinelor.cutters.dialog.view.MessageDialogFragment
+import ui.clicks.ConfirmEvent as PositiveEvent // the positive button's event, as receivers read it
 
 class ButtonClickListener(val fragment: MessageDialogFragment, val buttonIndex: Int): DialogInterface.OnClickListener {
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import app.databinding.PagerTabsBinding
@@ -13,22 +13,19 @@ import app.cuts.FragmentValueSupplier
 import common.IndexedCallback
 import app.cuts.KoinDependencySupplier
 import app.cuts.KoinLazyResolver
-import app.cuts.LoadTransactionsState
+import app.cuts.CutsPagerAdapter
 import common.LoadTransactionsTask
 import common.ObserverAdapter
 import common.TabSelectionListener
 import app.cuts.TransactionStateViewModel
 import common.TransactionsStateHandler
-import j9.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import w4.k
-import w4.l_2
 
 class CutsFragment : Fragment() {
     internal val viewModel: TransactionStateViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        KoinDependencySupplier(this, FragmentValueSupplier(this, 0), 0)
+        KoinDependencySupplier(this, FragmentValueSupplier(this, 0), 0) as () -> TransactionStateViewModel
     )
     private val pagerAdapterLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 0))
     lateinit var binding: PagerTabsBinding
@@ -40,14 +37,14 @@ class CutsFragment : Fragment() {
     ): View {
         // Inflated with attachToParent false, because the fragment manager adds the returned root
         // to the container itself.
-        val binding: PagerTabsBinding = ViewDataBinding.inflateInternal(inflater, 2131427427, container, false, null)
+        val binding: PagerTabsBinding = DataBindingUtil.inflate(inflater, 2131427427, container, false, null)
 
         // The view lifecycle, not the fragment's, drives binding updates, so they stop when the
         // view is destroyed while the fragment stays alive.
         binding.lifecycleOwner = viewLifecycleOwner
 
         val viewModel = viewModel
-        val pagerAdapter = LoadTransactionsState(this)
+        val pagerAdapter = CutsPagerAdapter(this)
         val viewPager2 = binding.pager
         viewPager2.adapter = pagerAdapter
         val tabTitles = arrayOf(2131886373, 2131886374)
@@ -56,30 +53,9 @@ class CutsFragment : Fragment() {
         val mediator = TabLayoutMediator(tabLayout, viewPager2, tabConfiguration)
 
         // Attach the tabs to the pager
-        if (mediator.attached) {
-            throw IllegalStateException("TabLayoutMediator is already attached")
-        }
         // The pager adapter must be set above this point; a null adapter aborts the attach with an
         // exception.
-        mediator.adapter = viewPager2.adapter
-        if (mediator.adapter == null) {
-            throw IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter")
-        }
-        mediator.attached = true
-
-        val pageChangeCallback = k(tabLayout)
-        viewPager2.c.b.add(pageChangeCallback)
-
-        val tabSelectedListener = l_2(viewPager2, true)
-        tabLayout.addOnTabSelectedListener(tabSelectedListener)
-
-        mediator.adapter.registerAdapterDataObserver(d_2(mediator, 2))
-
-        mediator.populateTabsFromPagerAdapter()
-
-        // Moves the tab indicator to the pager's current page so both show the same selection from
-        // the start.
-        tabLayout.setScrollPosition(viewPager2.currentItem, 0f, true, true, true)
+        mediator.attach() // the library's attach, inlined here before
 
         this.binding = binding
         return binding.root

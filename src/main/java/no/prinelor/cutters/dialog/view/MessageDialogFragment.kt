@@ -2,6 +2,7 @@ package no.prinelor.cutters.dialog.view
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
@@ -19,10 +20,9 @@ import dialogs.HideEvent
 import ui.clicks.MessageDialogFragmentArgs
 import dialogs.MessageDialogViewModel
 import dialogs.ShowEvent
-import e4.b_2
-import j.e_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import cardinput.LinkSpan
-import textviews.ViewAnimationUtil
+import animation.ViewAnimationUtil
 
 /**
  * Dialog built from navigation arguments. Each text comes as a resource id or a string; -1 means
@@ -35,16 +35,16 @@ class MessageDialogFragment : DialogEventFragment() {
 
     private val viewModel: MessageDialogViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        KoinDependencySupplier(this, FragmentValueSupplier(this, 5), 4)
+        KoinDependencySupplier(this, FragmentValueSupplier(this, 5), 4) as () -> MessageDialogViewModel
     )
     val args: MessageDialogFragmentArgs by NavArgsLazy(
         MessageDialogFragmentArgs::class,
-        FragmentValueSupplier(this, 4)
+        FragmentValueSupplier(this, 4) as () -> Bundle
     )
     lateinit var binding: StatsFragmentBinding
 
-    override fun m(): Dialog {
-        requestKey = args.id
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        eventTag = args.id
         val layoutInflater = LayoutInflater.from(requireContext())
         binding = DataBindingUtil.inflate(layoutInflater, 2131427432, null, false)
         // The view has no parent, so it borrows the parent fragment's view lifecycle;
@@ -53,38 +53,37 @@ class MessageDialogFragment : DialogEventFragment() {
         // Reading the property forces the lazy view model to be created now.
         viewModel
         val cancelable = args.cancelable
-        q = cancelable
-        val dialog = Z
+        isCancelable = cancelable
+        val dialog = this.dialog
         if (dialog != null) {
             dialog.setCancelable(cancelable)
         }
         // Paired with HideEvent in onDismiss, so listeners always see a show before a hide.
-        this.onSent(ShowEvent)
+        this.sendEvent(ShowEvent)
 
-        val builder = b_2(requireContext())
+        val builder = MaterialAlertDialogBuilder(requireContext())
         val titleRes = args.titleRes
-        val params = builder.c as e_2
         if (titleRes != -1) {
-            builder.p(args.titleRes)
+            builder.setTitle(args.titleRes)
         } else {
             val title = args.title
             if (title != null) {
-                params.d = title
+                builder.setTitle(title)
             }
         }
-        params.s = binding.root
+        builder.setView(binding.root)
 
         // With neither messageRes nor message, the message view keeps its layout default.
         if (args.messageRes != -1 || args.message != null) {
             if (args.clickableTextRes != -1) {
                 ViewAnimationUtil.setClickableText(
-                    binding.messageText,
+                    binding.firstText,
                     args.messageRes,
                     args.clickableTextRes,
                     DialogActionLambda(this, 0)
                 )
             } else if (args.clickableText != null) {
-                val messageText = binding.messageText
+                val messageText = binding.firstText
                 // A null message or clickable text becomes an empty string rather than "null".
                 val message = args.message ?: ""
                 val clickableText = args.clickableText ?: ""
@@ -108,43 +107,39 @@ class MessageDialogFragment : DialogEventFragment() {
                     // non-null.
                     args.message
                 }
-                binding.messageText.text = msgRes
+                binding.firstText.text = msgRes
             }
         }
 
         // Each button uses its resource if set, else its text; with neither, the button is left
         // out.
         if (args.positiveButtonTextRes != -1) {
-            builder.o(args.positiveButtonTextRes, ButtonClickListener(this, 0))
+            builder.setPositiveButton(args.positiveButtonTextRes, ButtonClickListener(this, 0))
         } else {
             val positiveButtonText = args.positiveButtonText
             if (positiveButtonText != null) {
                 val listener = ButtonClickListener(this, 1)
-                params.g = positiveButtonText
-                params.h = listener
+                builder.setPositiveButton(positiveButtonText, listener)
             }
         }
         if (args.negativeButtonTextRes != -1) {
-            builder.n(args.negativeButtonTextRes, ButtonClickListener(this, 2))
+            builder.setNegativeButton(args.negativeButtonTextRes, ButtonClickListener(this, 2))
         } else {
             val negativeButtonText = args.negativeButtonText
             if (negativeButtonText != null) {
                 val listener = ButtonClickListener(this, 3)
-                params.i = negativeButtonText
-                params.j = listener
+                builder.setNegativeButton(negativeButtonText, listener)
             }
         }
         if (args.neutralButtonTextRes != -1) {
             val neutralButtonTextRes = args.neutralButtonTextRes
             val listener = ButtonClickListener(this, 4)
-            params.k = params.a.getText(neutralButtonTextRes)
-            params.l = listener
+            builder.setNeutralButton(neutralButtonTextRes, listener)
         } else {
             val neutralButtonText = args.neutralButtonText
             if (neutralButtonText != null) {
                 val listener = ButtonClickListener(this, 5)
-                params.k = neutralButtonText
-                params.l = listener
+                builder.setNeutralButton(neutralButtonText, listener)
             }
         }
 
@@ -165,14 +160,14 @@ class MessageDialogFragment : DialogEventFragment() {
             binding.fourthText.visibility = View.VISIBLE
         }
 
-        val created = builder.f()
+        val created = builder.create()
         created.show()
         return created
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         // HideEvent goes out before super.onDismiss tears the dialog down.
-        this.onSent(HideEvent)
+        this.sendEvent(HideEvent)
         super.onDismiss(dialog)
     }
 }
