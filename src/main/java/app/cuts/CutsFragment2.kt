@@ -110,8 +110,8 @@ class CutsFragment2 : Fragment(), DialogEventReceiver {
   ): View? = ScreenBinding.inflate(inflater, container, false).apply {
     // Lets the binding's LiveData expressions follow the view lifecycle.
     lifecycleOwner = viewLifecycleOwner
-    viewModel = this@CutsFragment2.viewModel
-  }.also { binding = it }.root
+    setViewModel(this@CutsFragment2.viewModel) // the binding's setter: the field alone binds nothing
+  }.also { binding = it }.getRoot() // the inflated view: the binding's field root is its inner layout
 
   override fun onPause() {
     super.onPause()

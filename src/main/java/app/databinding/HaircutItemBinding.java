@@ -350,7 +350,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
             TextViewBindingAdapter.setText(durationView, waitTime);
         }
         // Runs on every pass so the included view flushes its own pending changes.
-        menuView.executePendingBindings();
+        executeBindingsOn(menuView); // the included binding's pass (its executePendingBindings defers to this one)
     }
 
     @Override

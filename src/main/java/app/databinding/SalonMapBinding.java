@@ -555,8 +555,9 @@ public final class SalonMapBinding extends ScreenBinding implements ClickListene
         }
         // Included bindings run last, so the values set on them in this pass, such as setItem and
         // setEnabled, are bound now rather than in a separate pass.
-        pageNoDataBinding.executePendingBindings();
-        includedToolbar.executePendingBindings();
+        // (executeBindingsOn: an included binding's own executePendingBindings defers to this one.)
+        executeBindingsOn(pageNoDataBinding);
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cuts
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
@@ -21,14 +22,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import no.prinelor.cutters.R
+import no.prinelor.cutters.cuts.view.CutsFragment
 import no.prinelor.cutters.menu.MenuActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payments.Payments
 import products.Products
 import salon.cards.ServiceCardComponent
 import server.CuttersApi
+import java.time.Duration
 import java.util.concurrent.Executors
 
 /** The cuts view models against the stand-in backend, after a booking paid with a voucher. */
@@ -51,11 +56,16 @@ class CutsTest {
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
-    /** Signs in through the FirebaseAuth stand-in and books one haircut at salon 2; its transaction id. */
-    private fun book(): String {
+    /** Signs in through the FirebaseAuth stand-in. */
+    private fun signIn() {
         val auth = koin<FirebaseAuth>()
         val verificationId = auth.verifyPhoneNumber("+4791111111")
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+    }
+
+    /** Signs in and books one haircut at salon 2; its transaction id. */
+    private fun book(): String {
+        signIn()
         val stub = newBookingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
         val purchase = CuttersApi.PurchaseRequest.newBuilder()
             .setSalonId("2")
@@ -96,14 +106,44 @@ class CutsTest {
         throw AssertionError("no value")
     }
 
+    /** The menu activity opened at the Cuts tab for a user with a stored profile; the tab's fragment. */
+    private fun cutsTab(): CutsFragment {
+        storeUser()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", R.id.booking)
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as CutsFragment
+    }
+
     @Test
-    fun upcomingTabStaysWhileABookingIsActive() {
+    fun cutsTabOpensOnTheUpcomingCut() {
         book()
-        val viewModel = koin<TransactionStateViewModel>()
-        // The value is true when nothing is active (CutsFragment then turns to the history page).
-        viewModel.hasActiveTransactions.value = true
-        offMain { runBlocking { LoadTransactionsState(viewModel).invoke() } }
-        assertEquals(false, awaitValue(viewModel.hasActiveTransactions) { true })
+        val cuts = cutsTab()
+        val upcoming = cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2
+        try {
+            awaitValue(upcoming.viewModel.cardsMerged) { cards -> cards.any { it is ServiceCardComponent } }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the binding's frame
+            assertEquals(2, upcoming.binding.list.childCount) // the products card and the cut, laid out
+            assertEquals(0, cuts.binding.pager.currentItem)
+        } finally {
+            upcoming.viewModel.timer?.cancel()
+        }
+    }
+
+    @Test
+    fun cutsTabWithoutActiveCutsTurnsToHistory() {
+        signIn()
+        val cuts = cutsTab()
+        try {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (cuts.binding.pager.currentItem != 1 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            assertEquals(1, cuts.binding.pager.currentItem)
+        } finally {
+            (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2?)?.viewModel?.timer?.cancel()
+        }
     }
 
     @Test
@@ -128,14 +168,15 @@ class CutsTest {
         assert(error.retry != null)
     }
 
-    /**
-     * The upcoming-cuts screen on the menu activity, created but not shown (its view inflates its
-     * includes through the data binding mapper, which is not in the build yet).
-     */
-    private fun upcomingScreen(): CutsFragment2 {
-        // The screen polls only for a user with a stored profile.
+    /** The screens poll only for a user with a stored profile. */
+    private fun storeUser() {
         val user = User("Ola", "Nordmann", "ola@example.no", "nb", "+4791111111", allowMarketing = false)
         offMain { runBlocking { koin<UserRepository>().createUser(user) } }
+    }
+
+    /** The upcoming-cuts screen on the menu activity, created but not shown. */
+    private fun upcomingScreen(): CutsFragment2 {
+        storeUser()
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         val fragment = CutsFragment2()
         activity.supportFragmentManager.beginTransaction().add(fragment, "upcoming")
