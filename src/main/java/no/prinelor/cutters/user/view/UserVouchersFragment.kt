@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.auth.user.DialogEventReceiver
-import app.databinding.ListBinding
-import app.dialog.DialogEvent
-import app.profile2.VouchersEventHandler
+import listeners.DialogEventReceiver
+import app.databinding.PlayerScreenBinding
+import events.DialogEvent
+import app.profile2.VoucherError
+import app.profile2.generateNewVoucher
 import app.profile2.VoucherViewModel
 import java.util.Timer
 import kotlinx.coroutines.Dispatchers
@@ -20,10 +20,11 @@ import no.prinelor.cutters.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.clicks.NeutralEvent
+import app.schedule.ScheduleText
 
 class UserVouchersFragment : Fragment(), DialogEventReceiver {
 
-    lateinit var binding: ListBinding
+    lateinit var binding: PlayerScreenBinding
 
     private val viewModelLazy: Lazy<VoucherViewModel> = viewModel()
 
@@ -32,7 +33,7 @@ class UserVouchersFragment : Fragment(), DialogEventReceiver {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = DataBindingUtil.inflate<ListBinding>(
+    ): View = DataBindingUtil.inflate<PlayerScreenBinding>(
         inflater, R.layout.fragment_user_vouchers, container,false
     ).apply {
 
@@ -47,16 +48,17 @@ class UserVouchersFragment : Fragment(), DialogEventReceiver {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModelLazy.value.voucherLabel.observe(viewLifecycleOwner) { VouchersEventHandler.onVoucherLabel(this, it) }
+        // The binding shows the label; this observer keeps the combined label computed.
+        viewModelLazy.value.voucherLabel.observe(viewLifecycleOwner) { }
         viewModelLazy.value.generateVoucherFailure
-            .map { it.getContentIfNotHandled() }
-            .observe(viewLifecycleOwner) { VouchersEventHandler.handle(this, view, it) }
+            // MultiplexLambda case 27, its VoucherError branch: a snackbar on the page.
+            .observe(viewLifecycleOwner) { if (it is VoucherError) ScheduleText.showSnackbarResIdOptional(view, R.string.vouchers_error) }
     }
 
     override fun onDestroy() {
         // This runs on fragment destroy, not view destroy. A null timer means none was started. A
         // cancelled Timer can never schedule again.
-        val timer: Timer? = viewModelLazy.value.refreshTimer
+        val timer: Timer? = viewModelLazy.value.refreshTickerTimer
         timer?.cancel()
         super.onDestroy()
     }
@@ -67,10 +69,10 @@ class UserVouchersFragment : Fragment(), DialogEventReceiver {
         if (tag == "share_voucher_code_dialog" && event is NeutralEvent) {
             // If no view model is bound, the event is dropped.
             binding.viewModel?.let { voucherViewModel ->
-                voucherViewModel.isLoading.postValue(true)
+                voucherViewModel.loading.postValue(true)
                 // viewModelScope keeps generation running after the fragment is gone, until the
                 // view model is cleared.
-                voucherViewModel.viewModelScope.launch(Dispatchers.IO) { voucherViewModel.generateVoucher() }
+                voucherViewModel.viewModelScope.launch(Dispatchers.IO) { voucherViewModel.generateNewVoucher() }
             }
         }
     }

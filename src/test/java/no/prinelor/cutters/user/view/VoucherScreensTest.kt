@@ -1,0 +1,81 @@
+package no.prinelor.cutters.user.view
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
+import app.profile2.refreshReferralStatus
+import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import no.prinelor.cutters.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The voucher screens on screen, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class VoucherScreensTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable(call))
+            while (!future.isDone) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    /** J21: the vouchers page shows the referral progress the backend reports. */
+    @Test
+    fun vouchersPageShowsTheReferralProgress() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
+        val activity = controller.get().apply { setTheme(R.style.AppTheme) }
+        val fragment = UserVouchersFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        controller.start().resume().visible()
+        val viewModel = fragment.binding.viewModel!!
+        // The page's own timer would refresh on the main thread, which a blocking call holds while
+        // the token waits for it: the test drives the refresh itself.
+        viewModel.refreshTickerTimer.cancel()
+        viewModel.viewModelScope.cancel()
+        val auth = GlobalContext.get().get<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4790000003")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+
+        offMain { runBlocking { viewModel.refreshReferralStatus() } }
+
+        assertEquals("Share your code: when 3 friends have used it, you get a voucher", fragment.binding.titleView.text.toString())
+        assertEquals("Invite 3 friends", fragment.binding.subtitleView.text.toString())
+    }
+}
