@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.map
 import androidx.navigation.fragment.navArgs
-import app.cuts.DispatchLambda
-import app.databinding.ProgressActionBinding
+import app.databinding.PageNoDataBinding
 import app.navigation.NavigationIcon
 import app.profile2.BookingEventReceiver
 import app.profile2.BookingViewModel
 import app.profile2.UserVouchersListFragmentArgs
+import app.profile2.PlayEvent
+import app.profile2.VoucherError
+import app.schedule.ScheduleText
 import no.prinelor.cutters.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.profile2.VouchersEventHandler as ListHandler
 
 class UserVouchersListFragment : Fragment() {
 
@@ -33,11 +33,11 @@ class UserVouchersListFragment : Fragment() {
                     canSend -> NavigationIcon(R.drawable.ic_action_clear)
                     else -> NavigationIcon(R.drawable.ic_action_chevron_left)
                 }
-            }.let { DispatchLambda.emitState(this, it) }
+            }.let { binding.imageView.setImageResource(it.icon) } // the icon goes on the page's own navigation image
         }
     }
 
-    lateinit var binding: ProgressActionBinding
+    lateinit var binding: PageNoDataBinding
 
     private val viewModelLazy: Lazy<BookingViewModel> = viewModel()
 
@@ -51,7 +51,7 @@ class UserVouchersListFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = DataBindingUtil.inflate<ProgressActionBinding>(
+    ): View = DataBindingUtil.inflate<PageNoDataBinding>(
         inflater, R.layout.fragment_user_vouchers_list, container, false
     ).apply {
 
@@ -72,11 +72,15 @@ class UserVouchersListFragment : Fragment() {
         }
 
         viewModelLazy.value.apply {
-            // Each bookings event is handled once. A consumed event re-delivered to a new view
-            // arrives as null.
-            bookingsLiveData
-                .map { it.getContentIfNotHandled() }
-                .observe(viewLifecycleOwner) { ListHandler.handle(this@UserVouchersListFragment, it) }
+            // The page's events come as they are (PlayEvent, BackEvent, VoucherError).
+            bookings
+                // VouchersEventHandler's branches: PlayEvent refreshes the icon; an error shows a snackbar.
+                .observe(viewLifecycleOwner) {
+                    when (it) {
+                        is PlayEvent -> this@UserVouchersListFragment.updateNavigationIcon()
+                        is VoucherError -> ScheduleText.showSnackbarResIdOptional(binding.root, R.string.vouchers_error)
+                    }
+                }
         }
     }
 }

@@ -1,6 +1,7 @@
 package no.prinelor.cutters.user.view
 
 import android.os.Looper
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import app.profile2.refreshReferralStatus
@@ -77,5 +78,28 @@ class VoucherScreensTest {
 
         assertEquals("Share your code: when 3 friends have used it, you get a voucher", fragment.binding.titleView.text.toString())
         assertEquals("Invite 3 friends", fragment.binding.subtitleView.text.toString())
+    }
+
+    /** J22: the vouchers list holds the vouchers the backend has for the user. */
+    @Test
+    fun vouchersListShowsTheVouchers() {
+        val auth = GlobalContext.get().get<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4790000004")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val service = GlobalContext.get().get<app.booking2.BookingService>()
+        val codes = List(2) { (offMain { runBlocking { service.generateVoucher() } } as app.result.BookingResultSuccess).data.code }
+
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
+        val activity = controller.get().apply { setTheme(R.style.AppTheme) }
+        val fragment = UserVouchersListFragment().apply { arguments = bundleOf("canSendVouchers" to true) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        controller.start().resume().visible()
+        val adapter = fragment.binding.recyclerView
+        while (fragment.binding.viewModel!!.isLoading.value != false) offMain { Thread.sleep(10) }
+
+        @Suppress("UNCHECKED_CAST")
+        val list = adapter.adapter as me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Any>
+        val shown = List(list.itemCount) { list.getAdapterItem(it) }
+        assertEquals(codes.sorted(), shown.map { (it as app.money.Voucher).code }.sorted())
     }
 }

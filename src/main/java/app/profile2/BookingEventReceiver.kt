@@ -1,0 +1,4 @@
+package app.profile2
+
+/** Injected by the vouchers list, which calls no member of it. */
+interface BookingEventReceiver
