@@ -6,19 +6,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.databinding.ToolbarFormBinding
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import app.databinding.EditProfileBinding
+import app.profile2.AccountViewModel
 import app.profile2.ProfileViewModel
-import app.profile2.UserDetailsEditHandler
+import app.result.BookingResultSuccess
+import app.schedule.ScheduleText
 import com.google.android.material.datepicker.MaterialDatePicker
 import no.prinelor.cutters.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.clicks.ClickHandler
 
 class UserDetailsEditFragment : Fragment() {
 
-    lateinit var binding: ToolbarFormBinding
+    lateinit var binding: EditProfileBinding
 
     private val viewModelLazy: Lazy<ProfileViewModel> = viewModel()
+
+    private val accountViewModel: Lazy<AccountViewModel> = viewModel()
 
     /**
      * The picker is built once per fragment instance and is shared by every view this fragment
@@ -34,9 +39,9 @@ class UserDetailsEditFragment : Fragment() {
     ): View {
 
         // binding is lateinit; reading it before onCreateView runs throws.
-        binding = DataBindingUtil.inflate<ToolbarFormBinding>(
+        binding = DataBindingUtil.inflate<EditProfileBinding>(
             inflater,
-            R.layout.fragment_user_profile_edit,
+            R.layout.fragment_user_details_edit,
             container,
             false
         ).apply {
@@ -46,11 +51,21 @@ class UserDetailsEditFragment : Fragment() {
 
         // These observers are bound to the view lifecycle, so they are dropped with the view and
         // registered again on the next onCreateView.
-        viewModelLazy.value.loadedUser.observe(viewLifecycleOwner) { UserDetailsEditHandler.onUserLoaded(this, it) }
-        viewModelLazy.value.isSaving.observe(viewLifecycleOwner) { UserDetailsEditHandler.onSavingChanged(this, it) }
-        datePicker.addOnPositiveButtonClickListener { UserDetailsEditHandler.onDateSelected(this, it) }
+        // UserDetailsEditHandler's save-result branch: a success leaves the page (navigateSafely's way:
+        // no destination, no move); any other result shows the edit error.
+        viewModelLazy.value.loadedUser.observe(viewLifecycleOwner) {
+            when (it.getContentIfNotHandled()) {
+                null -> {}
+                is BookingResultSuccess -> runCatching { findNavController().navigate(ActionOnlyNavDirections(2131231464)) }
+                else -> ScheduleText.showSnackbarResIdOptional(binding.container, R.string.edit_details_edit_errro)
+            }
+        }
+        // The binding shows the saving progress; this observer keeps it live.
+        viewModelLazy.value.isSaving.observe(viewLifecycleOwner) { }
+        // UserDetailsEditHandler's birthday branch: the date is forwarded as given.
+        datePicker.addOnPositiveButtonClickListener { viewModelLazy.value.birthDate.postValue(it) }
         // The toggle in this layout triggers logout, not a form change.
-        binding.toggle.setOnClickListener { ClickHandler.onLogoutClick(this) }
+        binding.toggle.setOnClickListener { accountViewModel.value.signOut() }
 
         return binding.root
     }

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import app.profile2.refreshReferralStatus
+import app.profile2.saveUserDetails
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
@@ -101,5 +102,29 @@ class VoucherScreensTest {
         val list = adapter.adapter as me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Any>
         val shown = List(list.itemCount) { list.getAdapterItem(it) }
         assertEquals(codes.sorted(), shown.map { (it as app.money.Voucher).code }.sorted())
+    }
+
+    /** J19: a name edited on the edit page and saved reaches the backend; the page takes the save result. */
+    @Test
+    fun editedNameIsSavedToTheBackend() {
+        val auth = GlobalContext.get().get<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4790000005")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val repository = GlobalContext.get().get<app.auth.user.UserRepository>()
+        offMain { runBlocking { repository.createUser(app.user.User("Kari", "Nordmann", "kari@example.com", "nb", "", app.user.Gender.GENDER_FEMALE, allowMarketing = false)) } }
+
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
+        val activity = controller.get().apply { setTheme(R.style.AppTheme) }
+        val fragment = UserDetailsEditFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        controller.start().resume().visible()
+        val viewModel = fragment.binding.viewModel!!
+        viewModel.firstNameField.text.observeForever { }
+        viewModel.firstNameField.text.value = "Kari-Anne"
+
+        offMain { runBlocking { viewModel.saveUserDetails() } }
+
+        assertEquals("Kari-Anne", offMain { runBlocking { repository.fetchUser() } }!!.name)
+        assertEquals(null, viewModel.loadedUser.value!!.getContentIfNotHandled())
     }
 }
