@@ -71,6 +71,8 @@ public final class EditProfileBinding extends ToolbarFormBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The gender dropdown shows the view model's picker (its labels are read on every pass).
+        if (viewModel != null) genderDropdown.setViewModel(viewModel.getCountryPicker());
         executeBindingsOn(nameInput);
         executeBindingsOn(emailInput);
         executeBindingsOn(phoneInput);
