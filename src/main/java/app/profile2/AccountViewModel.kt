@@ -15,7 +15,7 @@ class AccountViewModel internal constructor(
     val appContext: Context,
     remoteConfig: RemoteConfig,
     val analyticsService: AnalyticsService,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val authService: UserIdProvider
 ) : ViewModel() {
     /**

@@ -5,22 +5,25 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.map
+import androidx.navigation.ActionOnlyNavDirections
 import app.auth.user.UserRepositoryImpl
-import app.databinding.PlayerToolbarBinding
-import app.profile2.CollectUserCoroutine
+import app.databinding.ProfileFragmentBinding
+import app.nav.args.EditPaymentDirections
+import app.nav.args.ToVouchersListDirections
+import app.nav.args.UserAuthDirections
+import app.navigation.navigateSafely
+import app.navigation.openLink
+import app.profile2.AccountViewModel
 import app.profile2.LocationPermissionFragment
-import app.profile2.ProfileUiLambda
+import app.profile2.ProfileEventOpenAccount
+import app.profile2.ProfileEventOpenLogin
+import app.profile2.ProfileEventOpenPayment
+import app.profile2.ProfileEventVoucherOff
+import app.profile2.ProfileEventVoucherOn
 import app.profile2.ProfileViewModel
-import app.profile2.UserProfileMenu
-import app.util.ViewAnimationUtil
-import kotlinx.coroutines.launch
+import app.profile2.UserProfileOpenLink
 import no.prinelor.cutters.R
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.clicks.ClickHandler
-import app.profile2.UserProfileViewModel2 as AccountViewModel
 
 class UserProfileFragment : LocationPermissionFragment() {
 
@@ -28,26 +31,33 @@ class UserProfileFragment : LocationPermissionFragment() {
 
     private val profileViewModelLazy: Lazy<ProfileViewModel> = viewModel()
 
-    private val menuLazy: Lazy<UserProfileMenu> = inject()
-
-    lateinit var binding: PlayerToolbarBinding
+    lateinit var binding: ProfileFragmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This is observed with the fragment as owner and registered in onCreate, so it is
-        // registered once and survives view recreation. Each sign-out event is handled at most
+        // registered once and survives view recreation. Each page event is handled at most
         // once.
-        viewModelLazy.value.signedOut
-            .map { it.getContentIfNotHandled() }
-            .observe(this) { ProfileUiLambda.handle(this, it) }
-        // The collection runs for the fragment's lifetime, independent of the view.
-        lifecycleScope.launch { CollectUserCoroutine.collect(this@UserProfileFragment) }
+        viewModelLazy.value.event
+            .observe(this) { event ->
+                // ProfileUiLambda case 0: each page event opens its screen.
+                when (event) {
+                    is UserProfileOpenLink -> openLink(event.url)
+                    ProfileEventOpenAccount -> navigateSafely(ActionOnlyNavDirections(2131231748))
+                    ProfileEventVoucherOn -> navigateSafely(ActionOnlyNavDirections(2131231819))
+                    ProfileEventOpenPayment -> navigateSafely(EditPaymentDirections())
+                    ProfileEventVoucherOff -> navigateSafely(ToVouchersListDirections(false))
+                    ProfileEventOpenLogin -> navigateSafely(UserAuthDirections())
+                }
+            }
+        // CollectUserCoroutine collected a user flow (UserRepository.userFlow) that no file holds;
+        // onViewCreated and onResume load the user instead.
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = DataBindingUtil.inflate<PlayerToolbarBinding>(
+    ): View = DataBindingUtil.inflate<ProfileFragmentBinding>(
         inflater, R.layout.fragment_user_profile, container, false
     )
         .also {
@@ -57,10 +67,6 @@ class UserProfileFragment : LocationPermissionFragment() {
         }.apply {
             lifecycleOwner = viewLifecycleOwner
             viewModel = viewModelLazy.value
-            ViewAnimationUtil.setText(noProfileLayout.noProfileText, R.string.empty, R.string.title_one) {
-                ProfileUiLambda.startAnimation(this@UserProfileFragment)
-            }
-            noProfileLayout.backButton.setOnClickListener { ClickHandler.navigateUp(this@UserProfileFragment) }
         }.root
 
     override fun onResume() {
@@ -68,7 +74,7 @@ class UserProfileFragment : LocationPermissionFragment() {
         viewModelLazy.value.apply {
             // The cast throws ClassCastException if userRepository is any other implementation.
             // setValue must run on the main thread, as it does here.
-            userLiveData.value = (userRepository as UserRepositoryImpl).loadUserFromPreferences()
+            signedOut.value = (userRepository as UserRepositoryImpl).loadUserFromPreferences()
         }
     }
 
@@ -77,7 +83,7 @@ class UserProfileFragment : LocationPermissionFragment() {
         viewModelLazy.value.apply {
             // postValue is delivered after the current main-thread work. It can therefore land
             // after onResume has already set the value directly.
-            userLiveData.postValue((userRepository as UserRepositoryImpl).loadUserFromPreferences())
+            signedOut.postValue((userRepository as UserRepositoryImpl).loadUserFromPreferences())
         }
     }
 }

@@ -8,8 +8,10 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.ButtonBinding
-import app.profile2.LoginBackLambda
-import app.profile2.UserProfileLoginViewModel
+import app.nav.args.UserAuthDirections
+import app.navigation.navigateSafely
+import app.profile2.ClickAction
+import app.profile2.UserProfileViewModel2 as UserProfileLoginViewModel
 import no.prinelor.cutters.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -35,12 +37,20 @@ class UserProfileLoginFragment : Fragment() {
         // The callback is bound to the view lifecycle, so it is removed with the view rather than
         // stacking on recreation. While it is enabled, the default back navigation does not run.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            LoginBackLambda.onBackPressed(this@UserProfileLoginFragment)
+            // LoginBackLambda case 0: back presses are ignored while the login is in progress.
+            if (viewModelLazy.value.loading.value != true) {
+                parentFragmentManager.popBackStack()
+            }
         }
         viewModelLazy.value.apply {
-            // errorLiveData is observed without one-shot unwrapping, so the last error is
-            // delivered again to each new view.
-            errorLiveData.observe(viewLifecycleOwner) { LoginBackLambda.handle(this@UserProfileLoginFragment, it) }
+            // Each status comes in a fresh Event, so a new view does not handle the last one again.
+            userLiveData.observe(viewLifecycleOwner) {
+                // The prompt's button (ClickAction) opens the login; LoginBackLambda case 1 tells the
+                // ClickActions of a menu no file holds.
+                if (it.getContentIfNotHandled() == ClickAction) {
+                    navigateSafely(UserAuthDirections())
+                }
+            }
         }
     }
 }
