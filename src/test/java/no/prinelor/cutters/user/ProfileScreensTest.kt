@@ -1,0 +1,114 @@
+package no.prinelor.cutters.user
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import app.auth.user.UserRepository
+import app.user.User
+import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.runBlocking
+import no.prinelor.cutters.R
+import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.user.view.UserProfileFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The Profile tab on the menu activity, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreensTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
+    private fun <T> offMain(call: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val future = executor.submit(Callable(call))
+            while (!future.isDone) {
+                idle()
+                Thread.sleep(5)
+            }
+            idle()
+            return future.get()
+        } finally {
+            executor.shutdown()
+        }
+    }
+
+    private fun profileTab(): UserProfileFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", R.id.profileFragment)
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
+        idle()
+        return activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as UserProfileFragment
+    }
+
+    /** J18: the signed-in user's account page shows their e-mail and a log-out button, which clears the user. */
+    @Test
+    fun profileTabShowsTheAccountAndSignsOut() {
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4712345678")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val repository = koin<UserRepository>()
+        // The device's locale, so the home tab (SalonMapFragment) sends no locale update that would save the user again.
+        offMain { runBlocking { repository.createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
+
+        val binding = profileTab().binding
+        binding.executePendingBindings()
+        assertEquals("kari@example.com", binding.header!!.labelView.text.toString())
+        assertEquals(View.VISIBLE, binding.messageView.visibility)
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(context.getString(R.string.profile_log_out), binding.actionButton.text.toString())
+
+        binding.actionButton.performClick()
+        idle()
+        binding.executePendingBindings()
+        assertNull(auth.currentUser)
+        assertNull(repository.loadUserFromPreferences())
+        assertEquals(context.getString(R.string.profile_log_in), binding.actionButton.text.toString())
+    }
+
+    /** J24: without a user the tab shows the log-in prompt, and it opens the login. */
+    @Test
+    fun withoutUserTheProfileTabPromptsForLogin() {
+        val fragment = profileTab()
+        val binding = fragment.binding
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.messageView.visibility)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.profile_log_in), binding.actionButton.text.toString())
+
+        binding.actionButton.performClick()
+        idle()
+        assertEquals(R.id.authFragment, fragment.findNavController().currentDestination!!.id)
+    }
+}
