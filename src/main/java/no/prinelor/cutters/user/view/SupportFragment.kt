@@ -5,15 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.map
-import app.cuts.DispatchLambda
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.ActionOnlyNavDirections
 import app.databinding.ToolbarBinding
+import app.navigation.navigateSafely
+import app.navigation.openLink
+import app.profile2.Complete
 import app.profile2.LocationPermissionFragment
+import app.profile2.LocationViewModel
 import app.profile2.ProfileErrorViewModel
-import app.profile2.SupportLifecycleCoroutine
-import app.profile2.SupportViewModel
+import app.profile2.SupportOpenExternalLink
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import app.profile2.LocationViewModel as SupportViewModel
 import no.prinelor.cutters.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,18 +39,33 @@ class SupportFragment : LocationPermissionFragment() {
     ).apply {
         // With the view lifecycle owner, bound LiveData stops updating once the view is destroyed.
         lifecycleOwner = viewLifecycleOwner
-        viewModel = viewModelLazy.value
+        setViewModel(viewModelLazy.value)
     }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // getContentIfNotHandled hands each event out once. A value re-delivered to a new view
-        // arrives as null, and that null is still passed to emitState.
-        viewModelLazy.value.analyticsService
-            .map { it.getContentIfNotHandled() }
-            .observe(viewLifecycleOwner) { DispatchLambda.emitState(this, it) }
+        // DispatchLambda case 27: a link opens in its app, the toolbar's back arrow (Complete)
+        // leaves the page.
+        viewModelLazy.value.errorMessage
+            .observe(viewLifecycleOwner) {
+                if (it is SupportOpenExternalLink) {
+                    openLink(it.url)
+                } else if (it == Complete) {
+                    navigateSafely(ActionOnlyNavDirections(2131231464))
+                }
+            }
         // lifecycleScope follows the fragment, not the view, so this coroutine outlives a
         // destroyed view until the fragment itself is destroyed.
-        lifecycleScope.launch { SupportLifecycleCoroutine.run(this@SupportFragment) }
+        lifecycleScope.launch {
+            // SupportLifecycleCoroutine (observeCountryCode), with ActionCollector case 6: the
+            // country of each new location sets the language of the page's links.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                val vm = detailViewModelLazy.value
+                vm.locator.locationUpdates.map {
+                    LocationViewModel.fetchCountryCode(vm, it)
+                }.distinctUntilChanged()
+                    .collect { viewModelLazy.value.locale.postValue(it) }
+            }
+        }
     }
 }
