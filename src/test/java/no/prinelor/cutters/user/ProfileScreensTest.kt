@@ -12,7 +12,9 @@ import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
 import no.prinelor.cutters.R
 import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.user.view.SupportFragment
 import no.prinelor.cutters.user.view.UserProfileFragment
+import app.databinding.ToolbarBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -110,5 +112,20 @@ class ProfileScreensTest {
         binding.actionButton.performClick()
         idle()
         assertEquals(R.id.authFragment, fragment.findNavController().currentDestination!!.id)
+    }
+
+    /** J23: the support page's first row opens its help link in the app that handles it. */
+    @Test
+    fun supportRowOpensItsLink() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SupportFragment()).commitNow()
+        idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SupportFragment>().single()
+        val binding = androidx.databinding.DataBindingUtil.getBinding<ToolbarBinding>(fragment.requireView())!!
+        binding.executePendingBindings()
+
+        binding.firstItem.root.performClick()
+        idle()
+        assertEquals(activity.getString(R.string.support_item_1_link), shadowOf(activity).nextStartedActivity.data.toString())
     }
 }
