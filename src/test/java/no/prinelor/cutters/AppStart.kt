@@ -52,7 +52,8 @@ class AppStart {
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val seen = mutableSetOf<String>()
-        while (intent != null && seen.add(intent.component!!.className)) {
+        // An intent for another app (no component of this one) ends the walk.
+        while (intent?.component != null && seen.add(intent.component!!.className)) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -71,6 +72,7 @@ class AppStart {
                 intent = shadowOf(activity).nextStartedActivity
             }
         }
+        intent?.let { println("== Leaves the app: $it") }
     }
 
     private fun show(activity: Activity) {
