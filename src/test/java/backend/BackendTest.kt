@@ -43,8 +43,6 @@ import api.cutters.newBookingStub
 import payments.Payments
 import products.Products
 import server.CuttersApi
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The app's backend clients, resolved through Koin, against the stand-in backend on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,20 +70,6 @@ class BackendTest {
         val auth = koin<FirebaseAuth>()
         val verificationId = auth.verifyPhoneNumber(phone)
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
-
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable(call))
-            while (!future.isDone) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package backend
 
+import backend.offMain as runOffMain
 import android.os.Looper
 import app.booking.CatalogClient
 import app.booking.Cart
@@ -24,8 +25,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** BookingService, resolved through Koin, against the stand-in backend on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,20 +52,7 @@ class BookingServiceTest {
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
     }
 
-    /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
-    private fun <T> offMain(call: suspend () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable { runBlocking { call() } })
-            while (!future.isDone) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
-    }
+    private fun <T> offMain(call: suspend () -> T): T = runOffMain { runBlocking { call() } }
 
     private fun haircutCart(vararg vouchers: Voucher): Cart {
         val haircut = offMain { koin<CatalogClient>().fetchServices("1") }.first { it.id == "haircut" }

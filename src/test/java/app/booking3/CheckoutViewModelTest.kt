@@ -1,5 +1,6 @@
 package app.booking3
 
+import backend.offMain
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.booking.Cart
@@ -28,8 +29,6 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import payment.card.PaymentAction
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The checkout view model, made by Koin as the booking screen gets it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,17 +58,6 @@ class CheckoutViewModelTest {
     }
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable(call))
-            while (!future.isDone) idle()
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
-    }
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()

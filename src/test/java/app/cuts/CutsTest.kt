@@ -1,5 +1,6 @@
 package app.cuts
 
+import backend.offMain
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
@@ -34,7 +35,6 @@ import products.Products
 import salon.cards.ServiceCardComponent
 import server.CuttersApi
 import java.time.Duration
-import java.util.concurrent.Executors
 
 /** The cuts view models against the stand-in backend, after a booking paid with a voucher. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,21 +74,6 @@ class CutsTest {
                 .setVoucher(Payments.VoucherRequest.newBuilder().setCode("FRIEND").build()).build())
             .build()
         return offMain { stub.purchase(purchase) }.bookingsList.single().transactionId
-    }
-
-    /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(call)
-            while (!future.isDone) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
     }
 
     /**

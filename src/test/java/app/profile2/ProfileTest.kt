@@ -1,5 +1,6 @@
 package app.profile2
 
+import backend.offMain
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.auth.user.UserRepository
@@ -27,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.UserApi
 import user.UserApiGrpc
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The profile's view models, resolved through Koin, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,22 +50,6 @@ class ProfileTest {
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the call off the main thread while the main looper delivers posted values and token tasks. */
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable(call))
-            while (!future.isDone) {
-                idle()
-                Thread.sleep(5)
-            }
-            idle()
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
-    }
 
     private fun signIn(phone: String) {
         val auth = koin<FirebaseAuth>()

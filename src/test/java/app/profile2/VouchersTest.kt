@@ -1,5 +1,6 @@
 package app.profile2
 
+import backend.offMain
 import android.os.Looper
 import app.money.Voucher
 import backend.BackendServer
@@ -17,8 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** J21: the vouchers page's referral progress and a shared voucher code, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,21 +38,6 @@ class VouchersTest {
     }
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable(call))
-            while (!future.isDone) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
-    }
 
     @Test
     fun referralProgressThenASharedVoucher() {

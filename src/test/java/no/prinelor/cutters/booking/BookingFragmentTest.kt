@@ -1,5 +1,6 @@
 package no.prinelor.cutters.booking
 
+import backend.offMain
 import android.os.Looper
 import app.booking.CatalogClient
 import app.booking3.VoucherApplyCoroutine
@@ -28,8 +29,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The booking screen, opened as the salon map opens it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,17 +53,6 @@ class BookingFragmentTest {
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
-    }
-
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable(call))
-            while (!future.isDone) idle()
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
     }
 
     private fun idleUntil(condition: () -> Boolean) {

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.user
 
+import backend.offMain
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -27,8 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The Profile tab on the menu activity, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,22 +50,6 @@ class ProfileScreensTest {
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable(call))
-            while (!future.isDone) {
-                idle()
-                Thread.sleep(5)
-            }
-            idle()
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
-    }
 
     private fun profileTab(): UserProfileFragment {
         val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", R.id.profileFragment)

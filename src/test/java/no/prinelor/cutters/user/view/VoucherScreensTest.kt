@@ -1,5 +1,6 @@
 package no.prinelor.cutters.user.view
 
+import backend.offMain
 import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -22,8 +23,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The voucher screens on screen, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,21 +40,6 @@ class VoucherScreensTest {
         stopKoin()
         System.clearProperty("cutters.backend.port")
         backend.stop()
-    }
-
-    private fun <T> offMain(call: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try {
-            val future = executor.submit(Callable(call))
-            while (!future.isDone) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            return future.get()
-        } finally {
-            executor.shutdown()
-        }
     }
 
     /** J21: the vouchers page shows the referral progress the backend reports. */
