@@ -14,5 +14,5 @@ interface Modifier {
     fun then(other: Modifier): Modifier
 
     /** One link of the chain. */
-    interface Element : Modifier
+    typealias Element = app.ui.modifier.Element
 }

@@ -1,0 +1,5 @@
+package measure;
+
+/** A value that LayoutOwner's methods take; no member is called. */
+public interface LayoutMeasureResult {
+}

@@ -1,0 +1,5 @@
+package params;
+
+/** A value that LayoutOwner's methods take; no member is called. */
+public interface LayoutModifier {
+}
