@@ -1,0 +1,6 @@
+package s0
+
+/** Compose's SemanticsPropertyReceiver: the semantics properties of a node, set by key. */
+interface r_2 {
+    operator fun set(key: String, value: Any?)
+}
