@@ -2,7 +2,8 @@ package app.ui.modifier
 
 /**
  * Compose's Modifier as this package's modifiers implement it: an ordered chain of elements,
- * folded from the outside in (foldIn) or the inside out (foldOut). all() asks the whole chain.
+ * folded from the outside in (foldIn) or the inside out (foldOut). all() is Compose's
+ * `all { it !is ComposedModifier }`: whether no element of the chain still has to be composed.
  */
 interface Modifier {
     fun all(): Boolean
