@@ -25,6 +25,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzagq
 import com.google.android.gms.internal.firebase_auth_api.zzags
 import app.money.BookingEvent
 import app.money.Coupon
+import app.money.Voucher
 import no.prinelor.cutters.salonmap.data.NewSalon
 import no.prinelor.cutters.salonmap.data.RegularSchedule
 import no.prinelor.cutters.salonmap.data.Salon
@@ -34,6 +35,7 @@ import app.salon.model.OpeningTime
 import app.salon.model.ReadableWaitingTime
 import app.salon.model.SalonDay
 import app.salon.model.WaitingTime
+import kotlinx.parcelize.parcelableCreator
 import time.TimeRange
 
 /**
@@ -62,7 +64,7 @@ class SalonParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
                 // entries than servicesSize.
                 val services = LinkedHashMap<ActiveProduct, Int>(servicesSize)
                 repeat(servicesSize) {
-                    services.put(ActiveProduct.CREATOR.createFromParcel(parcel), parcel.readInt())
+                    services.put(parcelableCreator<ActiveProduct>().createFromParcel(parcel), parcel.readInt())
                 }
                 val serviceOptionsSize = parcel.readInt()
                 val serviceOptions = LinkedHashMap<Service, Int>(serviceOptionsSize)
@@ -72,7 +74,7 @@ class SalonParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
                 val couponsSize = parcel.readInt()
                 val coupons = ArrayList<Coupon>(couponsSize)
                 repeat(couponsSize) {
-                    coupons.add(Coupon.CREATOR.createFromParcel(parcel))
+                    coupons.add(Coupon.CREATOR.createFromParcel(parcel) as Coupon)
                 }
                 // A leading 0 gives null with no size following, which keeps "absent" distinct
                 // from an empty list. The size is read only when the flag is nonzero.
@@ -98,29 +100,29 @@ class SalonParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
                 // cardId uses the same presence-flag encoding as timeSelected and is the last
                 // value in the Cart layout.
                 val cardId = if (parcel.readInt() == 0) null else parcel.readInt()
-                return Cart(salonName, timeSelected, timeText, services, serviceOptions, coupons, slots, isDone,
-                    hairdressers, event, cardId)
+                return Cart(salonName!!, timeSelected, timeText, services, serviceOptions, coupons, slots as List<Parcelable>?, isDone,
+                    hairdressers as List<Voucher>, event, cardId)
             }
             // Two strings in write order.
-            1 -> return Hairdresser(parcel.readString(), parcel.readString())
+            1 -> return Hairdresser(parcel.readString()!!, parcel.readString()!!)
             2 -> {
                 val total = parcel.readInt()
                 val listSize = parcel.readInt()
                 val list = ArrayList<Hairdresser>(listSize)
                 repeat(listSize) {
-                    list.add(Hairdresser.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<Hairdresser>().createFromParcel(parcel))
                 }
                 return HairdresserResponse(total, list)
             }
             // Twelve positional values: five strings, the event, an int, three longs, an int, a
             // string. Reordering the constructor arguments changes which value each field gets.
-            3 -> return BookingDetails(parcel.readString(), parcel.readString(), parcel.readString(),
-                parcel.readString(), parcel.readString(),
-                parcel.readParcelable<BookingEvent>(BookingDetails::class.java.classLoader),
+            3 -> return HistoricalProduct(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readString()!!, parcel.readString()!!,
+                parcel.readParcelable<BookingEvent>(HistoricalProduct::class.java.classLoader)!!,
                 parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readInt(),
-                parcel.readString())
-            4 -> return Service(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                parcel.readParcelable<BookingEvent>(Service::class.java.classLoader), parcel.readInt())
+                parcel.readString()!!)
+            4 -> return Service(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readParcelable<BookingEvent>(Service::class.java.classLoader)!!, parcel.readInt())
             // Two longs, first then second argument.
             5 -> return TimeRange(parcel.readLong(), parcel.readLong())
             // Header-tagged layout. Fields may come in any order, ids with no branch fall to the
@@ -214,12 +216,12 @@ class SalonParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
                 val secondFlag = parcel.readInt() != 0
                 val count = parcel.readInt()
                 // The schedule is last, after the exceptions, two flags and count.
-                val schedule = RegularSchedule.CREATOR.createFromParcel(parcel)
+                val schedule = parcelableCreator<RegularSchedule>().createFromParcel(parcel)
                 return NewSalon(exceptions, firstFlag, secondFlag, count, schedule)
             }
             // A long followed by a nested SalonDay layout.
             13 -> return DayException(parcel.readLong(), SalonDay.CREATOR.createFromParcel(parcel))
-            14 -> return ReadableWaitingTime(parcel.readString(), parcel.readString())
+            14 -> return ReadableWaitingTime(parcel.readString()!!, parcel.readString()!!)
             15 -> {
                 val creator: Parcelable.Creator<SalonDay> = SalonDay.CREATOR
                 // Seven SalonDay values are read in sequence, and argument position equals write
@@ -231,12 +233,12 @@ class SalonParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
             }
             // Sixteen positional values. The twelfth is a nullable Int using the presence-flag
             // encoding, and the last two are nested layouts read inline.
-            16 -> return Salon(parcel.readString(), parcel.readString(), parcel.readString(),
-                WaitingTime.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0,
-                parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readString(),
-                parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt(),
-                parcel.readString(), parcel.readString(), AvailablePaymentProviders.CREATOR.createFromParcel(parcel),
-                HairdresserResponse.CREATOR.createFromParcel(parcel))
+            16 -> return Salon(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcelableCreator<WaitingTime>().createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0,
+                parcel.readString()!!, parcel.readDouble(), parcel.readDouble(), parcel.readString()!!,
+                parcel.readString()!!, if (parcel.readInt() == 0) null else parcel.readInt(),
+                parcel.readString(), parcel.readString()!!, AvailablePaymentProviders.CREATOR.createFromParcel(parcel),
+                parcelableCreator<HairdresserResponse>().createFromParcel(parcel))
             // An int followed by a nested ReadableWaitingTime layout.
             17 -> return WaitingTime(parcel.readInt(), ReadableWaitingTime.CREATOR.createFromParcel(parcel))
             18 -> {
@@ -490,7 +492,7 @@ class SalonParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
         0 -> arrayOfNulls<Cart>(size)
         1 -> arrayOfNulls<Hairdresser>(size)
         2 -> arrayOfNulls<HairdresserResponse>(size)
-        3 -> arrayOfNulls<BookingDetails>(size)
+        3 -> arrayOfNulls<HistoricalProduct>(size)
         4 -> arrayOfNulls<Service>(size)
         5 -> arrayOfNulls<TimeRange>(size)
         6 -> arrayOfNulls<AccountEvent>(size)
