@@ -16,7 +16,7 @@ class zzagq private constructor(private val payload: ByteArray) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         val copy = Parcel.obtain()
         copy.unmarshall(payload, 0, payload.size)
-        dest.appendFrom(copy, 0, payload.size)
+        dest.appendFrom(copy, 0, copy.dataSize())
         copy.recycle()
     }
 
