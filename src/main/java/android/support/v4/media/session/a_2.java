@@ -8,9 +8,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
- * The app's image binding adapter (R8 placed it in this package), and the safe-parcel reads R8
- * merged in beside it (Play services' SafeParcelReader, header before parcel in most). Images are not fetched here: the
- * view shows the placeholder, which also stands for a missing url.
+ * The app's image binding adapter (R8 placed it in this package). Images are not fetched here: the
+ * view shows the placeholder, which also stands for a missing url. Beside it, the safe-parcel
+ * reads R8 merged into this class (Play services' SafeParcelReader; most take the header first).
  */
 public final class a_2 {
     private a_2() {
