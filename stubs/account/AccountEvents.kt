@@ -1,3 +1,4 @@
+// Stand-in for Play services' account-change event types (their constructors are hidden in the served jar): only what SalonParcelCreator reads.
 package account
 
 import android.accounts.Account

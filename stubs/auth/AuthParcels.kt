@@ -1,3 +1,4 @@
+// Stand-in for Firebase Authentication's parcel types (not served): only what SalonParcelCreator reads and writes.
 package auth
 
 import android.net.Uri

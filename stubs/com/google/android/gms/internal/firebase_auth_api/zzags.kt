@@ -1,3 +1,4 @@
+// Stand-in for Firebase Authentication's parcel types (not served): only what SalonParcelCreator reads and writes.
 package com.google.android.gms.internal.firebase_auth_api
 
 import android.os.Parcel
@@ -5,11 +6,11 @@ import android.os.Parcelable
 import android.support.v4.media.session.a_2
 
 /**
- * Firebase Authentication internal: the factor info an enrolled second factor carries (SalonParcelCreator kind 23).
+ * Firebase Authentication internal: the token response an OAuth credential carries (SalonParcelCreator kind 28).
  * The app reads none of its fields, so it keeps the safe-parcel object as it came and writes it
  * back unchanged.
  */
-class zzagq private constructor(private val payload: ByteArray) : Parcelable {
+class zzags private constructor(private val payload: ByteArray) : Parcelable {
 
     override fun describeContents(): Int = 0
 
@@ -20,8 +21,8 @@ class zzagq private constructor(private val payload: ByteArray) : Parcelable {
         copy.recycle()
     }
 
-    companion object CREATOR : Parcelable.Creator<zzagq> {
-        override fun createFromParcel(parcel: Parcel): zzagq {
+    companion object CREATOR : Parcelable.Creator<zzags> {
+        override fun createFromParcel(parcel: Parcel): zzags {
             val start = parcel.dataPosition()
             val end = a_2.Y(parcel)
             val copy = Parcel.obtain()
@@ -29,9 +30,9 @@ class zzagq private constructor(private val payload: ByteArray) : Parcelable {
             val payload = copy.marshall()
             copy.recycle()
             parcel.setDataPosition(end)
-            return zzagq(payload)
+            return zzags(payload)
         }
 
-        override fun newArray(size: Int): Array<zzagq?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<zzags?> = arrayOfNulls(size)
     }
 }
