@@ -1,31 +1,32 @@
 package app.data
 
-import app.R
+import no.prinelor.cutters.R
 import app.anim.AnimatedProperty
 import app.anim.animation.FrameAnimation
 import app.anim.animation.InterpolatedFrameAnimation
 import app.anim.animation.TypedFrameAnimation
 import app.anim.frame.Frame
-import app.binding.TextChangeListener
-import app.compat.ContextHelper
-import app.crypto.gcm.Multiplier
-import app.crypto.gcm.Words256
+import androidx.databinding.InverseBindingListener as TextChangeListener
+import androidx.core.content.ContextCompat as ContextHelper
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier as Multiplier
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256 as Words256
 import app.crypto.math.Field448
-import app.crypto.params.CipherKey
-import app.crypto.params.X448PrivateKey
-import app.crypto.params.X448PublicKey
+import org.bouncycastle.crypto.CipherParameters as CipherKey
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters as X448PrivateKey
+import org.bouncycastle.crypto.params.X448PublicKeyParameters as X448PublicKey
+import app.crypto.params.data
 import app.databinding.TextInputBindingBase
-import app.databinding.TextInputBindingImpl
+import app.databinding.InputFieldBinding as TextInputBindingImpl
 import app.dispatch.FloatRow
-import app.event.Event
+import events.Event
 import app.events.UpdateListener
-import app.jose.JoseHeader
+import com.nimbusds.jose.Header as JoseHeader
 import app.listeners.ListenerRegistry
 import app.location.AnalyticsLogger
-import app.logging.AppLogger
+import logging.AppLogger
 import app.otp.OtpCallback
 import app.otp.OtpError
-import app.viewmodel.EmailViewModel
+import app.form.InputFieldViewModel as EmailViewModel
 import auth.AuthViewModel
 import auth.StatusResetTask
 import auth.VerificationStatus
@@ -36,7 +37,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.ColorFilter
 import android.util.Log
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData as c0_2
 import java.io.File
 import java.io.IOException
 import java.util.Collections
@@ -96,11 +97,11 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
 
     override fun onChange() {
         val binding: TextInputBindingBase = holder as TextInputBindingImpl
-        val emailStr = binding.emailTextInput.getText().toString()
+        val emailStr = binding.inputField.getText().toString()
         val viewModel: EmailViewModel? = binding.viewModel
         // The typed text is dropped when no view model or email holder is bound.
         if (viewModel != null) {
-            val email: c0_2<String>? = viewModel.email
+            val email: c0_2<String>? = viewModel.inputText
             if (email != null) {
                 email.setValue(emailStr)
             }
@@ -185,8 +186,8 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
             }
         }
 
-    override fun getKeyframes(): List<*> {
-        return holder as List<*>
+    override fun getKeyframes(): List<Frame> {
+        return holder as List<Frame>
     }
     override fun isStatic(): Boolean {
         var blacklistedInterceptors = holder as List<*>
@@ -266,7 +267,7 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
             x[2] = x2 shl 8 or (x1 ushr 56)
             x[3] = x3 shl 8 or (x2 ushr 56)
             val holder = holder as Array<LongArray>
-            Words256.xor(
+            Words256.add(
                 holder[((`in`[i ushr 3] ushr (i and 7 shl 3)).toUInt() and 255u).toInt()],
                 x,
                 x
@@ -304,7 +305,7 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
             h1[1] = h01 shl 1 or (h00 ushr 63)
             h1[2] = h02 shl 1 or (h01 ushr 63)
             h1[3] = h03 shl 1 or (h02 ushr 63)
-            Words256.xor(h1, holder[1], holder[i + 1])
+            Words256.add(h1, holder[1], holder[i + 1])
             i += 2
         }
     }

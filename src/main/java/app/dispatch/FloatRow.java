@@ -12,6 +12,16 @@ public final class FloatRow implements Runnable {
         this.handler = handler;
     }
 
+    /** The merged class's other form: one row of a float table (app.data.DataHolder(rows, columns)). */
+    public Object values;
+
+    public FloatRow(int size) {
+        this(0, 0, null);
+        Float[] row = new Float[size];
+        java.util.Arrays.fill(row, 0f);
+        values = row;
+    }
+
     @Override
     public void run() {
         handler.onRefresh(sourceId);

@@ -1,0 +1,4 @@
+package app.events
+
+/** A listener held in app.listeners.ListenerRegistry (app.data.DataHolder unregisters one). */
+interface UpdateListener
