@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * Merged callback selected by [index]; 0: each tab takes its title from the string resource at its
  * position in [target]; 3: a bottom-navigation item navigates to its destination.
  */
-class IndexedCallback(private val target: Any, private val index: Int) : NavigationBarView.OnItemSelectedListener,
+class IndexedCallback(val target: Any, private val index: Int) : NavigationBarView.OnItemSelectedListener,
     TabLayoutMediator.TabConfigurationStrategy {
     override fun onNavigationItemSelected(item: MenuItem): Boolean =
         when (index) {

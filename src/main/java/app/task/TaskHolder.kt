@@ -1,33 +1,36 @@
 package app.task
 
 import app.animation.core.animatable
-import app.arrays.ArrayUtils
+import org.bouncycastle.util.Arrays as ArrayUtils
 import app.base.Preconditions
 import app.cache.Editor
 import app.cleanup.TaskCleanup
-import app.consent.Compressor
-import app.consent.Headers
+import io.grpc.Compressor
+import io.grpc.Metadata as Headers
 import app.consent.Marshaller
 import app.consent.MethodType
 import app.consent.TaskSnapshot
 import app.dispatch.MutableStateHolder
-import app.errors.TaskException
+import com.google.android.gms.tasks.RuntimeExecutionException as TaskException
 import app.http.CacheWritingSink
 import app.http.HttpCache
-import app.okhttp.HttpClientStream
-import app.okio.Sink
-import app.params.PrivateSigningKey
-import app.params.PublicSigningKey
-import app.params.RandomizedParameters
+import io.grpc.internal.AbstractClientStream as HttpClientStream
+import app.okhttp.requestWriter
+import okio.Sink
+import org.bouncycastle.crypto.params.Ed448PrivateKeyParameters as PrivateSigningKey
+import org.bouncycastle.crypto.params.Ed448PublicKeyParameters as PublicSigningKey
+import org.bouncycastle.crypto.params.ParametersWithRandom as RandomizedParameters
 import app.signers.SignatureBuffer
-import app.streams.Streams
-import app.tabs.TabTitles
-import app.transport.ClientStreamBase
-import app.transport.Framer
-import app.transport.TracerContext
+import com.google.common.io.ByteStreams as Streams
+import common.IndexedCallback as TabTitles
+import io.grpc.internal.AbstractClientStream as ClientStreamBase
+import io.grpc.internal.Framer
+import io.grpc.internal.StatsTraceContext as TracerContext
+import app.transport.tracers
 import androidx.recyclerview.widget.S_2
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabViews
 import java.io.IOException
 import java.io.InputStream
 import java.security.SecureRandom
@@ -36,9 +39,9 @@ import org.bouncycastle.crypto.AsymmetricBlockCipher
 import org.bouncycastle.crypto.CipherParameters
 import org.bouncycastle.crypto.Digest
 import org.bouncycastle.crypto.Signer
-import org.bouncycastle.crypto.k
-import org.bouncycastle.crypto.m_2
-import org.bouncycastle.crypto.r_2
+import org.bouncycastle.crypto.CryptoServicesRegistrar as k
+import org.bouncycastle.crypto.DataLengthException as m_2
+import org.bouncycastle.crypto.InvalidCipherTextException as r_2
 
 /**
  * One class serves several roles chosen by kind. The untyped fields are reused per role, so each
@@ -132,12 +135,12 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
     constructor(context: ByteArray?) {
         kind = 6
         lock = SignatureBuffer(1)
-        result = ArrayUtils.cloneArray(context)
+        result = ArrayUtils.clone(context)
     }
 
     // OAEP padding: encodes and encrypts, or decrypts and decodes one block
     @Throws(r_2::class)
-    override fun a(inOff: Int, inLen: Int, input: ByteArray): ByteArray {
+    override fun processBlock(input: ByteArray, inOff: Int, inLen: Int): ByteArray {
         val forEncryption = this.forEncryption
         val cipher = this.state as AsymmetricBlockCipher
         val defHash = this.lock as ByteArray
@@ -169,9 +172,9 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
             for (index in 0 until defHash.size) {
                 block[index] = (block[index].toInt() xor seedMask[index].toInt()).toByte()
             }
-            return cipher.a(0, blockLength, block)
+            return cipher.processBlock(block, 0, blockLength)
         }
-        val data = cipher.a(inOff, inLen, input)
+        val data = cipher.processBlock(input, inOff, inLen)
         val outputSize = cipher.getOutputBlockSize()
         val block = ByteArray(outputSize)
         // Errors are collected as flags instead of thrown early, so every malformed block reaches
@@ -293,9 +296,23 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
         return size
     }
 
-    override fun setMaxMessageSize(size: Int) {}
+    override fun setMaxOutboundMessageSize(size: Int) {}
 
     override fun flush() {}
+
+    override fun setMessageCompression(enable: Boolean): Framer {
+        return this
+    }
+
+    override fun dispose() {
+        forEncryption = true
+        state = null
+        lock = null
+    }
+
+    override fun reset() {
+        (lock as SignatureBuffer).reset()
+    }
 
     /**
      * Mirrors getInputBlockSize: decrypted output loses the same 1 + 2*hLen bytes.
@@ -340,7 +357,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
     override fun init(forEncryption: Boolean, params: CipherParameters?) {
         when (kind) {
             4 -> {
-                exception = if (params is RandomizedParameters) params.random else k.a()
+                exception = if (params is RandomizedParameters) params.random else k.getSecureRandom()
                 (state as AsymmetricBlockCipher).init(forEncryption, params)
                 this.forEncryption = forEncryption
             }
@@ -495,7 +512,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
             val itemCount = adapter.itemCount
             for (i in 0..<itemCount) {
                 val newTab = tabLayout.newTab()
-                val titles = (this.state as TabTitles).titles as Array<Int>
+                val titles = (this.state as TabTitles).target as Array<Int>
                 val titleRes = titles[i]
                 val parent = newTab.parent
                 if (parent == null) {
@@ -511,7 +528,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
                     }
                 }
                 newTab.text = text
-                newTab.view?.update()
+                newTab.view?.let { TabViews.update(it) }
                 // Tabs are added unselected, and selection is set once after the loop.
                 tabLayout.addTab(newTab, false)
             }
