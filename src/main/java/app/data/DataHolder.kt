@@ -30,7 +30,7 @@ import app.form.InputFieldViewModel as EmailViewModel
 import auth.AuthViewModel
 import auth.StatusResetTask
 import auth.VerificationStatus
-import org.bouncycastle.crypto.C_2
+import app.crypto.agreement.C_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
