@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData as c0_2
 import androidx.lifecycle.ViewModel as D0_2
 import androidx.lifecycle.distinctUntilChanged
 
+import app.data.DataHolder
 import app.location.UserIdProvider
 import events.Event
 import app.livedata.LiveDataCombiner
@@ -67,7 +68,7 @@ class AuthViewModel(
 
     val scanner: OtpResendListener = OtpResendListener(this)
 
-    val sink: OtpValidationListener = OtpValidationListener(this)
+    val sink: DataHolder = DataHolder(this)
 
     init {
         // Starts with the same message the PHONE step sets, in the invalid-input colour.

@@ -1,13 +1,14 @@
 package auth
 
+import app.data.DataHolder
 import java.util.TimerTask
 
-/** Runs after the success icon has shown: the sign-in is done (AuthViewModel.onAuthenticated). */
-class StatusResetTask(val listener: OtpValidationListener, val kind: Int) : TimerTask() {
-    /** As the merged class app.data.DataHolder starts it: its holder is the AuthViewModel. */
-    constructor(holder: app.data.DataHolder, kind: Int) : this(OtpValidationListener(holder.holder as AuthViewModel), kind)
-
+/**
+ * Runs after the success icon has shown: the sign-in is done (AuthViewModel.onAuthenticated).
+ * The merged class app.data.DataHolder starts it; its holder is the AuthViewModel.
+ */
+class StatusResetTask(val listener: DataHolder, val kind: Int) : TimerTask() {
     override fun run() {
-        listener.viewModel.onAuthenticated()
+        (listener.holder as AuthViewModel).onAuthenticated()
     }
 }

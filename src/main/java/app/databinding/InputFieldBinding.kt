@@ -6,10 +6,10 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
-import androidx.databinding.InverseBindingListener
 import app.generated.callback.ClickListener as ClickCallbackListener
 import app.generated.callback.OnClickListener as ClickListener
 import cardinput.EditorDoneListener
+import app.data.DataHolder
 import app.form.InputFieldViewModel
 import no.prinelor.cutters.R
 import androidx.databinding.adapters.TextViewBindingAdapter as StringUtils
@@ -39,7 +39,7 @@ class InputFieldBinding private constructor(
 
     val mClickListener: ClickListener
 
-    val mEditorActionListener: InverseBindingListener
+    val mEditorActionListener: DataHolder
 
     init {
         val containerView = bindings[0] as RelativeLayout
@@ -52,16 +52,8 @@ class InputFieldBinding private constructor(
         this.labelView.tag = null
         setRootTag(root)
         mClickListener = ClickListener(1, 0, this)
-        // This is installed as the text watcher on full rebinds. The first commit has it as the
-        // merged class app.data.DataHolder (its TextChangeListener branch, onChange); that branch
-        // is written here as it does it: the typed text goes to the view model's inputText.
-        mEditorActionListener = InverseBindingListener {
-            val text = inputField.getText().toString()
-            val viewModel = viewModel
-            if (viewModel != null) {
-                viewModel.inputText.setValue(text)
-            }
-        }
+        // This is installed as the text watcher on full rebinds.
+        mEditorActionListener = DataHolder(this)
         invalidateAll()
     }
 
