@@ -38,6 +38,11 @@ lines = [f"{len(out)} of {len(files)} first-commit files are not compiled yet:",
 for f in out:
     reason = next((r for p, r in reasons if f.startswith(p)), "not brought into the build yet")
     lines.append(f"- `{f}`: {reason}")
+# Reasons that no left-out file uses any more are dropped from the reasons file.
+used = {next((p for p, r in reasons if f.startswith(p)), None) for f in out}
+kept = [l for l in open(os.path.join(root, "build/left-out-reasons.txt"))
+        if "\t" not in l or l.split("\t", 1)[0] in used]
+open(os.path.join(root, "build/left-out-reasons.txt"), "w").write("".join(kept))
 readme = os.path.join(root, "README.md")
 text = open(readme).read()
 start, end = "<!-- left-out:start -->", "<!-- left-out:end -->"
