@@ -1,13 +1,13 @@
 package app.crypto;
 
-import app.ec.CurvePoint;
-import app.ec.PrecomputedInfo;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 /**
  * Both fields start null, and nothing in this class sets them.
  */
-public final class KeyData implements PrecomputedInfo {
+public final class KeyData implements PreCompInfo {
 
     public ModularDecomposer decoder;
-    public CurvePoint params;
+    public ECPoint params;
 }

@@ -1,38 +1,36 @@
 package app.crypto;
 
 import app.animation.ViewAnimationUtil;
-import app.cache.TypedDelegate;
-import app.ec.Curve;
-import app.params.SplitParameters;
-import app.wrapper.Wrapper;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ScaleXPointMap;
+import org.bouncycastle.math.ec.endo.GLVTypeBParameters;
+import org.bouncycastle.math.ec.endo.ScalarSplitParameters;
 
 import java.math.BigInteger;
 
 public final class ModularDecomposer {
-    public final TypedDelegate hexValue;
-    public final Wrapper curve;
+    public final ScaleXPointMap hexValue;
+    public final GLVTypeBParameters curve;
 
-    public ModularDecomposer(Curve baseCurve, Wrapper curve) {
+    public ModularDecomposer(ECCurve baseCurve, GLVTypeBParameters curve) {
         this.curve = curve;
-        Object x = curve.value;
-        // curve.value must be a BigInteger, or this cast throws ClassCastException.
-        hexValue = new TypedDelegate(baseCurve.fromBigInteger((BigInteger) x), 16);
+        Object x = curve.getBeta();
+        hexValue = new ScaleXPointMap(baseCurve.fromBigInteger((BigInteger) x));
     }
 
     // Splits the value into two components using the lattice basis of the split parameters.
     public final BigInteger[] decompose(BigInteger value) {
-        // curve.extra must be SplitParameters, or this cast throws.
-        SplitParameters crv = (SplitParameters) curve.extra;
-        int bits = crv.bits;
+        ScalarSplitParameters crv = (ScalarSplitParameters) curve.getSplitParams();
+        int bits = crv.getBits();
         BigInteger k = value;
 
-        BigInteger q1 = ViewAnimationUtil.roundedShift(bits, k, (BigInteger) crv.g1);
+        BigInteger q1 = ViewAnimationUtil.roundedShift(bits, k, (BigInteger) crv.getG1());
 
-        BigInteger q2 = ViewAnimationUtil.roundedShift(bits, k, (BigInteger) crv.g2);
-        BigInteger d = (BigInteger) crv.v1A;
+        BigInteger q2 = ViewAnimationUtil.roundedShift(bits, k, (BigInteger) crv.getG2());
+        BigInteger d = (BigInteger) crv.getV1A();
 
         BigInteger x =  q1.multiply(d);
-        BigInteger z = (BigInteger) crv.v2A;
+        BigInteger z = (BigInteger) crv.getV2A();
 
         BigInteger y = q2.multiply(z);
 
@@ -42,10 +40,10 @@ public final class ModularDecomposer {
         // 40−31=9.
         BigInteger k2 =  k.subtract(sum);
 
-        BigInteger vvv = (BigInteger) crv.v1B;
+        BigInteger vvv = (BigInteger) crv.getV1B();
 
         BigInteger c2 = q1.multiply(vvv);
-        BigInteger d2 = (BigInteger) crv.v2B;
+        BigInteger d2 = (BigInteger) crv.getV2B();
         BigInteger h = q2.multiply(d2);
         BigInteger s = c2.add(h);
         // Second component is the negated sum q1·v1B + q2·v2B and does not involve k.
