@@ -3,7 +3,7 @@ package app.dispatch;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.cache.TypedDelegate;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.ipc.BinderStub;
 import app.ipc.ParcelUtils;
 import app.ipc.ServiceInterface;
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 public class AssetModuleCallback extends BinderStub implements ServiceInterface
 {
     public final AssetPackService service;
-    public final TypedDelegate listener;
+    public final TaskCompletionSource listener;
 
-    public AssetModuleCallback(AssetPackService service, TypedDelegate listener)
+    public AssetModuleCallback(AssetPackService service, TaskCompletionSource listener)
     {
         // This descriptor string has to equal the remote callback interface name exactly. It is a
         // protocol name, not this class's name.

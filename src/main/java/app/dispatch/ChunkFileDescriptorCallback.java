@@ -3,7 +3,7 @@ package app.dispatch;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
-import app.cache.TypedDelegate;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ChunkFileDescriptorCallback extends AssetModuleCallback
 {
@@ -18,7 +18,7 @@ public final class ChunkFileDescriptorCallback extends AssetModuleCallback
         listener.setResult(descriptor);
     }
 
-    public ChunkFileDescriptorCallback(AssetPackService service, TypedDelegate listener)
+    public ChunkFileDescriptorCallback(AssetPackService service, TaskCompletionSource listener)
     {
         super(service, listener);
     }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 
-import app.cache.TypedDelegate;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RetryingModuleCallback extends AssetModuleCallback
 {
@@ -11,7 +11,7 @@ public final class RetryingModuleCallback extends AssetModuleCallback
     public final String moduleName;
     public final int retriesLeft;
 
-    public RetryingModuleCallback(AssetPackService service, TypedDelegate listener, int s, String s1, int i)
+    public RetryingModuleCallback(AssetPackService service, TaskCompletionSource listener, int s, String s1, int i)
     {
         super(service, listener);
         // owner refers to the same object as the inherited service field.
