@@ -2,6 +2,7 @@ package app.profile
 
 import android.Manifest
 import android.content.ClipData
+import android.location.Geocoder
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -10,27 +11,26 @@ import android.view.View
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import components.AvailabilityListener
-import components.ComponentProvider
 import content.ContentInfoBuilder
 import content.ContentInfoCompatBuilder
-import content.ContentReceiving
 import crash.CrashLog
 import crash.NativeComponentHolder
 import crash.RolloutsSubscriber
 import fetch.ConfigFetcher
-import app.dispatch3.MultiTypeHolder
-import ime.InputContent
-import input.ContentCallback
 import listeners.RolloutsListener
 import app.profile2.LocationPermissionFragment
-import app.profile2.LocationPermissionLambda
 import remote.RemoteConfigComponent
 import reporting.CrashReportData
-import app.intent.ResultCallback
 import results.TaskCompletionHandler
 import tracking.LocationUpdates
-import ui.showSnackbarResIdOptional
+import app.schedule.ScheduleText
+import androidx.activity.result.ActivityResultCallback
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+import content.ContentInfoBuilderApi31
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 
@@ -42,12 +42,12 @@ import java.util.concurrent.Executor
 class ComponentCallback(
     val target: Any,
     val kind: Int,
-) : ContentCallback,
-    AvailabilityListener,
-    ResultCallback,
+) : InputConnectionCompat.OnCommitContentListener,
+    Deferred.DeferredHandler<Any?>,
+    ActivityResultCallback<Any?>,
     Continuation<Any?, Any?>,
     OnCompleteListener<Any?> {
-    override fun onComponentAvailable(provider: ComponentProvider) {
+    override fun handle(provider: Provider<Any?>) {
         // Kind 1 hands the native component to the holder. Every other kind registers the target
         // as a rollouts subscriber.
         when (kind) {
@@ -81,34 +81,38 @@ class ComponentCallback(
         }
     }
 
-    override fun onPermissionsResult(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         // The result maps permission names to grant flags, and only the two location entries are
         // kept.
         this.target.let { it as LocationPermissionFragment }.let { fragment ->
             val permissions =
                 (result as Map<*, *>).filter {
-                    fragment.viewModel.value.permissionService.locator
+                    fragment.viewModel.permissionService
                     it.key in listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 }
             // Any granted location permission starts updates; otherwise explain why it is needed.
             if (permissions.values.any { it as Boolean }) {
-                // A grant starts nothing while the geocoder is disabled.
-                if (fragment.viewModel.value.geocoder.isEnabled()) {
+                // A grant starts nothing where no geocoder is present.
+                if (Geocoder.isPresent()) {
                     LocationUpdates.start(fragment)
                 }
             } else if (fragment.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                fragment.requireView().showSnackbarResIdOptional(
+                ScheduleText.showSnackbarResIdOptional(
+                    fragment.requireView(),
                     2131886665,
                     2131886481,
-                    LocationPermissionLambda(fragment, 1),
-                    16,
-                )
+                ) {
+                    // LocationPermissionLambda case 1: asks again for the location permissions.
+                    fragment.permissionLauncher.launch(
+                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    )
+                }
             }
         }
     }
 
-    override fun commitContent(
-        holder: MultiTypeHolder,
+    override fun onCommitContent(
+        holder: InputContentInfoCompat,
         flags: Int,
         bundle: Bundle?,
     ): Boolean {
@@ -120,7 +124,7 @@ class ComponentCallback(
         // false and nothing is delivered.
         if (needsPermission) {
             try {
-                (holder.value as InputContent).requestPermission()
+                holder.requestPermission()
             } catch (e: Exception) {
                 Log.w(
                     "InputConnectionCompat",
@@ -130,17 +134,17 @@ class ComponentCallback(
                 return false
             }
         }
-        val content = holder.value as InputContent
+        val content = holder
         val contentInfo: ContentInfoBuilder =
             ClipData(
                 content.description,
-                ClipData.Item(content.contentUri()),
+                ClipData.Item(content.contentUri),
             ).let { clip ->
                 when {
                     // On API 31 and later, the builder wraps the clip directly. Older versions use
                     // the compat builder. Both set source 2.
                     Build.VERSION.SDK_INT >= 31 -> {
-                        MultiTypeHolder(clip, 2)
+                        ContentInfoBuilderApi31(clip, 2)
                     }
 
                     else -> {
@@ -151,7 +155,7 @@ class ComponentCallback(
                     }
                 }
             }
-        contentInfo.setContentUri(content.linkUri())
+        contentInfo.setContentUri(content.linkUri)
         // Without a permission grant, the caller's bundle passes through unchanged and may be
         // null. With a grant, the caller's bundle is copied, never modified, and the input content
         // info is added to the copy.
@@ -179,7 +183,7 @@ class ComponentCallback(
             }
         contentInfo.setExtras(extras)
         // Success means performReceive returned null.
-        return ContentReceiving.performReceive(this.target as View, contentInfo.build()) ==
+        return ViewCompat.performReceiveContent(this.target as View, contentInfo.build()) ==
             null
     }
 
