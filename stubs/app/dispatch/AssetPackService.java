@@ -17,7 +17,10 @@ public final class AssetPackService {
         throw new IllegalStateException("The Play Store app is not installed or is an unofficial version.");
     }
 
-    /** A service binding; each answer that arrives over it releases it. */
+    /**
+     * A binding to one of the Play Store's services. None is ever made here, so bound stays false;
+     * each answer over a binding calls check(), which releases it, as Play Core does.
+     */
     public static final class ServiceBinding {
         public boolean bound;
 
