@@ -2,11 +2,14 @@ package app.reflect;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
 
 /**
  * Represents a callable declaration.
  */
-public interface CallableMember extends Declaration {
+public interface CallableMember extends KAnnotatedElement {
   /**
    * Raw List and Map types, so element types are not checked at compile time.
    */
@@ -16,11 +19,11 @@ public interface CallableMember extends Declaration {
 
   List getParameters();
 
-  Type getReturnType();
+  KType getReturnType();
 
   List getTypeParameters();
 
-  Visibility getVisibility();
+  KVisibility getVisibility();
 
   boolean isAbstract();
 

@@ -1,11 +1,11 @@
 package app.reflect;
 
-import app.annotations.Annotated;
+import kotlin.Function;
 
 /**
  * Represents a function declaration.
  */
-public interface FunctionDescriptor extends CallableMember, Annotated {
+public interface FunctionDescriptor extends CallableMember, Function {
   /**
    * Only modifier queries are declared here; invocation and signature come from CallableMember.
    */

@@ -1,11 +1,11 @@
 package app.reflect;
 
-import app.context.ContextFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a single-argument get and a reset with no result to the callable view.
  */
-public interface MutableProperty extends PropertyCallable, ContextFunction {
+public interface MutableProperty extends PropertyCallable, Function1 {
   Object get(Object arg);
   void reset();
 }

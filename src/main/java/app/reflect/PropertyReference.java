@@ -1,8 +1,8 @@
 package app.reflect;
 
-import app.context.ContextAccessor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declares no members beyond those of PropertyCallable and ContextAccessor.
  */
-public interface PropertyReference extends PropertyCallable, ContextAccessor {}
+public interface PropertyReference extends PropertyCallable, Function0 {}
