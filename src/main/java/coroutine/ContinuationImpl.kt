@@ -1,9 +1,9 @@
 package coroutine
 
-import app.coroutines.context.Continuation2
-import coroutines.ContinuationInterceptor
-import coroutines.CoroutineContext
-import dispatch.Dispatcher
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import dispatch.ReusableContinuation
 import interception.InterceptedContinuation
 import interception.StateMarkers

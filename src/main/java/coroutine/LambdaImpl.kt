@@ -1,6 +1,6 @@
 package coroutine
 
-import app.coroutines.context.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
@@ -12,7 +12,7 @@ abstract class LambdaImpl : ContinuationImpl, FunctionBase<Any?> {
         this.arity = arity
     }
     
-    override val arity: Int
+    final override val arity: Int
     
     override fun toString(): String =
         if (completion == null)

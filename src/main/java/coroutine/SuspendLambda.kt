@@ -1,12 +1,12 @@
 package coroutine
 
-import app.coroutines.context.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 abstract class SuspendLambda(
     completion: Continuation2<Any?>?
-) : ContinuationBase(completion), FunctionBase<Any?> {
+) : ContinuationImpl(completion), FunctionBase<Any?> {
     
     /**
      * Arity is fixed at 2 for every subclass and cannot be overridden.
