@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.context.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared singleton that sends every block to the SchedulerDefaults scheduler with the default task

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import app.coroutines.ExecutorCoroutineDispatcher;
-import app.coroutines.context.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.Executor;
 
