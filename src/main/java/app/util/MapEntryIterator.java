@@ -3,13 +3,13 @@ package app.util;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Yields entries (mode 0), keys (mode 1) or values (any other mode) of an ObjectMap. The
  * modification count is checked only in remove(), never in next().
  */
-public final class MapEntryIterator implements Iterator, IteratorMarker {
+public final class MapEntryIterator implements Iterator, KMutableIterator {
     public final Iterator entries;
     // 0 yields entries, 1 yields keys, anything else yields values
     public final int mode;
