@@ -1,8 +1,8 @@
 package time
 
 import api.cutters.AuthTokens
-import binding.BindingAdapters
 import drawable.DrawableUtil
+import kotlin.time.DurationUnit
 
 // The lowest bit of rawValue holds the unit: 0 for nanoseconds, 1 for milliseconds.
 @JvmInline
@@ -45,7 +45,7 @@ value class Duration(val rawValue: Long) : Comparable<Duration> {
             return if (-4611686018426L <= nanoLimit && nanoLimit <= 4611686018426L) {
                 (nanoLimit * abiUnit + (nanos - intervalAbi * abiUnit)) shl 1
             } else {
-                AuthTokens.encodeNanos(BindingAdapters.clamp(nanoLimit, -4611686018427387903L, 4611686018427387903L))
+                AuthTokens.encodeNanos(nanoLimit.coerceIn(-4611686018427387903L, 4611686018427387903L))
             }
         }
 

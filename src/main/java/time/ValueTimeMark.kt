@@ -1,8 +1,8 @@
 package time
 
 import api.cutters.AuthTokens
-import binding.BindingAdapters
 import drawable.DrawableUtil
+import kotlin.time.DurationUnit
 import math.RawMath
 
 /**
@@ -69,7 +69,7 @@ class ValueTimeMark(val reading: Long) :
                                 } else if (-4611686018426L <= sum && sum <= 4611686018426L) {
                                     fine = sum * 1000000 shl 1
                                 } else {
-                                    fine = AuthTokens.encodeNanos(BindingAdapters.clamp(sum, -4611686018427387903L, 4611686018427387903L))
+                                    fine = AuthTokens.encodeNanos(sum.coerceIn(-4611686018427387903L, 4611686018427387903L))
                                 }
                             } else if (unitBit == 1) {
                                 // plusMixed takes milliseconds first, so the argument order
