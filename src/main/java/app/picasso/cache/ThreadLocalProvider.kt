@@ -5,7 +5,7 @@ import android.graphics.PathMeasure
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import compat.createAsync
+import androidx.core.os.HandlerCompat.createAsync
 import compat.wrapFrameCallback
 import dispatch.ProfileViewModelBase
 import java.text.SimpleDateFormat

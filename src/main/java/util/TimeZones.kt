@@ -1,0 +1,8 @@
+package util
+
+import java.util.TimeZone
+
+object TimeZones {
+    @JvmField
+    val GMT: TimeZone = TimeZone.getTimeZone("GMT")
+}
