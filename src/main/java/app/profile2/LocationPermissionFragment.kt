@@ -4,11 +4,11 @@ import android.Manifest
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.schedule.ScheduleText
+import app.profile.ComponentCallback
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -22,25 +22,13 @@ open class LocationPermissionFragment : Fragment() {
      * The launcher is registered on first access, which must happen before the fragment reaches
      * STARTED; onViewCreated meets that.
      */
-    val permissionLauncher: ActivityResultLauncher<Array<String>> by lazy {
+    val permissionLauncher by lazy {
         registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions()
-        ) { result ->
-            // ComponentCallback kind 3 (onPermissionsResult): only the two location entries count.
-            // A grant starts updates there through tracking.LocationUpdates, which no file holds;
-            // the locator checks the permission itself when its flow is collected.
-            val granted = result.filterKeys {
-                it in listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            }.values.any { it }
-            if (!granted && shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                // LocationPermissionLambda case 1: asks again for the location permissions.
-                ScheduleText.showSnackbarResIdOptional(requireView(), 2131886665, 2131886481) {
-                    permissionLauncher.launch(
-                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                    )
-                }
-            }
-        }
+            ActivityResultContracts.RequestMultiplePermissions(),
+            // ComponentCallback takes any result (one class for several callback types).
+            @Suppress("UNCHECKED_CAST")
+            (ComponentCallback(this, 3) as ActivityResultCallback<Map<String, Boolean>>)
+        )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
