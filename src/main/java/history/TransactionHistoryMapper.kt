@@ -1,6 +1,7 @@
 package history
 
 import app.booking.HistoricalProduct
+import app.cutters.api.HistoricalProductTransaction
 import app.cutters.api.ListHistoricalTransactions
 import app.cutters.api.MiscellaneousHistoryData
 import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction
@@ -9,7 +10,7 @@ import transactions.toMillis
 import transactions.toMoney
 import transactions.toService
 
-/** The past services, the line items of all past product transactions, and the haircut summary. */
+/** The past services, the past product transactions with their line items, and the haircut summary. */
 fun ListHistoricalTransactionsResponse.toTransactionHistory(): ListHistoricalTransactions =
     ListHistoricalTransactions(
         historicalServices = serviceTransactionsList.map {
@@ -32,8 +33,8 @@ fun ListHistoricalTransactionsResponse.toTransactionHistory(): ListHistoricalTra
                 paymentMethod = it.paymentMethod,
             )
         },
-        historicalProducts = productTransactionsList.flatMap { transaction ->
-            transaction.lineItemsList.map {
+        historicalProducts = productTransactionsList.map { transaction ->
+            HistoricalProductTransaction(transaction.salonInfo.id, transaction.lineItemsList.map {
                 val product = it.product
                 HistoricalProduct(
                     id = product.id,
@@ -49,7 +50,7 @@ fun ListHistoricalTransactionsResponse.toTransactionHistory(): ListHistoricalTra
                     quantity = it.quantity,
                     productUrl = product.descriptionUrl,
                 )
-            }
+            }, transaction.receiptUrl, transaction.paymentMethod)
         },
         miscellaneousHistoryData = MiscellaneousHistoryData(
             daysSinceLastHaircut, daysSinceLastHaircutText, daysSinceLastHaircutPictureUrl

@@ -33,7 +33,7 @@ val bookingModule = module {
     single { CatalogClient(get(), androidContext(), get()) }
     single { PaymentsStub(get(), get()) }
     viewModel { TransactionStateViewModel(get(), get()) }
-    viewModel { TransactionsViewModel(androidContext(), get()) }
+    viewModel { TransactionsViewModel(androidContext(), get(), get()) }
     viewModel { SalonViewModel(androidContext(), get(), get(), get(), get(), get(), get()) }
     single { InAppReviewService(androidContext()) }
     single { BookingService(get(), androidContext(), get()) }

@@ -8,8 +8,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import app.databinding.ListLoadingBinding
+import app.navigation.navigateSafely
+import app.navigation.openLink
 import app.profile2.LocationPermissionFragment
-import app.profile2.SharedViewModel
+import app.profile2.LocationViewModel as SharedViewModel
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -29,13 +31,14 @@ class MapHostFragment : LocationPermissionFragment() {
 
     var lastLocation: LatLng? = null
 
-    private val viewModel: TransactionsViewModel by sharedViewModel()
+    // Named apart from the base's viewModel (the location view model).
+    private val transactionsViewModel: TransactionsViewModel by sharedViewModel()
     private val sharedViewModel: SharedViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ListLoadingBinding.inflate(inflater, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
-            it.viewModel = viewModel
+            it.setViewModel(transactionsViewModel)
         }
         // Safe to assert non-null: binding was assigned on the line above.
         return binding!!.root
@@ -44,20 +47,24 @@ class MapHostFragment : LocationPermissionFragment() {
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, including returns from other screens.
-        viewModel.refresh()
+        transactionsViewModel.refresh()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Applies bindings at once after each list change instead of waiting for the next frame.
-        viewModel.transactionsLiveData.observe(viewLifecycleOwner, Observer { binding?.executePendingBindings() })
+        transactionsViewModel.transactionsLiveData.observe(viewLifecycleOwner, Observer { binding?.executePendingBindings() })
+        // The cards' links (rating, receipt) open in their app; a card's salon opens its booking page.
+        transactionsViewModel.messages.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { openLink(it) } }
+        transactionsViewModel.bookingDirections.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { navigateSafely(it) } }
 
         lifecycleScope.launch {
             // Execution pauses while the fragment is below STARTED and is cancelled when its
             // lifecycle is destroyed.
             whenStarted {
-                sharedViewModel.locator.locationFlow().collect(ActionCollector(this@MapHostFragment, 0))
+                // ActionCollector case 0 (the merged collector stays out): keeps the last location.
+                sharedViewModel.locator.location.collect { lastLocation = LatLng(it.latitude, it.longitude) }
             }
         }
     }

@@ -2,7 +2,8 @@ package app.cuts
 
 import android.os.Bundle
 import android.os.Parcelable
-import N1.D_2
+import androidx.navigation.NavDirections as D_2
+import no.prinelor.cutters.R
 import java.io.Serializable
 import no.prinelor.cutters.salonmap.data.Salon
 
@@ -23,7 +24,7 @@ data class OpenBookingFromHistory private constructor(
         showPreviousScreen: Boolean
     ) : this(salon, distanceToSalonText, true, addProductsFromAppLink, goToCheckout, showPreviousScreen)
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
 
             when {
@@ -52,7 +53,7 @@ data class OpenBookingFromHistory private constructor(
         }
     }
 
-    override fun b(): Int {
+    override val actionId: Int get() {
         return R.id.toFragmentHistoryBooking
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import events.Event
+import salon.cards.HistoricItemContainerComponent
 import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction
 import salon.cards.HistoricalServiceItem
 
@@ -20,15 +22,16 @@ internal class ResultMapper(private val viewModel: TransactionsViewModel, privat
             @Suppress("UNCHECKED_CAST")
             val list = p1 as List<HistoricalServiceTransaction>
             // Each item's click posts its message through kind 0.
-            list.map { HistoricalServiceItem(transaction = it, onClick = ResultMapper(viewModel, 0)) }
+            list.map { HistoricalServiceItem(transaction = it, onUrlClick = ResultMapper(viewModel, 0)) }
         }
 
         else -> {
             // Any kind above 3 builds the list on IO; the LiveData starts the flow once observed.
             @Suppress("UNCHECKED_CAST")
-            val containers = p1 as List<*>
-            // flowOn(Dispatchers.IO) runs the upstream flow on the IO dispatcher
-            flow { emit(TransactionListBuilder(containers, viewModel)) }
+            val containers = p1 as List<HistoricItemContainerComponent>
+            // flowOn(Dispatchers.IO) runs the upstream flow on the IO dispatcher; the builder is
+            // the flow's body (it emits the rows).
+            flow(TransactionListBuilder(containers, viewModel))
                 .flowOn(Dispatchers.IO)
                 .asLiveData(Dispatchers.IO)
         }

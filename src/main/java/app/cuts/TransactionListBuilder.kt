@@ -3,9 +3,9 @@ package app.cuts
 import app.actions.ViewModelAction
 import app.components.TextHeaderComponent
 import salon.cards.HistoricItemContainerComponent
-import app.history.SalonCardFactory
-import app.result.TransactionResultFailure
-import app.result.TransactionResultSuccess
+import salon.cards.DaysCounterContainerComponent as SalonCardFactory
+import app.result.BookingResultFailure as TransactionResultFailure
+import app.result.BookingResultSuccess as TransactionResultSuccess
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
 import no.prinelor.cutters.salonmap.data.Salon
@@ -45,7 +45,7 @@ class TransactionListBuilder(
                 items.add(TextHeaderComponent(year.toString()))
                 lastYear = year
             }
-            val titleLiveData = item.titleLiveData
+            val titleLiveData = item.salonName
             // Salon names are cached; unknown salons are fetched once
             val salonNames = viewModel.salonNames
             val salonId = item.salonId
@@ -54,9 +54,9 @@ class TransactionListBuilder(
             if (name == null) {
                 // Failures are not cached, so a failing salon is fetched again for each of its
                 // items.
-                name = when (val result = viewModel.salonRepository.fetchSalon(salonId)) {
+                name = when (val result = viewModel.salonRepository.getSalonById(salonId)) {
                     is TransactionResultSuccess<*> -> {
-                        val salon = result.value as Salon
+                        val salon = result.data as Salon
                         salonNames[salonId] = salon.name
                         salon.name
                     }

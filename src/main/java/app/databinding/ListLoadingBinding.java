@@ -1,6 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,5 +36,10 @@ public abstract class ListLoadingBinding extends ViewDataBinding {
      * Implementations mark the view model dirty and schedule a rebind.
      */
     public abstract void setViewModel(TransactionsViewModel viewModel);
+
+    /** Inflates fragment_cuts_history, this base's layout, into its binding. */
+    public static ListLoadingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, no.prinelor.cutters.R.layout.fragment_cuts_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
 }

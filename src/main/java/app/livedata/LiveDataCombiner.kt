@@ -18,4 +18,17 @@ object LiveDataCombiner {
         result.addSource(third, update)
         return result
     }
+
+    /** As above, for two sources. */
+    fun <R> combine(
+        first: LiveData<*>,
+        second: LiveData<*>,
+        combiner: (Any?, Any?) -> R,
+    ): LiveData<R> {
+        val result = MediatorLiveData<R>()
+        val update = { _: Any? -> result.value = combiner(first.value, second.value) }
+        result.addSource(first, update)
+        result.addSource(second, update)
+        return result
+    }
 }

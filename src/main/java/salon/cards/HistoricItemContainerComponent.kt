@@ -1,8 +1,8 @@
 package salon.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.c0_2
-import app.application.SalonList
+import androidx.lifecycle.MutableLiveData as c0_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding as SalonList
 import app.common.ClickCallback
 import app.common.ContextFunction
 import app.components.Labeled
@@ -14,8 +14,8 @@ data class HistoricItemContainerComponent(
         val salonId: String,
         val date: Date,
         val firstItem: Boolean,
-        val services: LiveData<PaymentHistoryComponent>,
-        val products: LiveData<PaymentHistoryComponent>,
+        val services: LiveData<List<HistoricalServiceItem>>,
+        val products: LiveData<List<ActiveHistoryItem>>,
         val onSalonClick: ClickCallback,
         val onUrlClick: ContextFunction
 ) :
@@ -30,7 +30,7 @@ data class HistoricItemContainerComponent(
         LiveDataCombiner.combine(
             services,
             products,
-            {
+            { serviceItems, productItems ->
                 // The salon name lookup runs on the IO path, so the result is posted rather than
                 // set directly.
                 runOnIO {
@@ -39,7 +39,9 @@ data class HistoricItemContainerComponent(
                     salonName.postValue(name)
                     name
                 }
+                // The stack of payment cards: the day's services as one, then each product purchase.
+                paymentCards(serviceItems as List<HistoricalServiceItem>?, productItems as List<ActiveHistoryItem>?, onUrlClick)
             })
 
-    val adapter = SalonList.create(1, R.layout.stack_item_container)
+    val adapter = SalonList.of<PaymentHistoryComponent>(1, R.layout.transaction_card_historic)
 }

@@ -95,8 +95,16 @@ class BindingLayoutsTest {
         val binding = ListScreenBinding(inflate(R.layout.fragment_cuts_history))
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // An empty history's rows come from the history's list builder, which ends the loading.
         viewModel.refreshStatus.value = true
-        viewModel.transactionsLiveData.value = emptyList()
+        viewModel.historicServicesLiveData.value = emptyList()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((viewModel.transactionsLiveData.value == null || viewModel.refreshStatus.value == true) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertEquals(emptyList<Any?>(), viewModel.transactionsLiveData.value)
+        viewModel.refreshStatus.value = true
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.includedLayout.root.visibility)
         assertEquals(View.VISIBLE, binding.loadingView.visibility)

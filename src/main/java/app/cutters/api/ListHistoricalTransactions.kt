@@ -1,6 +1,5 @@
 package app.cutters.api
 
-import app.booking.HistoricalProduct
 import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction as HistoricalService
 
 /**
@@ -8,6 +7,6 @@ import no.prinelor.cutters.cuts.data.HistoricalServiceTransaction as HistoricalS
  */
 data class ListHistoricalTransactions(
     val historicalServices: List<HistoricalService>,
-    val historicalProducts: List<HistoricalProduct>,
+    val historicalProducts: List<HistoricalProductTransaction>,
     val miscellaneousHistoryData: MiscellaneousHistoryData,
 )
