@@ -18,7 +18,7 @@ class SalonListLayout(private val kind: Int) : OnItemBind<Any> {
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any) {
         when (item) {
             is ServiceOption -> itemBinding.set(BR.productCard, R.layout.product_card_historic)
-            is HistoricalServiceItem -> itemBinding.set(BR.rating, R.layout.service_card_historic)
+            is HistoricalServiceItem -> itemBinding.set(BR.serviceCard, R.layout.service_card_historic)
             // The history page's rows (kind 0): the day counter, year headers and the cards.
             is DaysCounterContainerComponent -> itemBinding.set(BR.daysCounter, R.layout.haircut_day_counter)
             is TextHeaderComponent -> itemBinding.set(BR.headerComp, R.layout.component_text_header)

@@ -16,6 +16,14 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import io.grpc.Channel
 import kotlinx.coroutines.runBlocking
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.DateItemBinding
+import no.prinelor.cutters.salonmap.data.Salon
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -151,6 +159,33 @@ class CutsTest {
         assertEquals("Could not load your cuts. Try again.", error.message)
         assertEquals(false, awaitValue(viewModel.refreshStatus) { !it })
         assert(error.retry != null)
+    }
+
+    @Test
+    fun historyPageShowsThePastCutAndBooksItsSalonAgain() {
+        val id = book()
+        assert(offMain { runBlocking { koin<CuttersApiClient>().cancelService(id) } } is app.result.BookingResultSuccess)
+        val cuts = cutsTab() // no active cut: the tab turns to its history page
+        try {
+            var card: DateItemBinding? = null
+            val deadline = System.currentTimeMillis() + 10_000
+            while (card?.salonNameView?.text?.toString() != "Cutters Gronland" && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                val list = (cuts.childFragmentManager.findFragmentByTag("f1") as MapHostFragment?)?.view?.let { (it as ViewGroup).getChildAt(0) as RecyclerView }
+                card = list?.children?.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DateItemBinding }
+            }
+            assertEquals("Cutters Gronland", card!!.salonNameView.text.toString())
+            assertEquals(1, card.stack.childCount) // the day's payment card, with the cancelled cut
+            card.salonNameView.performClick()
+            val navController = cuts.findNavController()
+            while (navController.currentDestination?.id != R.id.fragmentHistoryBooking && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            assertEquals("Cutters Gronland", navController.currentBackStackEntry!!.arguments!!.getParcelable<Salon>("salon")!!.name)
+        } finally {
+            (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2?)?.viewModel?.timer?.cancel()
+        }
     }
 
     /** The screens poll only for a user with a stored profile. */
