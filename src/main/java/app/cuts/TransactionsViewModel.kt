@@ -52,7 +52,10 @@ class TransactionsViewModel(
     /** Names of the salons the history shows, as TransactionListBuilder fetches them. */
     val salonNames: MutableMap<String, String?> = salon.cards.localSalonNames
 
-    /** No salon is picked from the history page; the day counter card's visibility follows it. */
+    /**
+     * The day counter card shows only with a selected salon (TransactionListBuilder); no line of the
+     * app selects one for the history page, so the card stays hidden.
+     */
     val selectedSalon: Any? = null
 
     /** The day counter card's values (TransactionListBuilder hands them to DaysCounterContainerComponent). */

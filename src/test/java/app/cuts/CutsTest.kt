@@ -24,6 +24,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DateItemBinding
 import no.prinelor.cutters.salonmap.data.Salon
+import app.components.TextHeaderComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import salon.cards.HistoricItemContainerComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -186,6 +190,20 @@ class CutsTest {
         } finally {
             (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2?)?.viewModel?.timer?.cancel()
         }
+    }
+
+    @Test
+    fun historyRowsHaveAHeaderForEachYear() {
+        signIn()
+        val viewModel = koin<TransactionsViewModel>()
+        fun card(year: Int) = HistoricItemContainerComponent("2", java.util.GregorianCalendar(year, 5, 1).time, false,
+            androidx.lifecycle.MutableLiveData(emptyList()), androidx.lifecycle.MutableLiveData(emptyList()), {}, {})
+        val cards = listOf(card(2025), card(2025), card(2024))
+        val rows = offMain { runBlocking { flow(TransactionListBuilder(cards, viewModel)).first() } }
+        assertEquals(listOf("2025", "2024"), rows.filterIsInstance<TextHeaderComponent>().map { it.text })
+        assertEquals(listOf(TextHeaderComponent::class, HistoricItemContainerComponent::class, HistoricItemContainerComponent::class,
+            TextHeaderComponent::class, HistoricItemContainerComponent::class), rows.drop(1).map { it!!::class })
+        assertEquals("Cutters Gronland", awaitValue(cards.last().salonName) { it.isNotEmpty() })
     }
 
     /** The screens poll only for a user with a stored profile. */
