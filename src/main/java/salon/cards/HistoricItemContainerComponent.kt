@@ -43,5 +43,7 @@ data class HistoricItemContainerComponent(
                 paymentCards(serviceItems as List<HistoricalServiceItem>?, productItems as List<ActiveHistoryItem>?, onUrlClick)
             })
 
+    // Rows bound as batchCard (1): no file holds stack_item_container; transaction_card_historic is the
+    // table's layout for that variable (PaymentVoucherBinding).
     val adapter = SalonList.of<PaymentHistoryComponent>(1, R.layout.transaction_card_historic)
 }
