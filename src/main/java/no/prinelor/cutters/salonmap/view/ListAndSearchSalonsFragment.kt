@@ -12,16 +12,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.databinding.SalonMapFragmentBinding
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import androidx.fragment.app.Fragment
+import app.profile2.LocationPermissionFragment
 import salons.SalonBottomSheetCallback
 import salons.SalonCallback
 import app.salons.SalonMapViewModel2
 import app.salons.SalonSheetClickListener
 
-// Its base app.profile2.LocationPermissionFragment (the location permission request) is not in the
-// build: its result callback is a merged class (ComponentCallback kind 3).
-class ListAndSearchSalonsFragment : Fragment() {
-    private val viewModel: SalonMapViewModel2 by viewModel()
+class ListAndSearchSalonsFragment : LocationPermissionFragment() {
+    // Named apart from the base's public location viewModel, which a same-named property would hide.
+    private val salonsViewModel: SalonMapViewModel2 by viewModel()
     private val addressViewModel: AddressSearchViewModel2 by viewModel()
 
     /**
@@ -36,28 +35,28 @@ class ListAndSearchSalonsFragment : Fragment() {
         binding = SalonMapFragmentBinding.inflate(inflater, container, false)
         // Lets data-bound LiveData update the layout only while the view is alive.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.viewModel = salonsViewModel
         return binding.root
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.startRefreshLoop()
+        salonsViewModel.startRefreshLoop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.startRefreshLoop(forceFetch = true)
+            salonsViewModel.startRefreshLoop(forceFetch = true)
         }
         // Observers use the view lifecycle so they are removed when the view is destroyed, not
         // just the fragment.
-        viewModel.loading.observe(viewLifecycleOwner, Observer(SalonCallback(this, 1)))
-        viewModel.events.observe(viewLifecycleOwner, Observer(SalonCallback(this, 2)))
+        salonsViewModel.loading.observe(viewLifecycleOwner, Observer(SalonCallback(this, 1)))
+        salonsViewModel.events.observe(viewLifecycleOwner, Observer(SalonCallback(this, 2)))
         // lifecycleScope follows the fragment, not its view, so this lookup may keep running after
         // the view is destroyed.
         lifecycleScope.launch {
-            viewModel.initAddressLookup()
+            salonsViewModel.initAddressLookup()
         }
 
         // Bottom sheet
