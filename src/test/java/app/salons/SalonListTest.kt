@@ -1,5 +1,7 @@
 package app.salons
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The salon list & search (ListAndSearchSalonsFragment, SalonMapViewModel2) against the stand-in backend. */
@@ -93,5 +96,31 @@ class SalonListTest {
         val empty = awaitState { it.firstOrNull() is ItemDetail }.single() as ItemDetail
         assertEquals("No salons found", empty.name)
         assertEquals("No salons match \"Trondheim\"", empty.value)
+    }
+
+    @Test
+    fun grantedLocationPermissionFeedsTheDevicePositionToTheScreen() {
+        System.setProperty("stubs.location.latitude", "60.39")
+        System.setProperty("stubs.location.longitude", "5.32")
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val fragment = ListAndSearchSalonsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        // The screen asks on its own; the user allows it.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(true, Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED },
+        )
+        val deadline = System.currentTimeMillis() + 5_000
+        while (fragment.viewModel.locationData.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
+
+        assertEquals(60.39, fragment.viewModel.locationData.value!!.latitude, 1e-9)
     }
 }
