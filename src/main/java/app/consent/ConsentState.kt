@@ -12,12 +12,12 @@ import android.view.WindowInsetsController
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
-import app.accessibility.ItemSource
+import androidx.core.view.accessibility.AccessibilityViewCommand as ItemSource
 import app.binding.ViewBindingAdapters
 import app.cache.SizedCache
-import app.callbacks.Callbacks
+import java.util.function.BiConsumer as Callbacks
 import app.compat.ViewHolderCompat
-import app.coroutines.CoroutineUtils
+import androidx.navigation.NavDestination.Companion as CoroutineUtils
 import app.crypto.KeyGenUtil
 import app.destinations.BindingAdapters
 import app.dispatch.FloatRow
@@ -33,20 +33,20 @@ import app.insets.WindowInsetsHolder
 import app.invoke.Invocation
 import app.invoke.Invoker
 import app.keyinput.KeyMatcher
-import app.keyparams.GroupPrivateKey
-import app.keyparams.GroupPublicKey
-import app.keyparams.KeyGenParameters
-import app.menu.MenuListener
-import app.menu.MenuModel
-import app.menu.MenuPresenterCallback
-import app.menu.SubMenuModel
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters as GroupPrivateKey
+import org.bouncycastle.crypto.params.DHPublicKeyParameters as GroupPublicKey
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters as KeyGenParameters
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuListener
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
+import androidx.appcompat.view.menu.SubMenuBuilder as SubMenuModel
 import app.navbar.NavHolder
 import app.navgraph.GraphUtils
-import app.navigation.NavGraphNode
+import androidx.navigation.NavGraph as NavGraphNode
 import app.navigation.NavOptionsHolder
-import app.navigation.NavigationController
+import androidx.navigation.NavController as NavigationController
 import app.navlistener.NavRef
-import app.padding.Hook
+import org.bouncycastle.crypto.paddings.BlockCipherPadding as Hook
 import app.perfmetrics.TraceCounter
 import app.perfsession.SessionHelper
 import app.referrer.ConsentPurpose
@@ -57,8 +57,8 @@ import app.registry.ComponentRegistry
 import app.scheme.SchemeParams
 import app.text.KeyCodes
 import app.text.KeyMapper
-import app.util.DrawableUtil
-import app.view.ContextFunction
+import org.bouncycastle.util.Arrays as DrawableUtil
+import app.common.ContextFunction
 import com.google.android.gms.internal.base.zac
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.perf.metrics.Trace
@@ -73,9 +73,9 @@ import java.util.EnumMap
 import java.util.Enumeration
 import java.util.regex.Pattern
 
-class ConsentState : KeyMapper,
-    Callbacks,
-    MenuPresenterCallback, androidx.appcompat.widget.m0_2, org.bouncycastle.crypto.b_2,
+open class ConsentState : KeyMapper,
+    Callbacks<Any?, Any?>,
+    MenuPresenterCallback, androidx.appcompat.widget.m0_2, org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator,
     com.google.android.gms.common.api.internal.u_2,
     MenuListener, ItemSource, Hook, Invoker, Indexed {
 
@@ -126,7 +126,7 @@ class ConsentState : KeyMapper,
                 throw IllegalArgumentException("wrong publicKey format");
             }
         }
-        value = DrawableUtil.copyOf(publicKeys)
+        value = DrawableUtil.clone(publicKeys)
     }
 
     constructor(context: Context, kind: Int) {
@@ -147,7 +147,7 @@ class ConsentState : KeyMapper,
             }
 
             else -> {
-                com.google.android.gms.common.internal.M_2.j(context)
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context)
                 value = context
             }
         }
@@ -237,16 +237,16 @@ class ConsentState : KeyMapper,
 
         }
 
-    override fun F(): org.bouncycastle.crypto.j_2 {
+    override fun generateKeyPair(): org.bouncycastle.crypto.AsymmetricCipherKeyPair {
         val parameters = value as KeyGenParameters
         val groupParameters = parameters.parameters
         // Group key pair: the private value x is drawn with the given SecureRandom, and the public
         // value is generator^x mod modulus.
         val privateValue = KeyGenUtil.generatePrivateValue(parameters.random as SecureRandom, groupParameters)
-        val modulus = groupParameters.modulus
-        val modPow = groupParameters.generator.modPow(privateValue, modulus)
+        val modulus = groupParameters.p
+        val modPow = groupParameters.g.modPow(privateValue, modulus)
 
-        return org.bouncycastle.crypto.j_2(
+        return org.bouncycastle.crypto.AsymmetricCipherKeyPair(
             GroupPublicKey(
                 modPow,
                 groupParameters
@@ -264,7 +264,7 @@ class ConsentState : KeyMapper,
         if (menu === presenter.c) {
             return false
         }
-        presenter.Q1 = (menu as SubMenuModel).menuItem.id
+        presenter.Q1 = (menu as SubMenuModel).item.itemId
         val callback = presenter.e
         return callback?.onOpenSubMenu(menu) ?: false
     }
@@ -344,7 +344,7 @@ class ConsentState : KeyMapper,
         val obtain = service.zaa()
         zac.zac(
             obtain,
-            value as com.google.android.gms.common.internal.w_2
+            value as android.os.Parcelable
         )
         // The task is completed with null after the call, so callers get no result value from it.
         service.zad(1, obtain)
@@ -353,14 +353,14 @@ class ConsentState : KeyMapper,
         )
     }
 
-    @Throws(org.bouncycastle.crypto.r_2::class)
-    override fun getPadLength(bs: ByteArray): Int {
+    @Throws(org.bouncycastle.crypto.InvalidCipherTextException::class)
+    override fun padCount(bs: ByteArray): Int {
 
         // The last byte holds the pad count, masked to 0..255. A count larger than the block is
         // rejected. A zero count passes and returns 0.
         val pad = bs[bs.size - 1].toInt() and 255
         if (pad > bs.size) {
-            throw org.bouncycastle.crypto.r_2("pad block corrupted")
+            throw org.bouncycastle.crypto.InvalidCipherTextException("pad block corrupted")
         } else {
 
             return pad
@@ -371,19 +371,19 @@ class ConsentState : KeyMapper,
 
         if (menu is SubMenuModel) {
 
-            menu.parent.menu().close(false)
+            menu.rootMenu.close(false)
         }
         val toolbarPresenter = (value as androidx.appcompat.widget.m_2).e
         toolbarPresenter?.onCloseMenu(menu, closeAll)
     }
 
-    override fun onPreviousPage(view: View): Boolean {
+    override fun perform(view: View, arguments: ItemSource.CommandArguments?): Boolean {
 
         val currentItem = (view as ViewPager2).currentItem - 1
         val viewPager2 = (value as com.google.firebase.messaging.p_2).e as ViewPager2
         // The page moves back only when M1 is set, but the event is reported as handled either
         // way. Index 0 gives -1 here.
-        if (viewPager2.M1) viewPager2.c(currentItem, true)
+        if (viewPager2.isUserInputEnabled) viewPager2.setCurrentItem(currentItem, true)
 
         return true
     }
@@ -477,17 +477,23 @@ class ConsentState : KeyMapper,
 
     override fun init(secureRandom: SecureRandom) {
 
-        value = org.bouncycastle.crypto.k.b(secureRandom)
+        value = org.bouncycastle.crypto.CryptoServicesRegistrar.getSecureRandom(secureRandom)
     }
+
+    override fun init(param: org.bouncycastle.crypto.KeyGenerationParameters) {
+        value = param
+    }
+
+    override fun getPaddingName(): String = "ISO10126-2"
 
     @Throws(IOException::class)
     fun writeByte(b: Int) {
         (value as OutputStream).write(b)
     }
 
-    override fun onMenuChanged(menu: MenuModel) {}
+    override fun onMenuModeChange(menu: MenuModel) {}
 
-    override fun padBlock(inOff: Int, block: ByteArray): Int {
+    override fun addPadding(block: ByteArray, inOff: Int): Int {
 
         // Block of 16 with inOff 10: code is 6, bytes 10 to 14 get random values and byte 15 gets
         // 6. The value must already be a SecureRandom set through init.
@@ -517,7 +523,7 @@ class ConsentState : KeyMapper,
         }
     }
 
-    override fun onNavDestinationSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
 
         val nav = value as NavHolder
         val listener = nav.navController
@@ -532,7 +538,7 @@ class ConsentState : KeyMapper,
 
             // Both throw if there is no current entry or it has no parent graph. Only navigate is
             // guarded by the catch.
-            val currentDestination = navController.currentBackStackEntry!!
+            val currentDestination = navController.currentDestination!!
             val graph = currentDestination.parent!!
             val itemId = item.itemId
             // The animation set depends on whether the item's destination is itself a
@@ -553,7 +559,7 @@ class ConsentState : KeyMapper,
             // Items with neither of the 0x30000 order bits set pop back to the graph's start
             // destination. Others navigate without popping, with -1 as the id.
             if ((item.order and 0x30000) == 0) {
-                startDestinationId = GraphUtils.findStartDestination(navController.graph()).id
+                startDestinationId = GraphUtils.findStartDestination(navController.graph).id
                 popUpToStart = true
             } else {
                 startDestinationId = -1
@@ -581,7 +587,7 @@ class ConsentState : KeyMapper,
                     "NavigationUI",
                     "Ignoring onNavDestinationSelected for MenuItem " +
                             CoroutineUtils.getDisplayName(
-                                navController.id,
+                                navController.context,
                                 item.itemId
                             ) +
                             " as it cannot be found from the current destination " +

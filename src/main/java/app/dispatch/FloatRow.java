@@ -22,6 +22,18 @@ public final class FloatRow implements Runnable {
         values = row;
     }
 
+    /** The merged class's regex-cache form (app.consent.ConsentState kind 22): at most value entries in cache. */
+    public int value;
+    public Object cache;
+
+    public FloatRow(int kind, byte form) {
+        this(kind, form, null);
+    }
+
+    public synchronized void put(Object key, Object item) {
+        ((java.util.Map<Object, Object>) cache).put(key, item);
+    }
+
     @Override
     public void run() {
         handler.onRefresh(sourceId);

@@ -1,0 +1,4 @@
+package app.index
+
+/** An entry an Indexed source gives for a position. */
+interface ItemEntry
