@@ -15,13 +15,16 @@ import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.a0_2
+import androidx.appcompat.widget.a
+import androidx.appcompat.widget.b2
+import androidx.appcompat.widget.j2
 import androidx.fragment.app.z_2
 import androidx.profileinstaller.ProfileInstallReceiver
-import async.BackgroundRunner
-import bytes.BlockOps
+import auth.Delay100Coroutine
+import org.bouncycastle.crypto.modes.gcm.GCMUtil as BlockOps
 import cache.CacheContextHolder
 import cipher.GcmCipher
+import com.airbnb.lottie.network.FileExtension
 import com.google.android.gms.common.api.internal.u_2
 import com.google.android.gms.internal.measurement.zzs
 import com.google.android.gms.internal.measurement.zzv
@@ -30,19 +33,20 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.storeInsets
 import component.Component
 import component.ComponentWrapper
-import construct.ObjectFactory
+import com.google.gson.internal.ObjectConstructor as ObjectFactory
 import crashsettings.SettingsData
 import crashsettings.SettingsTransform
 import databinding.ToggleBindingImpl
-import errors.ErrorReporter
-import event.MessageEvent
-import failure.ConstructionException
+import app.location.AnalyticsLogger as ErrorReporter
+import events.Event as MessageEvent
+import com.google.gson.JsonIOException as ConstructionException
 import fling.FlingModel
 import fonts.ProviderQuery
-import gcm.BlockMultiplier
-import io.Streams
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier as BlockMultiplier
+import org.bouncycastle.util.io.Streams
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -52,15 +56,16 @@ import java.util.MissingFormatArgumentException
 import java.util.Objects
 import java.util.concurrent.Callable
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.CountDownLatch
 import layout.DepthComparator
 import layout.DepthMapInitializer
-import layout.SortedNodeSet
-import layout.TreeNode
+import layout.ComparatorTreeSet as SortedNodeSet
+import layout.LayoutNode as TreeNode
 import lazyinit.LazyFactory
-import listeners.FailureListener
-import listeners.SuccessListener
-import logging.AppLog
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
+import com.google.android.gms.tasks.OnSuccessListener as SuccessListener
+import logging.AppLogger as AppLog
 import measurement.DefaultSettingsTransform
 import measurement.EventSink
 import measurement.LogEventTask
@@ -70,44 +75,47 @@ import measurement.MeasurementService
 import measurement.ServiceState
 import measurement.TimeProvider
 import measurement.VersionedSettingsTransform
-import menu.MenuCallback
-import menu.MenuModel
-import org.bouncycastle.crypto.j_2
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair as j_2
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator
+import org.bouncycastle.crypto.CipherParameters as g_2
+import org.bouncycastle.crypto.InvalidCipherTextException as r_2
+import org.bouncycastle.crypto.KeyGenerationParameters
+import org.bouncycastle.crypto.KeyParser
+import org.bouncycastle.crypto.Mac
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import otp.OtpTask
 import otp.OtpViewModel
-import otpapi.OtpError
+import app.otp.OtpError
 import otpapi.ResendCallback
 import panel.PanelController
-import params.AeadParams
-import params.AsymmetricKeyParams
-import params.EcDomainParams
-import params.EcPublicKeyParams
-import params.IvParameters
-import params.KeyParam
-import params.PrivateKeyParams
-import payment.PaymentRequest
+import org.bouncycastle.crypto.params.AEADParameters as AeadParams
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter as AsymmetricKeyParams
+import org.bouncycastle.crypto.params.ECDomainParameters as EcDomainParams
+import org.bouncycastle.crypto.params.ECPublicKeyParameters as EcPublicKeyParams
+import org.bouncycastle.crypto.params.ParametersWithIV as IvParameters
+import org.bouncycastle.crypto.params.KeyParameter as KeyParam
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters as PrivateKeyParams
+import com.google.android.gms.wallet.PaymentDataRequest as PaymentRequest
 import physics.DecayConstant
 import physics.ScrollFriction
-import profile.DiagnosticsCallback
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
 import provider.ValueProvider
-import threading.ThreadSafetyMode
-import ui.ToggleListener
-import unit.ScreenDensity
+import kotlin.LazyThreadSafetyMode as ThreadSafetyMode
+import androidx.databinding.InverseBindingListener as ToggleListener
+import androidx.compose.ui.unit.Density as ScreenDensity
 import viewcompat.ContentInfoSource
-import viewcompat.Insets
-import viewcompat.InsetsListener
-import viewcompat.MenuListener
-import viewcompat.ViewState
-import wideblock.LongBlocks
+import androidx.core.view.WindowInsetsCompat as Insets
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_512 as LongBlocks
 
 class TaggedWrapper2 :
-    ValueProvider, ToggleListener, SuccessListener, FailureListener, zzv, EventSink, u_2, InsetsListener,
+    ValueProvider, ToggleListener, SuccessListener<Any?>, FailureListener, zzv, EventSink, u_2, InsetsListener,
     DiagnosticsCallback, MenuCallback, ProviderQuery, ContentInfoSource, ResendCallback, Continuation<Any?, Any?>,
-    org.bouncycastle.crypto.b_2, ObjectFactory, org.bouncycastle.crypto.u_2, BlockMultiplier,
-    org.bouncycastle.crypto.t_2 {
+    AsymmetricCipherKeyPairGenerator, ObjectFactory<Any?>, KeyParser, BlockMultiplier,
+    Mac {
 
     // Selects which of the wrapped behaviours this instance performs.
     @JvmField
@@ -132,7 +140,7 @@ class TaggedWrapper2 :
     }
 
     /**
-     * value stays null here. initTable allocates the table on first use.
+     * value stays null here. init allocates the table on first use.
      */
     constructor(tag: Int, noValue: Boolean) {
         this.tag = tag
@@ -145,7 +153,7 @@ class TaggedWrapper2 :
         model.friction = friction
         // At density 1.0 the deceleration is 386.0878 × 160 × 0.84 ≈ 51890.2. At density 2.0 it
         // doubles to about 103780.4.
-        val densityValue = density.getDensity()
+        val densityValue = density.density
         val decayConstant = DecayConstant.value
         // Gravity in inches per second squared, scaled by the screen density
         model.deceleration = densityValue * 386.0878f * 160.0f * 0.84f
@@ -246,7 +254,7 @@ class TaggedWrapper2 :
     }
 
 
-    override fun onToggle() {
+    override fun onChange() {
         // 1. Read the UI state (True/False)
         val isChecked = (value as ToggleBindingImpl).toggle.isChecked
 
@@ -280,7 +288,11 @@ class TaggedWrapper2 :
         return settingsJsonTransform.buildFromJson(value as TimeProvider, json)
     }
 
-    override fun F(): j_2 {
+    override fun init(param: KeyGenerationParameters) {
+        value = param.random
+    }
+
+    override fun generateKeyPair(): j_2 {
         // 1. Create a private key from the stored random source
         val generator = PrivateKeyParams(value as SecureRandom)
 
@@ -347,8 +359,8 @@ class TaggedWrapper2 :
         val gcmCipher = value as GcmCipher
 
         return try {
-            gcmCipher.doFinal(p0, 0)
-        } catch (e: org.bouncycastle.crypto.r_2) {
+            gcmCipher.doFinal(p0, p1)
+        } catch (e: r_2) {
 
             // Only the text of r_2 is kept, not its stack trace, and callers see an unchecked
             // exception.
@@ -357,7 +369,7 @@ class TaggedWrapper2 :
     }
 
 
-    override fun onDiagnosticReceived() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -407,7 +419,7 @@ class TaggedWrapper2 :
 
     fun add(node: TreeNode) {
         // A detached node is rejected and the set stays unchanged.
-        if (!node.isAttached()) {
+        if (!node.isAttached) {
             throw IllegalStateException("Check failed.")
         }
 
@@ -420,7 +432,7 @@ class TaggedWrapper2 :
         // Loading is cleared before the error is reported. NETWORK_ERROR goes through showMessage;
         // every other error is posted as a MessageEvent.
         viewModel.loading.postValue(false)
-        (viewModel.errorReporter as ErrorReporter).report(error)
+        (viewModel.errorReporter as ErrorReporter).logError(error)
         val context: Context = viewModel.context
         when (error) {
             OtpError.NETWORK_ERROR -> {
@@ -435,7 +447,7 @@ class TaggedWrapper2 :
         }
     }
 
-    override fun init(params: org.bouncycastle.crypto.g_2) {
+    override fun init(params: g_2) {
         if (params !is IvParameters) {
             throw IllegalArgumentException("GMAC requires ParametersWithIV")
         }
@@ -453,7 +465,7 @@ class TaggedWrapper2 :
      * The encoding byte is read first and put back at encoded[0], so decodePoint sees the complete
      * encoding.
      */
-    override fun j(stream: ByteArrayInputStream): AsymmetricKeyParams {
+    override fun readKey(stream: InputStream): AsymmetricKeyParams {
         val encoding = stream.read()
         // read returns -1 on an empty stream. That falls to the else branch and reports "0x-1".
         if (encoding == 0) {
@@ -497,7 +509,7 @@ class TaggedWrapper2 :
 
     override fun onResent() {
         AppLog.tree.info("ContentValues otp resent")
-        BackgroundRunner.run(OtpTask(2, null))
+        runBlocking(block = Delay100Coroutine())
         (value as OtpViewModel).loading.postValue(false)
     }
 
@@ -507,12 +519,9 @@ class TaggedWrapper2 :
                 val toolbar = value as Toolbar
 
                 // Let the menu providers prepare the menu unless the overflow is about to show
-                val outerMenuPresenter = toolbar.a.O1
-                if (outerMenuPresenter == null || !outerMenuPresenter.e()) {
-                    val list = toolbar.b2.menuProviders as CopyOnWriteArrayList<MenuListener>
-                    for (listener in list) {
-                        (listener as a0_2).a.t(menuBuilder)
-                    }
+                val outerMenuPresenter = toolbar.a
+                if (outerMenuPresenter == null || !outerMenuPresenter.isOverflowMenuShowing()) {
+                    toolbar.b2.onPrepareMenu(menuBuilder)
                 }
 
                 // Forward to the toolbar's own menu callback
@@ -525,7 +534,7 @@ class TaggedWrapper2 :
 
             else -> {
                 val actionBar = value as ToolbarBackedActionBar
-                val overflowShowing = actionBar.decorToolbar.a.p()
+                val overflowShowing = actionBar.decorToolbar.isOverflowMenuShowing()
                 val callback = actionBar.windowCallback
 
                 // With the overflow showing the panel is only closed. Otherwise it opens only when
@@ -545,7 +554,7 @@ class TaggedWrapper2 :
         // The other 63 bytes are then folded in from high to low, shifting by one byte before each
         // addition.
         val t1 = LongArray(8)
-        // initTable must have run first. With a null value this cast throws.
+        // init must have run first. With a null value this cast throws.
         val table = value as Array<LongArray>
         LongBlocks.copy(
             table[(h[7] ushr 56).toInt() and 0xFF],
@@ -592,7 +601,7 @@ class TaggedWrapper2 :
        (value as CountDownLatch).countDown()
     }
 
-    override fun initTable(h: LongArray) {
+    override fun init(h: LongArray) {
         val table = value as Array<LongArray>?
 
         if (table == null) {
@@ -713,27 +722,10 @@ class TaggedWrapper2 :
 
     override fun onApplyWindowInsets(p1: View, p2: Insets): Insets {
         val appBarLayout = value as AppBarLayout
-        val viewCache = ViewState.cache
-
-        // Insets are stored only when the layout fits system windows; otherwise null is stored.
-        val newInsets: Insets? = if (appBarLayout.getFitsSystemWindows()) {
-            p2
-        } else {
-            null
-        }
-
-        // Only update when the insets actually changed
-        if (!Objects.equals(appBarLayout.q, newInsets)) {
-            appBarLayout.q = newInsets
-
-            // Drawing is enabled only with P1 set and a positive top inset. Layout is requested
-            // only when the stored insets change.
-            val shouldDraw =
-                (appBarLayout.P1 != null && appBarLayout.getTopInset() > 0)
-
-            appBarLayout.setWillNotDraw(!shouldDraw)
-            appBarLayout.requestLayout()
-        }
+        // AppBarLayout keeps the stored insets in a private field, so its own step stores them:
+        // only when the layout fits system windows (otherwise null), and only a change sets
+        // drawing (status bar foreground set and a positive top inset) and requests layout.
+        appBarLayout.storeInsets(p2)
 
         // p2 is returned unchanged whether or not it was stored.
         return p2
@@ -756,7 +748,7 @@ class TaggedWrapper2 :
             // A full block of associated data goes into the hash
             val hash = output.aadHash
             BlockOps.xor(hash, block)
-            output.multiplier.multiplyBlock(hash)
+            output.multiplier.multiplyH(hash)
             output.aadBlockPos = 0
             output.aadLength += 16L
         }
