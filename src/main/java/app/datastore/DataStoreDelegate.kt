@@ -1,21 +1,28 @@
 package app.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
 
 class DataStoreDelegate(
         private val name: String,
-        private val corruptionHandler: Y6.o_2?,
+        private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
         private val produceMigrations: (Context) -> List<Any?>,
-        private val scope: H7.B_2
-) : ReadOnlyProperty<Context, y1.d_2> {
+        private val scope: CoroutineScope
+) : ReadOnlyProperty<Context, DataStore<Preferences>> {
 
     @Volatile
-    private var store: y1.d_2? = null
+    private var store: DataStore<Preferences>? = null
     private val lock = Any()
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): y1.d_2 {
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
         // Double-checked locking: the volatile read skips the lock once built, and the second
         // check stops two threads from each creating a store for the same file.
         return store ?: synchronized(lock) {
@@ -24,16 +31,15 @@ class DataStoreDelegate(
                 // shorter-lived context alive.
                 val applicationContext = thisRef.applicationContext
                 val migrations = produceMigrations(applicationContext)
-                val produceFile = Ab.a_2(13, applicationContext, this)
-                val checkedProduceFile = D.f_2(produceFile, 1)
-                val actualCorruptionHandler: v1.b_2 = corruptionHandler ?: I3.D_2(26)
-                store = y1.d_2(
-                        v1.F_2(
-                                checkedProduceFile,
-                                listOf(v1.d_2(migrations, null)),
-                                actualCorruptionHandler,
-                                scope
-                        )
+                val produceFile = { applicationContext.preferencesDataStoreFile(name) }
+                // The factory checks the file's .preferences_pb extension, falls back to the
+                // no-op corruption handler and runs the migrations before the first read.
+                @Suppress("UNCHECKED_CAST")
+                store = PreferenceDataStoreFactory.create(
+                        corruptionHandler,
+                        migrations as List<DataMigration<Preferences>>,
+                        scope,
+                        produceFile
                 )
                 store!!
             }
