@@ -1,0 +1,8 @@
+package geometry
+
+/** Compose's Size, packed: the width's float bits in the high 32 bits, the height's in the low 32. */
+object Sizes {
+    fun width(size: Long): Float = Float.fromBits((size shr 32).toInt())
+
+    fun height(size: Long): Float = Float.fromBits((size and 0xffffffffL).toInt())
+}
