@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** Compose's Composer: what composable code is handed to open groups and remember values in (ComposerImpl). */
+interface Composer

@@ -1,0 +1,91 @@
+package app.dispatch
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Compose's ComposerImpl, small: composable code opens groups by key and remembers values in them.
+ * Groups and their values outlive a composition, so the next composition of the same code reads
+ * them back: a group is matched by its place in its parent, and a group opened there with another
+ * key replaces the old one with all it remembered. Effects run in effectScope.
+ */
+class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
+    private class Group(val key: Int) {
+        val children = ArrayList<Group>()
+        val slots = ArrayList<Any?>()
+        var childIndex = 0
+        var slotIndex = 0
+    }
+
+    private val root = Group(0)
+    private val open = ArrayList<Group>().apply { add(root) }
+
+    /** One composition of content: the root's groups are matched again from the first. */
+    fun compose(content: (Composer) -> Unit) {
+        root.childIndex = 0
+        root.slotIndex = 0
+        content(this)
+        dropUnvisited(root)
+    }
+
+    fun startReplaceableGroup(key: Int) {
+        val parent = open.last()
+        val index = parent.childIndex++
+        var group = parent.children.getOrNull(index)
+        if (group == null || group.key != key) {
+            if (group != null) forget(parent.children.removeAt(index))
+            group = Group(key)
+            parent.children.add(index, group)
+        }
+        group.childIndex = 0
+        group.slotIndex = 0
+        open.add(group)
+    }
+
+    /** Closes the innermost group; what it held and this composition did not reach is forgotten. No group here holds a node (isNode). */
+    fun end(isNode: Boolean) {
+        dropUnvisited(open.removeAt(open.lastIndex))
+    }
+
+    /** The next value remembered in the open group, or Empty the first time. */
+    fun rememberedValue(): Any? {
+        val group = open.last()
+        val index = group.slotIndex++
+        if (index == group.slots.size) group.slots.add(Empty)
+        return group.slots[index]
+    }
+
+    /** Remembers value in place of the one rememberedValue just answered. */
+    fun updateRememberedValue(value: Any?) {
+        val group = open.last()
+        val index = group.slotIndex - 1
+        forget(group.slots[index])
+        group.slots[index] = value
+    }
+
+    private fun dropUnvisited(group: Group) {
+        while (group.children.size > group.childIndex) forget(group.children.removeAt(group.children.lastIndex))
+        while (group.slots.size > group.slotIndex) forget(group.slots.removeAt(group.slots.lastIndex))
+    }
+
+    private fun forget(value: Any?) {
+        if (value is Group) {
+            value.children.forEach { forget(it) }
+            value.slots.forEach { forget(it) }
+        } else if (value is RememberObserver) {
+            value.onForgotten()
+        }
+    }
+
+    companion object {
+        /** Composer.Empty: nothing remembered here yet. */
+        @JvmField
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
+    }
+}
+
+/** Compose's RememberObserver: a remembered value told when the composition forgets it. */
+interface RememberObserver {
+    fun onForgotten()
+}

@@ -1,0 +1,45 @@
+package app.dispatch
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Compose's State, which MutableStateHolder stands for as well. */
+typealias State<T> = MutableStateHolder<T>
+
+/** Compose's MutableState: a value composable code reads and its effects write. */
+class MutableState<T>(override var value: T) : MutableStateHolder<T>
+
+/** rememberUpdatedState: one state remembered here, set to newValue on every composition. */
+fun <T> rememberUpdatedState(newValue: T, composer: ComposerImpl): MutableState<T> {
+    composer.startReplaceableGroup(-1058319986)
+    var state = composer.rememberedValue()
+    if (state === ComposerImpl.Empty) {
+        state = MutableState(newValue)
+        composer.updateRememberedValue(state)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<T>).value = newValue
+    composer.end(false)
+    return state
+}
+
+/**
+ * LaunchedEffect: runs block in the composer's effect scope while key stays the same; another key
+ * cancels the run and starts a new one, and leaving the composition cancels it.
+ */
+fun LaunchedEffect(key: Any?, composer: ComposerImpl, block: suspend CoroutineScope.() -> Unit) {
+    composer.startReplaceableGroup(1036442245)
+    val task = composer.rememberedValue()
+    if (task === ComposerImpl.Empty || (task as LaunchedTask).key != key) {
+        composer.updateRememberedValue(LaunchedTask(key, composer.effectScope.launch(block = block)))
+    }
+    composer.end(false)
+}
+
+/** A LaunchedEffect's run, cancelled when forgotten. */
+class LaunchedTask(@JvmField val key: Any?, @JvmField val job: Job) : RememberObserver {
+    override fun onForgotten() {
+        job.cancel()
+    }
+}

@@ -1,0 +1,9 @@
+package app.flows
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Compose's MutableInteractionSource: the interactions a component goes through (a press, its release or cancel), emitted to those who collect them. */
+class InteractionSource {
+    @JvmField
+    val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+}
