@@ -46,6 +46,9 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
         dropUnvisited(open.removeAt(open.lastIndex))
     }
 
+    /** end, as other callers name it. */
+    fun endGroup(isNode: Boolean) = end(isNode)
+
     /** The next value remembered in the open group, or Empty the first time. */
     fun rememberedValue(): Any? {
         val group = open.last()

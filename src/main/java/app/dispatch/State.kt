@@ -43,3 +43,26 @@ class LaunchedTask(@JvmField val key: Any?, @JvmField val job: Job) : RememberOb
         job.cancel()
     }
 }
+
+/**
+ * DisposableEffect: onDispose runs when the composition forgets this place or key changes (then it
+ * is set up again for the new key).
+ */
+fun DisposableEffect(key: Any?, composer: ComposerImpl, onDispose: () -> Unit) {
+    composer.startReplaceableGroup(-1239538271)
+    val task = composer.rememberedValue()
+    if (task === ComposerImpl.Empty || (task as DisposableTask).key != key) {
+        composer.updateRememberedValue(DisposableTask(key, onDispose))
+    }
+    composer.end(false)
+}
+
+/** A DisposableEffect's disposal, run when forgotten. */
+class DisposableTask(@JvmField val key: Any?, @JvmField val onDispose: () -> Unit) : RememberObserver {
+    override fun onForgotten() {
+        onDispose()
+    }
+}
+
+/** Compose's CompositionLocal as it stands where nothing provides it: its default value. */
+class CompositionLocal<T>(@JvmField val defaultValue: T)

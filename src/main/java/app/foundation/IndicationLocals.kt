@@ -1,0 +1,9 @@
+package app.foundation
+
+import app.dispatch.CompositionLocal
+
+object IndicationLocals {
+    /** LocalIndication. */
+    @JvmField
+    val local = CompositionLocal<IndicationInstance>(DebugIndication)
+}

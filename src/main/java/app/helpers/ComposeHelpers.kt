@@ -1,0 +1,29 @@
+package app.helpers
+
+import app.dispatch.ComposerImpl
+import app.dispatch.DisposableEffect
+import app.dispatch.MutableState
+import app.flows.InteractionSource
+import app.interaction.PressInteraction
+import app.ui.modifier.ComposedModifier
+import app.ui.modifier.Modifier
+
+object ComposeHelpers {
+    /** Modifier.composed: modifier, then one that factory composes where the chain is used. */
+    fun composed(modifier: Modifier, inspectorInfo: (Any?) -> Unit, factory: w7.f_2): Modifier =
+        modifier.then(ComposedModifier(inspectorInfo, factory))
+
+    /**
+     * PressedInteractionSourceDisposableEffect: when this place leaves the composition (or the
+     * source changes) while a press is held in pressed, the press is cancelled on the source.
+     */
+    fun bindState(interactionSource: InteractionSource, pressed: MutableState<Any?>, composer: ComposerImpl, changed: Int) {
+        DisposableEffect(interactionSource, composer) {
+            val press = pressed.value as PressInteraction.Press?
+            if (press != null) {
+                interactionSource.interactions.tryEmit(PressInteraction.Cancel(press))
+                pressed.value = null
+            }
+        }
+    }
+}

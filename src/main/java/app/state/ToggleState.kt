@@ -1,0 +1,4 @@
+package app.state
+
+/** Compose's ToggleableState. */
+enum class ToggleState { On, Off, Indeterminate }

@@ -1,0 +1,4 @@
+package app.visuals
+
+/** Compose's Indication, as toggleable's parameter names it. */
+typealias VisualIndication = app.foundation.IndicationInstance
