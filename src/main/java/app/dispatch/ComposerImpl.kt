@@ -19,6 +19,14 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
     private val root = Group(0)
     private val open = ArrayList<Group>().apply { add(root) }
 
+    /** The composition this composer composes; here the composer holds it itself. */
+    val composition: Composer
+        get() = this
+
+    /** The context the composition runs in: its effects' coroutine context. */
+    @JvmField
+    val parentContext = CompositionContext(effectScope)
+
     /** One composition of content: the root's groups are matched again from the first. */
     fun compose(content: (Composer) -> Unit) {
         root.childIndex = 0
@@ -46,9 +54,6 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
         dropUnvisited(open.removeAt(open.lastIndex))
     }
 
-    /** end, as other callers name it. */
-    fun endGroup(isNode: Boolean) = end(isNode)
-
     /** The next value remembered in the open group, or Empty the first time. */
     fun rememberedValue(): Any? {
         val group = open.last()
@@ -63,7 +68,27 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
         val index = group.slotIndex - 1
         forget(group.slots[index])
         group.slots[index] = value
+        if (value is RememberObserver) value.onRemembered()
     }
+
+    /** Whether value differs from the one remembered at this place last time; the new one is remembered. */
+    fun changed(value: Any?): Boolean {
+        if (rememberedValue() == value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    /** The value of local here; nothing provides locals in this composer, so it is the local's default. */
+    fun consume(local: CompositionLocal<*>): Any? = local.defaultValue
+
+    /** startReplaceableGroup, end, rememberedValue and updateRememberedValue, as other callers name them. */
+    fun startGroup(key: Int) = startReplaceableGroup(key)
+
+    fun endGroup(isNode: Boolean) = end(isNode)
+
+    fun nextSlot(): Any? = rememberedValue()
+
+    fun updateSlot(value: Any?) = updateRememberedValue(value)
 
     private fun dropUnvisited(group: Group) {
         while (group.children.size > group.childIndex) forget(group.children.removeAt(group.children.lastIndex))
@@ -88,7 +113,14 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
     }
 }
 
-/** Compose's RememberObserver: a remembered value told when the composition forgets it. */
+/** Compose's RememberObserver: a remembered value told when the composition remembers and forgets it. */
 interface RememberObserver {
+    fun onRemembered() {}
+
     fun onForgotten()
+}
+
+/** Compose's CompositionContext: what a composition's effects run in. */
+class CompositionContext(private val effectScope: CoroutineScope) {
+    fun effectContext() = effectScope.coroutineContext
 }

@@ -3,6 +3,7 @@ package app.dispatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /** Compose's State, which MutableStateHolder stands for as well. */
 typealias State<T> = MutableStateHolder<T>
@@ -30,17 +31,23 @@ fun <T> rememberUpdatedState(newValue: T, composer: ComposerImpl): MutableState<
  */
 fun LaunchedEffect(key: Any?, composer: ComposerImpl, block: suspend CoroutineScope.() -> Unit) {
     composer.startReplaceableGroup(1036442245)
-    val task = composer.rememberedValue()
-    if (task === ComposerImpl.Empty || (task as LaunchedTask).key != key) {
-        composer.updateRememberedValue(LaunchedTask(key, composer.effectScope.launch(block = block)))
+    val keyChanged = composer.changed(key)
+    if (composer.rememberedValue() === ComposerImpl.Empty || keyChanged) {
+        composer.updateRememberedValue(LaunchedTask(composer.parentContext.effectContext(), block))
     }
     composer.end(false)
 }
 
-/** A LaunchedEffect's run, cancelled when forgotten. */
-class LaunchedTask(@JvmField val key: Any?, @JvmField val job: Job) : RememberObserver {
+/** Compose's LaunchedEffectImpl: block, launched in context once remembered and cancelled once forgotten. */
+class LaunchedTask(private val context: CoroutineContext, private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job = CoroutineScope(context).launch(block = block)
+    }
+
     override fun onForgotten() {
-        job.cancel()
+        job?.cancel()
     }
 }
 
@@ -64,5 +71,7 @@ class DisposableTask(@JvmField val key: Any?, @JvmField val onDispose: () -> Uni
     }
 }
 
-/** Compose's CompositionLocal as it stands where nothing provides it: its default value. */
-class CompositionLocal<T>(@JvmField val defaultValue: T)
+/** Compose's CompositionLocal as it stands where nothing provides it: its default value, made once when first read. */
+class CompositionLocal<T>(defaultFactory: () -> T) {
+    val defaultValue: T by lazy(defaultFactory)
+}

@@ -42,13 +42,13 @@ class ClickTapHandler(
             }
         }
     }
+}
 
-    /** The change of the last pointer going up, or null when another handler consumed one first. */
-    private suspend fun waitForUpOrCancellation(scope: l_2): h_2? {
-        while (true) {
-            val changes = scope.awaitPointerEvent()
-            if (changes.all { !it.pressed && it.previousPressed }) return changes[0]
-            if (changes.any { it.h.a }) return null
-        }
+/** waitForUpOrCancellation: the change of the last pointer going up, or null when another handler consumed one first. */
+suspend fun waitForUpOrCancellation(scope: l_2): h_2? {
+    while (true) {
+        val changes = scope.awaitPointerEvent()
+        if (changes.all { !it.pressed && it.previousPressed }) return changes[0]
+        if (changes.any { it.h.a }) return null
     }
 }

@@ -1,9 +1,10 @@
 package app.foundation
 
 import app.dispatch.CompositionLocal
+import app.indication.DefaultIndication
 
 object IndicationLocals {
     /** LocalIndication. */
     @JvmField
-    val local = CompositionLocal<IndicationInstance>(DebugIndication)
+    val local = CompositionLocal<IndicationInstance> { DefaultIndication.INSTANCE }
 }

@@ -4,7 +4,7 @@ import app.dispatch.ComposerImpl
 import app.dispatch.DisposableEffect
 import app.dispatch.MutableState
 import app.flows.InteractionSource
-import app.interaction.PressInteraction
+import app.foundation.InteractionDisposer
 import app.ui.modifier.ComposedModifier
 import app.ui.modifier.Modifier
 
@@ -18,12 +18,6 @@ object ComposeHelpers {
      * source changes) while a press is held in pressed, the press is cancelled on the source.
      */
     fun bindState(interactionSource: InteractionSource, pressed: MutableState<Any?>, composer: ComposerImpl, changed: Int) {
-        DisposableEffect(interactionSource, composer) {
-            val press = pressed.value as PressInteraction.Press?
-            if (press != null) {
-                interactionSource.interactions.tryEmit(PressInteraction.Cancel(press))
-                pressed.value = null
-            }
-        }
+        DisposableEffect(interactionSource, composer, InteractionDisposer(pressed, interactionSource, 1))
     }
 }

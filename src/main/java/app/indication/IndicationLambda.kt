@@ -6,7 +6,6 @@ import app.foundation.IndicationInstance
 import app.foundation.NoIndication
 import app.runtime.Composer
 import app.ui.modifier.Modifier
-import drawing.DrawTarget
 
 /**
  * R8-merged composed-modifier factories, by kind. Kind 6 is Modifier.indication(interactionSource,
@@ -23,29 +22,16 @@ class IndicationLambda(
             6 -> {
                 val composer = p2 as ComposerImpl
                 composer.startReplaceableGroup(-353972293)
-                val drawer = (indication ?: NoIndication).rememberUpdatedInstance(interactionSource, composer)
+                val drawer = (indication ?: NoIndication).rememberInstance(interactionSource, composer)
                 var element = composer.rememberedValue()
-                if (element === ComposerImpl.Empty || (element as IndicationModifier).drawer !== drawer) {
-                    element = IndicationModifier(drawer)
+                if (element === ComposerImpl.Empty || (element as IndicationDrawModifier).drawer !== drawer) {
+                    element = IndicationDrawModifier(drawer)
                     composer.updateRememberedValue(element)
                 }
                 composer.end(false)
-                return p1.then(element as IndicationModifier)
+                return p1.then(element as IndicationDrawModifier)
             }
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
-}
-
-/** Compose's IndicationModifier: draws the indication over what it decorates. */
-class IndicationModifier(@JvmField val drawer: (DrawTarget) -> Unit) : Modifier.Element {
-    fun draw(target: DrawTarget) = drawer(target)
-
-    override fun all(): Boolean = true
-
-    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = s3.a_2.w(this, initial, operation)
-
-    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = s3.a_2.x(this, initial, operation)
-
-    override fun then(other: Modifier): Modifier = s3.a_2.j0(this, other)
 }

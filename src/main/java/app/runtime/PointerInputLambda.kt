@@ -1,16 +1,19 @@
 package app.runtime
 
-import android.view.ViewConfiguration
 import app.dispatch.ComposerImpl
 import app.dispatch.LaunchedEffect
+import app.ui.input.PointerFilter
+import app.ui.input.PointerInputLauncher
 import app.ui.modifier.Modifier
-import k0.h_2
+import app.ui.platform.Locals
+import app.ui.platform.ViewSettings
+import app.unit.ScreenDensity
 import k0.l_2
 
 /**
  * R8-merged composed-modifier factories, by kind. Kind 1 is Modifier.pointerInput(key1, key2, block):
- * a pointer input element remembered here, whose events block handles; block runs again when a key
- * changes.
+ * a pointer input element remembered here (anew when the density changes), whose events block
+ * handles; block starts again when a key changes.
  */
 class PointerInputLambda(
     private val kind: Int,
@@ -23,33 +26,22 @@ class PointerInputLambda(
             1 -> {
                 val composer = p2 as ComposerImpl
                 composer.startReplaceableGroup(-906157935)
+                val density = composer.consume(Locals.DENSITY) as ScreenDensity
+                val viewSettings = composer.consume(Locals.VIEW_SETTINGS) as ViewSettings
+                val densityChanged = composer.changed(density)
                 var filter = composer.rememberedValue()
-                if (filter === ComposerImpl.Empty) {
-                    @Suppress("DEPRECATION")
-                    filter = PointerInputFilter(l_2(ViewConfiguration.getTouchSlop().toFloat()))
+                if (densityChanged || filter === ComposerImpl.Empty) {
+                    filter = PointerFilter(viewSettings, density)
                     composer.updateRememberedValue(filter)
                 }
-                val handler = (filter as PointerInputFilter).handler
-                LaunchedEffect(listOf(filter, key1, key2), composer) { block(handler) }
+                filter as PointerFilter
+                @Suppress("UNCHECKED_CAST")
+                val launcher = PointerInputLauncher(filter, null, block as Function2<Any?, Any?, Any?>)
+                LaunchedEffect(listOf(filter, key1, key2), composer) { launcher(this) }
                 composer.end(false)
                 return p1.then(filter)
             }
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
-}
-
-/** Compose's SuspendingPointerInputFilter: the element pointer events reach, handed to the gesture awaiting them in handler. */
-class PointerInputFilter(@JvmField val handler: l_2) : Modifier.Element {
-    fun onPointerEvent(changes: List<h_2>) {
-        handler.offerPointerEvent(changes)
-    }
-
-    override fun all(): Boolean = true
-
-    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = s3.a_2.w(this, initial, operation)
-
-    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = s3.a_2.x(this, initial, operation)
-
-    override fun then(other: Modifier): Modifier = s3.a_2.j0(this, other)
 }

@@ -12,6 +12,20 @@ typealias SlotComposer = ComposerImpl
 /** A MutableState of any value. */
 typealias MutableStateHolder = MutableState<Any?>
 
+typealias MutableValue = MutableState<Any?>
+
+typealias LaunchedTask = app.dispatch.LaunchedTask
+
+typealias StatePolicies = MutationPolicies
+
+typealias States = SnapshotStateKt
+
+object ComposerConstants {
+    /** Composer.Empty. */
+    @JvmField
+    val EMPTY: Any = ComposerImpl.Empty
+}
+
 object ComposerDefaults {
     /** Composer.Empty. */
     @JvmField
@@ -22,6 +36,10 @@ object ComposerDefaults {
 object MutationPolicies {
     @JvmField
     val neverEqual: (Any?, Any?) -> Boolean = { _, _ -> false }
+
+    /** structuralEqualityPolicy. */
+    @JvmField
+    val DEFAULT: (Any?, Any?) -> Boolean = { a, b -> a == b }
 }
 
 object SnapshotStateKt {
@@ -30,4 +48,6 @@ object SnapshotStateKt {
 
     /** rememberUpdatedState. */
     fun <T> rememberState(value: T, composer: ComposerImpl): MutableState<T> = rememberUpdatedState(value, composer)
+
+    fun <T> rememberUpdatedState(value: T, composer: ComposerImpl): MutableState<T> = app.dispatch.rememberUpdatedState(value, composer)
 }

@@ -108,7 +108,7 @@ class ComposableLambda(
                     composer,
                 )
                 val modifier = PointerInputModifiers.pointerInput(
-                    EmptyModifier.INSTANCE,
+                    EmptyModifier,
                     interactionChannel,
                     PointerInteractionBlock(coroutineScope, interactionState, interactionChannel, updatedCallback, null),
                 )
