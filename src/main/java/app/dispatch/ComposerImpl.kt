@@ -19,6 +19,11 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
     private val root = Group(0)
     private val open = ArrayList<Group>().apply { add(root) }
 
+    /** The root of the nodes composed; a node emitted inside another is its child. */
+    @JvmField
+    val rootNode = UiNode(null)
+    private val nodes = ArrayList<UiNode>().apply { add(rootNode) }
+
     /** The composition this composer composes; here the composer holds it itself. */
     val composition: Composer
         get() = this
@@ -49,7 +54,7 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
         open.add(group)
     }
 
-    /** Closes the innermost group; what it held and this composition did not reach is forgotten. No group here holds a node (isNode). */
+    /** Closes the innermost group; what it held and this composition did not reach is forgotten (a node too: isNode needs nothing more). */
     fun end(isNode: Boolean) {
         dropUnvisited(open.removeAt(open.lastIndex))
     }
@@ -69,6 +74,21 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
         forget(group.slots[index])
         group.slots[index] = value
         if (value is RememberObserver) value.onRemembered()
+    }
+
+    /** Opens the node remembered at this place (made the first time, under the node around it); endNode closes it. */
+    fun startNode(): UiNode {
+        var node = rememberedValue()
+        if (node === Empty) {
+            node = UiNode(nodes.last())
+            updateRememberedValue(node)
+        }
+        nodes.add(node as UiNode)
+        return node
+    }
+
+    fun endNode() {
+        nodes.removeAt(nodes.lastIndex)
     }
 
     /** Whether value differs from the one remembered at this place last time; the new one is remembered. */
