@@ -20,4 +20,27 @@ object a_2 {
     /** then: the empty modifier adds nothing, any other is chained after this one. */
     fun j0(modifier: Modifier, other: Modifier): Modifier =
         if (other === EmptyModifier) modifier else CombinedModifier(modifier, other)
+
+    /**
+     * Modifier.paint: modifier, then painter drawn in it (sized to its intrinsic size), placed by
+     * alignment and scaled by contentScale, at alpha with colorFilter. Bits of defaults: 4 alignment
+     * (centre), 16 alpha (1); the callers give the rest.
+     */
+    fun W(
+        modifier: Modifier,
+        painter: app.painter.Painter,
+        alignment: app.ui.modifier.BiasAlignment?,
+        contentScale: m0.d_2,
+        alpha: Float,
+        colorFilter: app.data.DataHolder?,
+        defaults: Int,
+    ): Modifier = modifier.then(
+        app.painter.PainterModifier(
+            painter,
+            if ((defaults and 4) != 0 || alignment == null) app.ui.modifier.BiasAlignment(0f, 0f) else alignment,
+            contentScale,
+            if ((defaults and 16) != 0) 1f else alpha,
+            colorFilter,
+        )
+    )
 }

@@ -24,13 +24,15 @@ object ButtonColorsHelper {
         val indent = if ((defaults and 8) != 0) 0f else startIndent
         val indentModifier = if (indent != 0f) LayoutElement("paddingStart", indent) else EmptyModifier
         val height = if (lineThickness == 0f) 1f / (impl.consume(Locals.DENSITY) as ScreenDensity).density else lineThickness
-        val node = impl.startNode()
-        node.modifier = dividerModifier.then(indentModifier)
-            .then(LayoutElement("fillMaxWidth", 1f))
-            .then(LayoutElement("height", height))
-            .then(LayoutElement("background", lineColor))
-        impl.endNode()
-        impl.end(true)
+        C.l_2.a(
+            dividerModifier.then(indentModifier)
+                .then(LayoutElement("fillMaxWidth", 1f))
+                .then(LayoutElement("height", height))
+                .then(LayoutElement("background", lineColor)),
+            impl,
+            0
+        )
+        impl.end(false)
     }
 }
 

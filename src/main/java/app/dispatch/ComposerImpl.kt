@@ -98,8 +98,55 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
         return true
     }
 
-    /** The value of local here; nothing provides locals in this composer, so it is the local's default. */
-    fun consume(local: CompositionLocal<*>): Any? = local.defaultValue
+    private val provided = ArrayList<Map<CompositionLocal<*>, Any?>>()
+    private val scopes = ArrayList<RecomposeScope>()
+
+    /** The value of local here: the innermost one provided around this place, else the local's default. */
+    fun consume(local: CompositionLocal<*>): Any? {
+        for (index in provided.indices.reversed()) {
+            if (provided[index].containsKey(local)) return provided[index][local]
+        }
+        return local.defaultValue
+    }
+
+    /** CompositionLocalProvider: composes content with values provided for their locals. */
+    fun provide(values: Map<CompositionLocal<*>, Any?>, content: () -> Unit) {
+        provided.add(values)
+        try {
+            content()
+        } finally {
+            provided.removeAt(provided.lastIndex)
+        }
+    }
+
+    /** startRestartGroup: a group whose scope endRestartGroup answers, to hold the block that composes it again. */
+    fun startRestartGroup(key: Int) {
+        startReplaceableGroup(key)
+        var scope = rememberedValue()
+        if (scope === Empty) {
+            scope = RecomposeScope()
+            updateRememberedValue(scope)
+        }
+        scopes.add(scope as RecomposeScope)
+    }
+
+    fun endRestartGroup(): RecomposeScope? {
+        val scope = scopes.removeAt(scopes.lastIndex)
+        end(false)
+        return scope
+    }
+
+    /** skipToGroupEnd: keeps what the open group holds as it is, composing none of it. */
+    fun skipToGroupEnd() {
+        val group = open.last()
+        group.childIndex = group.children.size
+        group.slotIndex = group.slots.size
+    }
+
+    /** skipCurrentGroup: keeps the next group as it is. */
+    fun skipCurrentGroup() {
+        open.last().childIndex++
+    }
 
     /** startReplaceableGroup, end, rememberedValue and updateRememberedValue, as other callers name them. */
     fun startGroup(key: Int) = startReplaceableGroup(key)
@@ -109,6 +156,41 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
     fun nextSlot(): Any? = rememberedValue()
 
     fun updateSlot(value: Any?) = updateRememberedValue(value)
+
+    /**
+     * K.v_2's names. w (skipping) is false: with no invalidation here, a body whose reads changed
+     * could not be told apart, so every body is composed; v (defaults invalid) is true likewise.
+     * L and q open and close the defaults group.
+     */
+    fun P(key: Int) = startRestartGroup(key)
+
+    fun r(): RecomposeScope? = endRestartGroup()
+
+    fun O(key: Int) = startReplaceableGroup(key)
+
+    fun p(isNode: Boolean) = end(isNode)
+
+    fun x(): Any? = rememberedValue()
+
+    fun X(value: Any?) = updateRememberedValue(value)
+
+    fun e(value: Any?): Boolean = changed(value)
+
+    fun d(value: Long): Boolean = changed(value)
+
+    fun i(local: CompositionLocal<*>): Any? = consume(local)
+
+    fun w(): Boolean = false
+
+    fun v(): Boolean = true
+
+    fun J() = skipToGroupEnd()
+
+    fun I() = skipCurrentGroup()
+
+    fun L() = startReplaceableGroup(-127)
+
+    fun q() = end(false)
 
     private fun dropUnvisited(group: Group) {
         while (group.children.size > group.childIndex) forget(group.children.removeAt(group.children.lastIndex))
@@ -138,6 +220,11 @@ interface RememberObserver {
     fun onRemembered() {}
 
     fun onForgotten()
+}
+
+/** Compose's RecomposeScope: d is the block that composes its group again (composer, changed). */
+class RecomposeScope {
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 }
 
 /** Compose's CompositionContext: what a composition's effects run in. */

@@ -10,6 +10,9 @@ import drawing.DrawTarget
 abstract class Painter {
     abstract fun getIntrinsicSize(): Long
 
+    /** getIntrinsicSize, as Icons calls it. */
+    fun c(): Long = getIntrinsicSize()
+
     abstract fun onDraw(drawScope: DrawTarget)
 
     abstract fun setAlpha(alpha: Float)

@@ -83,8 +83,8 @@ object Icons {
             sizeModifier = IconSizeModifier
         }
         C.l_2.a(
-            s3.a_2.W(iconModifier.d(sizeModifier), painter, null, contentScale, 0.0f, colorFilter, 22)
-                .d(contentDescriptionModifier),
+            s3.a_2.W(iconModifier.then(sizeModifier), painter, null, contentScale, 0.0f, colorFilter, 22)
+                .then(contentDescriptionModifier),
             impl,
             0
         )

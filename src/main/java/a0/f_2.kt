@@ -1,0 +1,4 @@
+package a0
+
+/** Compose's Size helpers. */
+typealias f_2 = geometry.Sizes

@@ -1,0 +1,4 @@
+package b0
+
+/** Compose's Color. */
+typealias p_2 = app.graphics.Color

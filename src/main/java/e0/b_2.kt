@@ -1,0 +1,4 @@
+package e0
+
+/** Compose's Painter. */
+typealias b_2 = app.painter.Painter
