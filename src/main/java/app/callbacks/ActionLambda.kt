@@ -6,39 +6,40 @@ import android.text.Layout
 import android.text.TextPaint
 import android.util.Log
 import android.view.ViewGroup
-import androidx.fragment.app.H_2
+import androidx.fragment.app.Fragment as H_2
 import androidx.fragment.app.l_2
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.SavedStateHandle as v0_2
 import composition.ChangeTracker
 import composition.GroupKey
 import composition.GroupWriter
-import factories.ViewModelRequest
+import org.koin.androidx.viewmodel.factory.StateViewModelFactory as ViewModelRequest
 import items.ItemHolder
 import itemsets.ItemSet
 import java.io.File
 import java.text.BreakIterator
 import java.util.PriorityQueue
 import kotlin.jvm.internal.Lambda
-import listeners.AttachListener
+import android.view.View.OnAttachStateChangeListener as AttachListener
 import lists.ListSubmitter
-import nav.NavEntry
+import androidx.navigation.NavBackStackEntry as NavEntry
 import nav.NavEntryState
 import no.prinelor.cutters.cuts.data.ActiveServiceTransaction
 import no.prinelor.cutters.salonmap.data.Salon
 import nodes.Node
 import owners.NodeOwner
-import params.ParameterHolder
+import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 import salonevents.SalonEvent
+import salonevents.salonEvents
 import app.cuts.SalonViewModel
-import sinks.ValueSink
-import stateparams.StateParameters
+import java.util.function.Consumer as ValueSink
+import org.koin.androidx.viewmodel.parameter.StateDefinitionParameter as StateParameters
 import storage.StoreKey
 import text.CharSequenceIterator
 import text.SpanLengthComparator
 import transactions.TransactionEvent
 import transactions.TransactionViewModel
 import ui.AccessibilityBridge
-import ui.HostView
+import android.view.View as HostView
 import ui.ScrollDeltaHelper
 import ui.ScrollObservation
 
@@ -255,18 +256,18 @@ class ActionLambda : Lambda<Any?>, Function0<Any?> {
             13 -> {
                 val context = target as Context
                 val name = (argument as StoreKey).name
-                val fileName = kotlin.jvm.internal.i_2.k(".preferences_pb", name)
+                val fileName = kotlin.jvm.internal.Intrinsics.stringPlus(name, ".preferences_pb")
                 // The path is built from the application context's files directory, whichever
                 // Context was passed.
-                File(context.applicationContext.filesDir, kotlin.jvm.internal.i_2.k(fileName, "datastore/"))
+                File(context.applicationContext.filesDir, kotlin.jvm.internal.Intrinsics.stringPlus("datastore/", fileName))
             }
             14 -> {
-                (target as ValueSink).accept(argument)
+                (target as ValueSink<Any?>).accept(argument)
                 Unit
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val provider = (target as ViewModelRequest).definition.parametersProvider as Function0<Any?>?
+                val provider = (target as ViewModelRequest<*>).parameters.parameters as Function0<Any?>?
                 val holder = (provider?.invoke() as ParameterHolder?) ?: ParameterHolder()
                 StateParameters(argument as v0_2, holder.values)
             }
