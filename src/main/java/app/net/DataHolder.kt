@@ -6,26 +6,28 @@ import android.net.Uri
 import android.util.Log
 import android.view.Choreographer
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.x0_2
-import animatable.AnimatableValue
+import androidx.lifecycle.lifecycleScope
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue as AnimatableValue
 import anim.StateAnimatorListener
 import app.callbacks.ActionLambda
-import binding.BindingUtil
+import androidx.databinding.ViewDataBinding as BindingUtil
 import binding.CollectFlowBlock
 import binding.FrameTask
 import binding.ReferenceObserver
 import binding.WeakObserver
 import content.ContentInfoSource
-import curve.CombMultiplier
+import org.bouncycastle.math.ec.FixedPointCombMultiplier as CombMultiplier
 import curve.CurveConstants
-import curve.ProfileViewModelBase
+import org.bouncycastle.math.ec.ECAlgorithms
+import org.bouncycastle.math.ec.ECFieldElement
+import org.bouncycastle.math.ec.ECMultiplier
 import digests.DigestNames
-import drbg.RandomGenerator
+import org.bouncycastle.crypto.prng.drbg.SP80090DRBG as RandomGenerator
 import drbg.SecurityStrengths
 import encoders.EncodingFailure
 import encoders.ValueEncoder
 import encoding.StreamEncoderContext
-import flow.ObservedFlow
+import kotlinx.coroutines.flow.Flow as ObservedFlow
 import hmacdrbg.HmacDrbg
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
@@ -42,30 +44,30 @@ import java.security.SecureRandom
 import java.util.Arrays
 import javax.net.ssl.HttpsURLConnection
 import jobs.JobLauncher
-import jobs.PageNoDataBinding
-import kcalc.DeterministicNonceCalculator
-import kcalc.NonceCalculator
-import kcalc.RandomNonceCalculator
+import kotlinx.coroutines.Job as PageNoDataBinding
+import org.bouncycastle.crypto.signers.HMacDSAKCalculator as DeterministicNonceCalculator
+import org.bouncycastle.crypto.signers.DSAKCalculator as NonceCalculator
+import org.bouncycastle.crypto.signers.RandomDSAKCalculator as RandomNonceCalculator
 import layout.LayoutMeasurePolicy
-import macs.HmacEngine
+import org.bouncycastle.crypto.macs.HMac as HmacEngine
 import measure.LayoutLambda
-import model.MaskSpec
-import node.LayoutTreeNode
-import numbers.BigIntegerMath
-import numbers.ByteArrays
+import com.airbnb.lottie.model.content.Mask as MaskSpec
+import nodes.Node as LayoutTreeNode
+import org.bouncycastle.util.BigIntegers as BigIntegerMath
+import org.bouncycastle.util.Arrays as ByteArrays
 import org.bouncycastle.crypto.CipherParameters
 import org.bouncycastle.crypto.CryptoServicesRegistrar
 import org.bouncycastle.crypto.DSAExt
 import org.bouncycastle.crypto.Mac
-import params.DsaDomain
-import params.DsaKeyParams
-import params.DsaPrivateKey
-import params.DsaPublicKey
-import params.EcKeyParams
-import params.EcPrivateKey
-import params.ParametersWithRandom
-import params.TransactionsViewModel
-import random.EntropyProvider
+import org.bouncycastle.crypto.params.DSAParameters as DsaDomain
+import org.bouncycastle.crypto.params.DSAKeyParameters as DsaKeyParams
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters as DsaPrivateKey
+import org.bouncycastle.crypto.params.DSAPublicKeyParameters as DsaPublicKey
+import org.bouncycastle.crypto.params.ECKeyParameters as EcKeyParams
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters as EcPrivateKey
+import org.bouncycastle.crypto.params.ParametersWithRandom
+import org.bouncycastle.crypto.params.ECPublicKeyParameters as TransactionsViewModel
+import org.bouncycastle.crypto.prng.EntropySource as EntropyProvider
 import random.RandomGeneratorProvider
 import rendering.FrameRenderer
 import results.ResultHolder
@@ -76,7 +78,7 @@ import state.SnapshotStateKt
 import statelist.StateAnimation
 import text.StyledTextPaint
 import textlayout.TextLambda
-import threading.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import util.Preconditions
 
 /**
@@ -112,7 +114,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
     public override fun release() {}
 
     public override fun observe(obj: Any?) {
-        val flow = obj as ObservedFlow?
+        val flow = obj as ObservedFlow<*>?
         if (primary != null) {
             val owner = (primary as WeakReference<*>).get() as LifecycleOwner?
             if (owner != null) {
@@ -123,7 +125,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                         (secondary as PageNoDataBinding).cancel(null)
                     }
                     secondary = JobLauncher.launch(
-                        x0_2.j(owner),
+                        owner.lifecycleScope,
                         null,
                         null,
                         CollectFlowBlock(owner, flow, this, null),
@@ -180,33 +182,33 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
             // as the elliptic-curve path.
             8 -> {
                 val domain = (secondary as DsaKeyParams).parameters as DsaDomain
-                val order = domain.order
+                val order = domain.q
                 val hash = hashToInteger(order, message)
-                val secret = (secondary as DsaPrivateKey).secret
+                val secret = (secondary as DsaPrivateKey).x
                 val calculator = primary as NonceCalculator
                 // A deterministic calculator derives k from the secret and the message. A random
                 // one draws k from the SecureRandom that init stored in tertiary.
                 if (calculator.isDeterministic()) {
-                    calculator.initDeterministic(order, secret, message)
+                    calculator.init(order, secret, message)
                 } else {
-                    calculator.initRandom(order, tertiary as SecureRandom?)
+                    calculator.init(order, tertiary as SecureRandom?)
                 }
                 val nonce = calculator.nextK()
                 // Blind the nonce with a random multiple of the order.
-                val blinding = BigIntegerMath.randomBits(7, CryptoServicesRegistrar.getSecureRandom(tertiary as SecureRandom?))
+                val blinding = BigIntegerMath.createRandomBigInteger(7, CryptoServicesRegistrar.getSecureRandom(tertiary as SecureRandom?))
                     .add(BigInteger.valueOf(128L)).multiply(order)
                 // The group generator has order q, so adding a multiple of q to the exponent
                 // leaves g^k mod p unchanged. The blinding term is (128..255)·q, because
                 // randomBits(7) gives 0..127 and 128 is then added.
-                val r = domain.generator.modPow(nonce.add(blinding), domain.modulus).mod(order)
+                val r = domain.g.modPow(nonce.add(blinding), domain.p).mod(order)
                 return arrayOf(
                     r,
-                    BigIntegerMath.modInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
+                    BigIntegerMath.modOddInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
                 )
             }
             else -> {
-                val domain = (secondary as EcKeyParams).domain
-                val order = domain.order
+                val domain = (secondary as EcKeyParams).parameters
+                val order = domain.n
                 val bitLength = order.bitLength()
                 val messageBits = message.size * 8
                 var hash = BigInteger(1, message)
@@ -215,24 +217,24 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 if (bitLength < messageBits) {
                     hash = hash.shiftRight(messageBits - bitLength)
                 }
-                val secret = (secondary as EcPrivateKey).secret
+                val secret = (secondary as EcPrivateKey).d
                 val calculator = primary as NonceCalculator
                 if (calculator.isDeterministic()) {
-                    calculator.initDeterministic(order, secret, message)
+                    calculator.init(order, secret, message)
                 } else {
-                    calculator.initRandom(order, tertiary as SecureRandom?)
+                    calculator.init(order, tertiary as SecureRandom?)
                 }
-                val multiplier: ProfileViewModelBase = CombMultiplier(0)
+                val multiplier: ECMultiplier = CombMultiplier()
                 // Each pass takes a fresh k from nextK. The loop only returns once both r and s
                 // are nonzero, and otherwise draws again.
                 while (true) {
                     val nonce = calculator.nextK()
-                    val point = multiplier.multiplyPoint(domain.generator, nonce).normalize()
-                    point.checkNormalized()
-                    val r = point.x.toBigInteger().mod(order)
+                    val point = multiplier.multiply(domain.g, nonce).normalize()
+                    check(point.isNormalized) { "point not in normal form" }
+                    val r = point.xCoord.toBigInteger().mod(order)
                     val zero = CurveConstants.ZERO
                     if (r != zero) {
-                        val s = BigIntegerMath.modInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
+                        val s = BigIntegerMath.modOddInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
                         if (s != zero) {
                             return arrayOf(r, s)
                         }
@@ -248,7 +250,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
         if (mac is HmacEngine) {
             // For an HmacEngine, the name comes from its digest rather than from the MAC's own
             // algorithm name.
-            name = "HMAC-DRBG-" + DigestNames.nameOf(mac.digest)
+            name = "HMAC-DRBG-" + DigestNames.nameOf(mac.underlyingDigest)
         } else {
             name = "HMAC-DRBG-" + mac!!.algorithmName
         }
@@ -261,40 +263,40 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
 
     override fun getOrder(): BigInteger {
         return when (kind) {
-            8 -> ((secondary as DsaKeyParams).parameters as DsaDomain).order
-            else -> (secondary as EcKeyParams).domain.order
+            8 -> ((secondary as DsaKeyParams).parameters as DsaDomain).q
+            else -> (secondary as EcKeyParams).parameters.n
         }
     }
 
     override fun verifySignature(
+        message: ByteArray,
         r: BigInteger,
         s: BigInteger,
-        message: ByteArray,
     ): Boolean {
         when (kind) {
             8 -> {
                 val domain = (secondary as DsaKeyParams).parameters as DsaDomain
-                val order = domain.order
+                val order = domain.q
                 val hash = hashToInteger(order, message)
                 val zero = BigInteger.valueOf(0)
                 var valid = false
                 // r and s must lie strictly between 0 and q. Anything outside that range is
                 // rejected without any exponentiation.
                 if (zero.compareTo(r) < 0 && order.compareTo(r) > 0 && zero.compareTo(s) < 0 && order.compareTo(s) > 0) {
-                    val inverse = BigIntegerMath.modOddInverse(order, s)
+                    val inverse = BigIntegerMath.modOddInverseVar(order, s)
                     val u1 = hash.multiply(inverse).mod(order)
                     val u2 = r.multiply(inverse).mod(order)
-                    val modulus = domain.modulus
+                    val modulus = domain.p
                     // v = (g^u1 · y^u2 mod p) mod q, and the signature holds only when v equals r.
-                    valid = domain.generator.modPow(u1, modulus)
-                        .multiply((secondary as DsaPublicKey).publicValue.modPow(u2, modulus)).mod(modulus)
+                    valid = domain.g.modPow(u1, modulus)
+                        .multiply((secondary as DsaPublicKey).y.modPow(u2, modulus)).mod(modulus)
                         .mod(order) == r
                 }
                 return valid
             }
             else -> {
-                val domain = (secondary as EcKeyParams).domain
-                val order = domain.order
+                val domain = (secondary as EcKeyParams).parameters
+                val order = domain.n
                 val bitLength = order.bitLength()
                 val messageBits = message.size * 8
                 var hash = BigInteger(1, message)
@@ -304,11 +306,11 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 val one = CurveConstants.ONE
                 // The EC check has the same range rule: 1 ≤ r < n and 1 ≤ s < n.
                 if (r >= one && r < order && s >= one && s < order) {
-                    val inverse = BigIntegerMath.modOddInverse(order, s)
+                    val inverse = BigIntegerMath.modOddInverseVar(order, s)
                     val u1 = hash.multiply(inverse).mod(order)
                     val u2 = r.multiply(inverse).mod(order)
-                    val point = ProfileViewModelBase.sumOfTwoMultiplies(
-                        domain.generator, u1, (secondary as TransactionsViewModel).point, u2
+                    val point = ECAlgorithms.sumOfTwoMultiplies(
+                        domain.g, u1, (secondary as TransactionsViewModel).q, u2
                     )
                     // A sum at infinity never matches, so it falls through to false.
                     if (!point.isInfinity()) {
@@ -321,10 +323,10 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                                 // Coordinate systems 1, 6 and 7 use Z itself, and 2, 3 and 4 use Z
                                 // squared. Any other system yields null and falls through to full
                                 // normalization below.
-                                val zCoord: ProfileViewModelBase? = when (curve.coordinateSystem) {
-                                    1 -> point.zCoord()
-                                    2, 3, 4 -> point.zCoord().square()
-                                    6, 7 -> point.zCoord()
+                                val zCoord: ECFieldElement? = when (curve.coordinateSystem) {
+                                    1 -> point.getZCoord(0)
+                                    2, 3, 4 -> point.getZCoord(0).square()
+                                    6, 7 -> point.getZCoord(0)
                                     else -> null
                                 }
                                 if (zCoord != null && !zCoord.isZero()) {
@@ -334,7 +336,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                                     // zCoord and compared with the stored x, so no field inversion
                                     // is needed.
                                     while (curve.isValidFieldElement(candidate)) {
-                                        if (curve.fromBigInteger(candidate).multiply(zCoord) == point.x) {
+                                        if (curve.fromBigInteger(candidate).multiply(zCoord) == point.xCoord) {
                                             return true
                                         }
                                         candidate = candidate.add(order)
@@ -346,8 +348,8 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                         // Large cofactors and unsupported coordinate systems compare against the
                         // normalized affine x instead.
                         val normalized = point.normalize()
-                        normalized.checkNormalized()
-                        return normalized.x.toBigInteger().mod(order) == r
+                        check(normalized.isNormalized) { "point not in normal form" }
+                        return normalized.xCoord.toBigInteger().mod(order) == r
                     }
                 }
                 return false
@@ -420,13 +422,13 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
             return
         }
         primary = WeakReference(owner)
-        val flow = (tertiary as WeakObserver).target as ObservedFlow?
+        val flow = (tertiary as WeakObserver).target as ObservedFlow<*>?
         if (flow != null) {
             if (secondary != null) {
                 (secondary as PageNoDataBinding).cancel(null)
             }
             secondary = JobLauncher.launch(
-                x0_2.j(owner),
+                owner.lifecycleScope,
                 null,
                 null,
                 CollectFlowBlock(owner, flow, this, null),
@@ -592,7 +594,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
             ArrayList<Any?>(list.size)
         primary = arrayList2
         for (i in 0 until list.size) {
-            (primary as ArrayList<Any?>?)!!.add(list[i]!!.shape.createAnimation())
+            (primary as ArrayList<Any?>?)!!.add(list[i]!!.maskPath.createAnimation())
             val opacity: AnimatableValue = list[i]!!.opacity
             (secondary as ArrayList<Any?>?)!!.add(opacity.createAnimation())
         }

@@ -1,0 +1,4 @@
+package encoders
+
+/** A value that could not be encoded. */
+class EncodingFailure(message: String) : RuntimeException(message)

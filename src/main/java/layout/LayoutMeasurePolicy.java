@@ -1,0 +1,5 @@
+package layout;
+
+/** How a layout measures its children (Compose's MeasurePolicy); held for intrinsic size queries. */
+public interface LayoutMeasurePolicy {
+}

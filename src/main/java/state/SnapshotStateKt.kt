@@ -1,0 +1,5 @@
+package state
+
+object SnapshotStateKt {
+    fun mutableStateOf(value: Any?, policy: MutationPolicy): MutableStateHolder = MutableStateHolder(value, policy)
+}
