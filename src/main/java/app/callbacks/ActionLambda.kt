@@ -29,7 +29,6 @@ import nodes.Node
 import owners.NodeOwner
 import org.koin.core.parameter.DefinitionParameters as ParameterHolder
 import salonevents.SalonEvent
-import salonevents.salonEvents
 import app.cuts.SalonViewModel
 import java.util.function.Consumer as ValueSink
 import org.koin.androidx.viewmodel.parameter.StateDefinitionParameter as StateParameters

@@ -54,6 +54,9 @@ class SalonViewModel(
 
     val isLoading = MutableLiveData(false)
 
+    /** A salon handed to the screen once (ActionLambda kind 6 posts it). */
+    val salonEvents = MutableLiveData<salonevents.SalonEvent>()
+
     private var refreshed = true
 
     val activeStatus = MutableLiveData(false)
