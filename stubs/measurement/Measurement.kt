@@ -1,8 +1,10 @@
 // Stand-in for Google Analytics for Firebase's measurement service (Play services, not served):
 // its component, its logger with one target per level (written to the Android log under "FA"),
-// its state, its scheduler (one background thread) and the task that logs an event.
+// its state, its scheduler (one background thread), the task that logs an event, its context and
+// the handling of an upload's response.
 package measurement
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import java.util.concurrent.Executors
@@ -69,6 +71,34 @@ class MeasurementService(@JvmField var state: ServiceState?) {
     private val scheduler = Scheduler()
 
     fun getScheduler(): Scheduler = scheduler
+
+    /** The service that handles the responses of its uploads: itself. */
+    val delegate: MeasurementService
+        get() = this
+
+    /** An upload's response: a 2xx status without error is a success, anything else is logged as a failure. */
+    fun handleResponse(url: String?, status: Int, error: Throwable?, body: ByteArray?, headers: Map<*, *>?) {
+        if (error == null && status in 200..299) {
+            Log.v("FA", "Upload successful: url=$url, status=$status, bytes=${body?.size ?: 0}")
+        } else {
+            Log.w("FA", "Network upload failed: url=$url, status=$status", error)
+        }
+    }
+}
+
+/** Told of an upload's response: its url, status, error, body and headers. */
+interface ResponseCallback {
+    fun onResponse(url: String?, status: Int, error: Throwable?, body: ByteArray?, headers: Map<*, *>?)
+}
+
+/** The measurement service's context: the app's context and the service's logger. */
+class MeasurementContext(@JvmField val context: Context, @JvmField val logger: MeasurementLogger) {
+    companion object {
+        @JvmStatic
+        fun checkInitialized(logger: MeasurementLogger?) {
+            ServiceState.checkInitialized(logger)
+        }
+    }
 }
 
 /** Told of each event the app logs: its origin, name and parameters. */

@@ -27,6 +27,10 @@ object AppLogger {
         Timber.e(throwable, message)
     }
 
+    fun error(message: String) {
+        Timber.e(message)
+    }
+
     fun error(throwable: Throwable?) {
         Timber.e(throwable)
     }

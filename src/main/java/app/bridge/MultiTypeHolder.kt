@@ -20,7 +20,7 @@ import androidx.appcompat.widget.d0_2
 import appdelegate.ActivityDelegate
 import appdelegate.PanelState
 
-import auth.TokenResult
+import com.google.firebase.auth.GetTokenResult as TokenResult
 
 import canvas.CanvasHolder
 
@@ -33,6 +33,10 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.google.android.material.floatingactionbutton.collapsedPadding
+import com.google.android.material.floatingactionbutton.q
+import com.google.android.material.floatingactionbutton.extendedPaddingStart
+import com.airbnb.lottie.animation.content.TrimPathContent as TrimPath
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import connector.AnalyticsConnectorImpl
@@ -49,7 +53,7 @@ import deferred.DeferredHelper
 import drawing.DrawPath
 import drawing.WrappedCanvas
 
-import encodable.EncodableObject
+import org.bouncycastle.util.Encodable as EncodableObject
 
 import fab.FabSize
 
@@ -75,9 +79,9 @@ import java.util.concurrent.CountDownLatch
 import jsonencoding.EncoderConfig
 import jsonencoding.JsonValueWriter
 
-import keypair.LocalPrivateKey
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters as LocalPrivateKey
 
-import lifecycle.LifecycleDelegate
+import com.google.android.gms.dynamic.LifecycleDelegate
 
 import listeners.SearchSubmitHandler
 
@@ -87,8 +91,8 @@ import measurement.MeasurementContext
 import measurement.MeasurementService
 import measurement.ResponseCallback
 
-import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 
 import modules.LinkedProvider
 import modules.ModuleProvider
@@ -109,9 +113,9 @@ import platform.RenderNodeLayer
 
 import provider.ValueProvider
 
-import reflection.InstanceFactory
+import com.google.gson.internal.ObjectConstructor as InstanceFactory
 
-import reflectionerrors.TypeResolutionException
+import com.google.gson.JsonIOException as TypeResolutionException
 
 import rendernode.RenderNodeHelper
 
@@ -131,17 +135,18 @@ import text.MessageBuilder
 
 import textview.TextViewHelper
 
-import tracking.TrackingEvent
+import analytics.AnalyticsEvent as TrackingEvent
 
 import values.EmptyValue
 
 import wrappers.PackageManagerWrappers
+import wrappers.getPackageInfo
 
 /**
  * Each method casts value to the type it expects, so it only works for holders built with the
  * matching kind or constructor. A mismatch throws ClassCastException at the call.
  */
-open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) : FabSize, ResponseCallback, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, SearchSubmitHandler, d0_2, AppsFlyerConversionListener, AnalyticsEventReceiver, InstanceFactory, MenuCallback, org.bouncycastle.crypto.b_2, StreamSupplier, RenderNodeLayer {
+open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) : FabSize, ResponseCallback, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, SearchSubmitHandler, d0_2, AppsFlyerConversionListener, AnalyticsEventReceiver, InstanceFactory<Any>, MenuCallback, keypair.b_2, StreamSupplier, RenderNodeLayer {
 
     // The kind decides which object the holder starts with.
     constructor(kind: Int) : this(
@@ -177,7 +182,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     constructor(view: TextView) : this(TextViewHelper(view.also { Checks.checkNotNull(it, "textView cannot be null") }), 1)
 
-    constructor(store: FileStore) : this(run {
+    constructor(store: FileStore) : this(kotlin.run {
         val rootDir = store.rootDir
         // The file may not exist yet, and readCachedSettings treats a missing file as no settings.
         File(rootDir as File, "com.crashlytics.settings.json")
@@ -315,18 +320,18 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         (value as MeasurementService).handleResponse(url, status, error, body, headers)
     }
 
-    override fun F(): org.bouncycastle.crypto.j_2 {
+    override fun F(): org.bouncycastle.crypto.AsymmetricCipherKeyPair {
         // The key pair comes from the SecureRandom held as value.
         val privateKey = LocalPrivateKey(value as SecureRandom)
-        val publicKey = privateKey.derivePublicKey()
-        return org.bouncycastle.crypto.j_2(publicKey, privateKey)
+        val publicKey = privateKey.generatePublicKey()
+        return org.bouncycastle.crypto.AsymmetricCipherKeyPair(publicKey, privateKey)
     }
 
     /**
      * The type must be parameterized with a concrete class. EnumSet<Color> gives an empty set of
      * Color, while a raw EnumSet or a wildcard argument throws.
      */
-    override fun createInstance(): Any {
+    override fun construct(): Any {
         val type = value as Type
         if (type !is ParameterizedType) {
             throw TypeResolutionException("Invalid EnumSet type: $type")
@@ -531,7 +536,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             val b = (value as ExtendedFloatingActionButton)
             // For example, a measured width of 200, a collapsed padding of 16, a q of 8 and an x
             // of 12 give 200 - 32 + 8 + 12 = 188.
-            return b.measuredWidth - b.collapsedPadding * 2 + b.q + b.x
+            return b.measuredWidth - b.collapsedPadding * 2 + b.q + b.extendedPaddingStart
         }
         // Every kind except 15 holds a RenderNode here.
         return (value as RenderNode).width
@@ -623,7 +628,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 
     override fun getPaddingStart(): Int {
-        return (value as ExtendedFloatingActionButton).x
+        return (value as ExtendedFloatingActionButton).extendedPaddingStart
     }
 
     override fun setTranslationZ(x: Float) {
@@ -655,7 +660,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 
     override fun submitSearchQuery() {
-        val b: TextInputFragmentBinding = value as TextInputBinding2
+        val b: TextInputFragmentBinding = value as TextInputFragmentBinding
         val text = b.editText.text.toString()
         // Without a listener the query is dropped, even though the text has already been read.
         b.item?.searchListener?.run {
@@ -684,7 +689,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     override fun onOpenSubMenu(subMenu: MenuModel): Boolean {
         // Only the root menu reports the open. Submenus are still accepted, because this always
         // returns true.
-        if (subMenu === subMenu.findRootMenu()) {
+        if (subMenu === subMenu.rootMenu) {
             val delegate = value as ActivityDelegate
             if (delegate.hasActionBar) {
                 val callback = delegate.window.callback
@@ -698,7 +703,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
         var closedMenu = menu
-        val rootMenu = menu.findRootMenu()
+        val rootMenu = menu.rootMenu
         val isSubMenu = rootMenu !== menu
         // A submenu is matched to its panel through the root menu.
         if (isSubMenu) {
@@ -743,7 +748,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             if (packageManager == null) {
                 val logger = measurement.logger
                 MeasurementContext.checkInitialized(logger)
-                logger.warn.logMessage("Failed to get PackageManager for Install Referrer Play Store compatibility check")
+                logger.warning.logMessage("Failed to get PackageManager for Install Referrer Play Store compatibility check")
                 return false
             }
             val packageName = "com.android.vending"
@@ -751,7 +756,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         } catch (e: Exception) {
             val logger = measurement.logger
             MeasurementContext.checkInitialized(logger)
-            logger.warn.logWithCause("Failed to retrieve Play Store version for Install Referrer", e)
+            logger.warning.logWithArg("Failed to retrieve Play Store version for Install Referrer", e)
             return false
         }
         return playStoreVersion >= 80837300

@@ -1,0 +1,6 @@
+package pending
+
+/** An operation queued until its lifecycle delegate exists. */
+fun interface PendingOperation {
+    fun execute()
+}

@@ -1,0 +1,6 @@
+package text
+
+object MessageBuilder {
+    @JvmStatic
+    fun concat(prefix: String, value: Any?): String = prefix + value
+}
