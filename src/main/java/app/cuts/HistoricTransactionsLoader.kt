@@ -22,10 +22,18 @@ class HistoricTransactionsLoader(
         } else if (result is TransactionResultFailure) {
             AppLogger.d("Failed to load historic transactions: ${result.message}")
             val message = viewModel.context.getString(2131886411)
-            // Invoking the retry reloads the history (kind 0 of the merged ReceiverFunction,
-            // which stays out of the build).
-            val retry = viewModel::getHistoricTransactions
-            viewModel.errorLiveData.postValue(CutsError(message, retry))
+            // Bound to getHistoricTransactions with kind 0, so invoking the retry reloads the
+            // history.
+            val retry = ReceiverFunction(
+                0,
+                viewModel,
+                TransactionsViewModel::class.java,
+                "getHistoricTransactions",
+                "getHistoricTransactions()V",
+                0,
+                0,
+            )
+            viewModel.errorLiveData.postValue(CutsError(message, retry::invoke))
             viewModel.refreshStatus.postValue(false)
         }
     }

@@ -24,21 +24,21 @@ class ReceiverFunction(
                 Unit
             }
             // Only kind 1 returns a value; every other kind returns Unit.
-            1 -> X7.c_2.d(receiver as T7.f_2)
+            1 -> X7.c_2.d(receiver as kotlinx.serialization.descriptors.SerialDescriptor)
             2 -> {
-                (receiver as androidx.activity.z_2).e()
+                androidx.activity.z_2.e(receiver as androidx.activity.OnBackPressedDispatcher)
                 Unit
             }
             3 -> {
-                (receiver as androidx.activity.z_2).e()
+                androidx.activity.z_2.e(receiver as androidx.activity.OnBackPressedDispatcher)
                 Unit
             }
             4 -> {
-                (receiver as UserProfileViewModel).createUser()
+                (receiver as UserProfileViewModel).checkAuthStatus()
                 Unit
             }
             else -> {
-                (receiver as UserProfileViewModel).saveUser()
+                (receiver as UserProfileViewModel).updateUser()
                 Unit
             }
         }
