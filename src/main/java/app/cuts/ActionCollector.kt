@@ -5,11 +5,15 @@ import android.os.Bundle
 import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
-import app.location.AnalyticsLogger
+import analytics.AnalyticsService
+import app.profile2.AccountViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import s1.h
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.salonmap.view.SalonMapFragment
 import no.prinelor.cutters.user.view.SupportFragment
@@ -52,7 +56,7 @@ class ActionCollector(private val target: Any?, private val index: Int) : FlowCo
             }
             3 -> {
                 val location = value as Location
-                val analytics: AnalyticsLogger = (target as MenuActivity).analytics
+                val analytics: AnalyticsService = (target as MenuActivity).get()
                 val latLng = a_2.W(location)
                 val bundle = Bundle()
                 bundle.putDouble("user_latitude", latLng.latitude)
@@ -67,9 +71,9 @@ class ActionCollector(private val target: Any?, private val index: Int) : FlowCo
                 // first update while it stays false.
                 if (fragment.isFirstLocationUpdate) {
                     fragment.isFirstLocationUpdate = false
-                    val analytics: AnalyticsLogger = fragment.analytics
+                    val analytics: AnalyticsService = fragment.viewModel.analytics
                     val latLng = a_2.W(location)
-                    val locationGranted = fragment.viewModel.locationPermission.isGranted()
+                    val locationGranted = fragment.viewModel.locator.hasLocationPermission()
                     // Coordinates are attached only when permission is granted; otherwise the
                     // event is logged with a null bundle.
                     val bundle = if (locationGranted) {
@@ -90,7 +94,7 @@ class ActionCollector(private val target: Any?, private val index: Int) : FlowCo
                     viewModel.updateUserLocation(latLng)
                 }
                 fragment.googleMap?.isMyLocationEnabled = true
-                val adapter = fragment._adapter
+                val adapter = fragment.adapter
                 // The adapter gets the userLocation set above; notifyDataSetChanged redraws every
                 // row.
                 adapter.userLocation = fragment.userLocation
@@ -101,11 +105,11 @@ class ActionCollector(private val target: Any?, private val index: Int) : FlowCo
             }
             6 -> {
                 val code = value as String
-                (target as SupportFragment).viewModel.codeLiveData.postValue(code)
+                (target as SupportFragment).errorViewModel.locale.postValue(code)
             }
             7 -> {
                 val code = value as String
-                (target as UserProfileFragment).viewModel.codeLiveData.postValue(code)
+                (target as UserProfileFragment).getViewModel<AccountViewModel>().language.postValue(code)
             }
             else -> {
                 val owner = target as j4.g_2

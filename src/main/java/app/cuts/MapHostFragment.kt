@@ -63,8 +63,7 @@ class MapHostFragment : LocationPermissionFragment() {
             // Execution pauses while the fragment is below STARTED and is cancelled when its
             // lifecycle is destroyed.
             whenStarted {
-                // ActionCollector case 0 (the merged collector stays out): keeps the last location.
-                sharedViewModel.locator.location.collect { lastLocation = LatLng(it.latitude, it.longitude) }
+                sharedViewModel.locator.location.collect(ActionCollector(this@MapHostFragment, 0))
             }
         }
     }

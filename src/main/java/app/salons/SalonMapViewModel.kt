@@ -82,6 +82,12 @@ class SalonMapViewModel(
 
     suspend fun updateUser(user: User) = userRepository.updateUser(user)
 
+    /** A new device position (ActionCollector case 4): kept, and the salons near it loaded. */
+    suspend fun updateUserLocation(location: LatLng) {
+        locationLiveData.postValue(location)
+        loadSalons(location)
+    }
+
     private suspend fun loadSalons(location: LatLng?) {
         withContext(Dispatchers.Main) { isLoading.value = true }
         val pairs = try {

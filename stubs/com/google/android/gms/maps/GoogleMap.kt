@@ -12,6 +12,9 @@ class GoogleMap {
         private set
     var cameraZoom: Float = 0f
         private set
+
+    /** Whether the map draws the device's position. */
+    var isMyLocationEnabled = false
     val markers = ArrayList<Marker>()
     private var markerClickListener: OnMarkerClickListener? = null
 

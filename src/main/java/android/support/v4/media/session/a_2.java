@@ -55,4 +55,9 @@ public final class a_2 {
     public static <T> ArrayList<T> u(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
     }
+
+    /** A device position as map coordinates (app.cuts.ActionCollector). */
+    public static com.google.android.gms.maps.model.LatLng W(android.location.Location location) {
+        return new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude());
+    }
 }

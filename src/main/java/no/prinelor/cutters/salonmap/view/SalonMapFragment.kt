@@ -57,6 +57,8 @@ class SalonMapFragment : Fragment() {
     lateinit var markerAdapter: SalonClusterRenderer
     var isLocationEnabled = false
     var userLocation: LatLng? = null
+    /** Until the first device position arrives (ActionCollector case 4 logs GRANT_LOCATION once). */
+    var isFirstLocationUpdate = true
     var closestDistance: Float = Float.MAX_VALUE
     companion object {
         @JvmStatic

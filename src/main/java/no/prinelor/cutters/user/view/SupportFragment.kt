@@ -31,6 +31,9 @@ class SupportFragment : LocationPermissionFragment() {
 
     private val detailViewModelLazy: Lazy<SupportViewModel> = viewModel()
 
+    /** The page's view model (ActionCollector case 6 posts the country code to its locale). */
+    val errorViewModel: ProfileErrorViewModel get() = viewModelLazy.value
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
