@@ -1,8 +1,5 @@
 package app.cuts
 
-import app.util.distanceBetween
-import app.util.toLatLng
-import com.google.android.gms.maps.model.LatLng
 import no.prinelor.cutters.salonmap.data.Salon
 
 internal class ObserveLocationState(
@@ -16,16 +13,7 @@ internal class ObserveLocationState(
     suspend operator fun invoke() {
         salonViewModel.run {
             if (locator.hasLocationPermission()) {
-                // SalonCollector mode 0: the device position and the distance text to the salon.
-                locator.locationUpdates.collect { location ->
-                    distanceLiveData.postValue(LatLng(location.latitude, location.longitude))
-                    val current = LatLng(location.latitude, location.longitude)
-                    val distance = distanceBetween(salon.toLatLng(), current)
-                    distanceText.postValue(
-                        if (distance <= 500) String.format("%.1f m", distance)
-                        else String.format("%.1f km", distance / 1000)
-                    )
-                }
+                locator.locationUpdates.collect(SalonCollector(0, salonViewModel, salon))
             } else {
                 distanceText.postValue("")
             }

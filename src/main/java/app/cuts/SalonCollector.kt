@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.datastore.preferences.core.Preferences
-import app.geo.position
+import app.util.toLatLng
 import app.interaction.InteractionHandler
 import app.prefs.PreferenceHolder
 import app.prefs.TokenEvent
@@ -48,7 +48,7 @@ internal class SalonCollector(
                 val current = location.toLatLng()
 
                 val salon = target as Salon
-                val distance = distanceBetween(salon.position(), current)
+                val distance = distanceBetween(salon.toLatLng(), current)
 
                 // Up to 500 stays in metres; above that it is divided by 1000, e.g. 420 gives
                 // "420.0 m" and 1234 gives "1.2 km". String.format uses the default locale, so the
@@ -162,7 +162,7 @@ internal class SalonCollector(
                 // value.
                 val mNetworkReady = Geocoder.isPresent()
 
-                val str = if (mNetworkReady) (target as LocationViewModel).fetchCountryCode(receivedLocation) else ""
+                val str = if (mNetworkReady) LocationViewModel.fetchCountryCode(target as LocationViewModel, receivedLocation) else ""
 
                 (owner as FlowCollector<String>).emit(str)
             }
