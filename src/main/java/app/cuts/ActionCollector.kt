@@ -3,6 +3,8 @@ package app.cuts
 import android.location.Location
 import android.os.Bundle
 import android.support.v4.media.session.a_2
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import analytics.AnalyticsService
@@ -36,14 +38,14 @@ class ActionCollector(private val target: Any?, private val index: Int) : FlowCo
             }
             1 -> {
                 // Values that are none of the three cases below change nothing; adding stores the
-                // value itself, while removing uses its a field.
-                val interaction = value as B.h_2
+                // value itself, while removing uses the press it carries.
+                val interaction = value as Interaction
                 @Suppress("UNCHECKED_CAST")
-                val interactions = target as MutableList<B.k>
+                val interactions = target as MutableList<PressInteraction.Press>
                 when (interaction) {
-                    is B.k -> interactions.add(interaction)
-                    is B.l_2 -> interactions.remove(interaction.a)
-                    is B.j_2 -> interactions.remove(interaction.a)
+                    is PressInteraction.Press -> interactions.add(interaction)
+                    is PressInteraction.Release -> interactions.remove(interaction.press)
+                    is PressInteraction.Cancel -> interactions.remove(interaction.press)
                 }
             }
             2 -> {

@@ -1,6 +1,7 @@
 package app.cuts
 
 import backend.offMain
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
@@ -234,6 +235,28 @@ class CutsTest {
             assertEquals("About 0 minutes", awaitValue(card.waitTime) { it.isNotEmpty() })
         } finally {
             fragment.viewModel.timer?.cancel()
+        }
+    }
+
+    @Test
+    fun upcomingCutShowsTheDistanceToItsSalon() {
+        // The device in Bergen, the cut's salon in Oslo: SalonCollector mode 0 writes kilometres.
+        System.setProperty("stubs.location.latitude", "60.39")
+        System.setProperty("stubs.location.longitude", "5.32")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        try {
+            book()
+            val fragment = upcomingScreen()
+            try {
+                fragment.refreshTransactions(false)
+                val text = awaitValue(fragment.viewModel.distanceText) { it.isNotEmpty() }
+                assert(Regex("""\d{3}\.\d km""").matches(text)) { text }
+            } finally {
+                fragment.viewModel.timer?.cancel()
+            }
+        } finally {
+            System.clearProperty("stubs.location.latitude")
+            System.clearProperty("stubs.location.longitude")
         }
     }
 
