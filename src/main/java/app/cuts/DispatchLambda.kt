@@ -5,6 +5,7 @@ import android.location.Location
 import android.net.Uri
 import android.view.Choreographer
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
@@ -23,35 +24,42 @@ import org.koin.core.KoinApplication
 import analytics.AnalyticsEvent
 import app.analytics.analyticsModule
 import app.booking.bookingModule
-import app.country.CountryTextProvider
+import app.salons.SalonMapViewModel2 as CountryTextProvider
 import app.data.dataModule
 import app.events.CutsResultEvent
+import app.cuts.CutsResult as CutsEvent
+import app.cuts.CutsShowPlaceholder as CutsPlaceholder
+import app.cuts.CutsOpenLink as CutsOpenLinkEvent
+import app.cuts.CutsShowSalonInfo as CutsShowSalonInfoEvent
 import app.favorites.favoritesModule
 import app.home.homeModule
 import app.inbox.inboxModule
 import app.maps.toLatLng
 import app.user.Gender
-import app.model.UserInfo
+import app.user.User as UserInfo
 import app.navigation.navigateSafely
 import app.navigation.openUrl
 import app.network.networkModule
 import app.onboarding.onboardingModule
-import app.products.ProductsCampaignInfoDialog
+import app.products.ProductsShowCampaignInfoDialog as ProductsCampaignInfoDialog
 import app.products.ProductsError
 import app.products.ProductsEvent
 import app.products.ProductsFragment
 import app.products.ProductsOpenLink
 import app.profile.GenderPickerModel
+import common.GenderOption
 import app.salons.SalonLocationCard
 import app.search.SearchViewModel
+import kotlinx.serialization.descriptors.element
+import timber.log.Timber
 import app.search.searchModule
 import app.search.searchRepositoryModule
 import app.settings.settingsModule
 import app.ui.showSnackbar
 import app.user.ManualFilterInputCallback
-import app.user.SupportEvent
-import app.user.SupportNavigate
-import app.user.SupportOpenUrl
+import app.profile2.ProfileAction as SupportEvent
+import app.profile2.Complete as SupportNavigate
+import app.profile2.SupportOpenExternalLink as SupportOpenUrl
 import app.profile2.UserProfileViewModel
 import app.util.dialogDirections
 import app.util.distanceBetween
@@ -92,7 +100,7 @@ class DispatchLambda(
             Unit
         }
         1 -> {
-            val value = (p1 as CutsResultEvent).value as CutsEvent?
+            val value = (p1 as CutsResultEvent).getContentIfNotHandled() as CutsEvent?
             if (value != null) {
                 val fragment = receiver as CutsDetailFragment
                 // Event types not matched below are logged, not thrown.
@@ -120,10 +128,10 @@ class DispatchLambda(
                         // Logged only after navigation has been requested, keyed by the salon id.
                         fragment.analyticsService.logEvent(
                             AnalyticsEvent.OPEN_DETAIL,
-                            mapOf("salon_id" to salon.id),
+                            bundleOf("salon_id" to salon.id),
                         )
                     }
-                    else -> Ub.b_2.a.m("Event $value is not handled!")
+                    else -> Timber.w("Event $value is not handled!")
                 }
             }
             Unit
@@ -137,7 +145,7 @@ class DispatchLambda(
             )
         }
         3 -> {
-            (receiver as SearchViewModel).query.i(p1 as String)
+            (receiver as SearchViewModel).query.value = p1 as String
             Unit
         }
         4 -> {
@@ -220,12 +228,11 @@ class DispatchLambda(
         }
         14 -> {
             val builder = p1 as T7.a_2
-            T7.a_2.a(builder, "type", V7.Z_2.b)
-            T7.a_2.a(
-                builder,
+            builder.element("type", V7.Z_2.b)
+            builder.element(
                 "value",
                 F.T_2.m(
-                    "kotlinx.serialization.Polymorphic<" + (receiver as R7.d_2).a.simpleName + ">",
+                    "kotlinx.serialization.Polymorphic<" + (receiver as R7.d_2).baseClass.simpleName + ">",
                     T7.i_2.f,
                     arrayOf<T7.f_2>(),
                     T7.h_2.a,
@@ -238,25 +245,25 @@ class DispatchLambda(
             val descriptor = receiver as T7.g_2
             // The index must be valid for both e and f, or this throws; the result reads as "name:
             // description".
-            descriptor.e[index] + ": " + descriptor.f[index].b()
+            descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
         }
         16 -> recordStateRead(p1!!)
         17 -> {
             val index = (p1 as Number).toInt()
             val descriptor = receiver as V7.M_2
-            descriptor.e[index] + ": " + descriptor.i(index).b()
+            descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
         }
         18 -> {
             val builder = p1 as T7.a_2
             val serializer = receiver as V7.a0_2
             // Elements are added in this fixed order, so their positions are 0, 1 and 2.
-            T7.a_2.a(builder, "first", serializer.a.descriptor)
-            T7.a_2.a(builder, "second", serializer.b.descriptor)
-            T7.a_2.a(builder, "third", serializer.c.descriptor)
+            builder.element("first", serializer.a.descriptor)
+            builder.element("second", serializer.b.descriptor)
+            builder.element("third", serializer.c.descriptor)
             Unit
         }
         19 -> {
-            val value = (p1 as CutsResultEvent).value as ProductsEvent?
+            val value = (p1 as CutsResultEvent).getContentIfNotHandled() as ProductsEvent?
             if (value != null) {
                 val fragment = receiver as ProductsFragment
                 // Other product events are dropped without logging.
@@ -265,7 +272,7 @@ class DispatchLambda(
                 } else if (value is ProductsCampaignInfoDialog) {
                     val navController = fragment.findNavController()
                     navController.navigate(
-                        dialogDirections("campaign_info_dialog", value.title, 0, value.text, 0, 0, 0, null, null, null, 130804)
+                        dialogDirections("campaign_info_dialog", value.description, 0, value.message, 0, 0, 0, null, null, null, 130804)
                     )
                 } else if (value is ProductsOpenLink) {
                     val url = value.url
@@ -279,7 +286,7 @@ class DispatchLambda(
                         intent.data = uri
                         ContextCompat.startActivity(context, intent, customTabsIntent.startAnimationBundle)
                     } catch (e: Exception) {
-                        Ub.b_2.a.c(e, "Caught exception while trying to open link url '$url'")
+                        Timber.e(e, "Caught exception while trying to open link url '$url'")
                     }
                 }
             }
@@ -330,12 +337,12 @@ class DispatchLambda(
             // Position of the option whose first element is the given gender, or -1.
             val gender = p1 as Gender?
             var index = 0
-            val iterator = (receiver as GenderPickerModel).options.iterator()
+            val iterator = (receiver as GenderPickerModel).genderOptions.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     // Compares by reference, so a null gender matches the first option whose first
                     // element is null; a match at the second option gives 1.
-                    if (gender !== (iterator.next() as Pair<*, *>).first) {
+                    if (gender !== (iterator.next() as GenderOption).gender) {
                         index++
                         continue
                     }
@@ -375,7 +382,7 @@ class DispatchLambda(
             Unit
         }
         27 -> {
-            val value = (p1 as CutsResultEvent).value as SupportEvent?
+            val value = (p1 as CutsResultEvent).getContentIfNotHandled() as SupportEvent?
             if (value != null) {
                 val fragment = receiver as SupportFragment
                 if (value is SupportOpenUrl) {

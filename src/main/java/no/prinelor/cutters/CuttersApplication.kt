@@ -2,19 +2,7 @@ package no.prinelor.cutters
 
 import android.app.Application
 import app.auth.di.AuthModule
-import app.analytics.analyticsModule
-import app.booking.bookingModule
-import app.data.dataModule
-import app.favorites.favoritesModule
-import app.home.homeModule
-import app.inbox.inboxModule
-import app.network.networkModule
-import app.onboarding.onboardingModule
-import app.search.searchModule
-import app.search.searchRepositoryModule
-import app.settings.settingsModule
-import no.prinelor.cutters.messaging.messagingModule
-import org.koin.android.ext.koin.androidContext
+import app.cuts.DispatchLambda
 import org.koin.core.context.startKoin
 
 /** The app: starts Koin with the application context and the app's modules. */
@@ -22,25 +10,9 @@ class CuttersApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        // The configuration of app/cuts/DispatchLambda.kt case 26.
         startKoin {
-            androidContext(this@CuttersApplication)
-            modules(
-                listOf(
-                    homeModule,
-                    settingsModule,
-                    networkModule,
-                    onboardingModule,
-                    inboxModule,
-                    analyticsModule,
-                    dataModule,
-                    bookingModule,
-                    searchModule,
-                    searchRepositoryModule,
-                    favoritesModule,
-                    messagingModule,
-                )
-            )
+            // The context and the app's twelve modules: app/cuts/DispatchLambda.kt case 26.
+            DispatchLambda(this@CuttersApplication, 26).invoke(this)
             // The sign-in's definitions (FirebaseAuth, AuthTokenFetcher, UserIdProvider, AuthViewModel).
             modules(AuthModule)
         }

@@ -1,0 +1,4 @@
+package T7
+
+/** kotlinx.serialization's ClassSerialDescriptorBuilder. */
+typealias a_2 = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder

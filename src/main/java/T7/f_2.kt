@@ -1,0 +1,4 @@
+package T7
+
+/** kotlinx.serialization's SerialDescriptor. */
+typealias f_2 = kotlinx.serialization.descriptors.SerialDescriptor
