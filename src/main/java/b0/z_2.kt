@@ -2,7 +2,7 @@ package b0
 
 /**
  * Compose's SimpleGraphicsLayerModifier: the layer's properties in the order of [w_2] (b scaleX to
- * F1 transformOrigin), which its layer block copies into the scope.
+ * F1 transformOrigin), which its layer block G1 (DispatchLambda case 21) copies into the scope.
  */
 class z_2(
     @JvmField val b: Float,
@@ -18,4 +18,6 @@ class z_2(
     @JvmField val Z: Float,
     @JvmField val E1: Float,
     @JvmField val F1: Long,
-)
+) {
+    @JvmField val G1 = app.cuts.DispatchLambda(this, 21)
+}

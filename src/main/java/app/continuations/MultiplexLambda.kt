@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package app.continuations
 
 import android.content.Intent
@@ -12,6 +14,11 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
 import kotlin.jvm.internal.Ref
+
+import config.RemoteConfig
+import events.Event
+import kotlinx.serialization.descriptors.element
+import timber.log.Timber
 
 import A.g0_2
 import A.m0_2
@@ -215,7 +222,7 @@ class MultiplexLambda(
                         }
                     }
                 } else {
-                    val result = (extra as H7.H_2).h()
+                    val result = (extra as H7.H_2).getCompleted()
                     timeSource.d = true
                     val pair = timeSource.b
                     if (pair != null && pair.b.i(result)) {
@@ -242,7 +249,7 @@ class MultiplexLambda(
                     // and "b" give "a.b".
                     val pattern = (extra as String) + "." + it.name
                     val performer = F.T_2.m(pattern, T7.j_2.i, arrayOf<T7.f_2>(), T7.h_2.a)
-                    T7.a_2.a(deepLinkParser, it.name, performer)
+                    deepLinkParser.element(it.name, performer)
                 }
                 return Unit
             }
@@ -296,12 +303,12 @@ class MultiplexLambda(
                 return Unit
             }
             22 -> {
-                val config = p1 as q8.b_2
+                val config = p1 as RemoteConfig
                 // Any failure while reading or splitting the config counts as no update being
                 // required. The split keeps empty and untrimmed entries, so "x,,y" gives three
                 // items, and " 1873" does not match "1873".
                 val requiresUpdate = try {
-                    val versionLockList: CharSequence = config.a.f("require_update_android")
+                    val versionLockList: CharSequence = config.config.getString("require_update_android")
                     val delimiters = Pattern.compile(",")
                     var startIndex = 0
                     val matcher = delimiters.matcher(versionLockList)
@@ -350,7 +357,7 @@ class MultiplexLambda(
                 return Unit
             }
             24 -> {
-                val millis = (receiver as h9.t_2).i.value as Long?
+                val millis = (receiver as app.profile2.ProfileViewModel).birthDate.value as Long?
                 val liveData = extra as MediatorLiveData<String>
                 // A missing value is shown as an empty string instead of being formatted.
                 val formatted = if (millis == null) {
@@ -372,7 +379,7 @@ class MultiplexLambda(
                 return Unit
             }
             27 -> {
-                val shareStatus = (p1 as s8.a_2).a() as h9.h0_2?
+                val shareStatus = (p1 as Event<*>).getContentIfNotHandled()
                 if (shareStatus != null) {
                     val fragment = receiver as UserVouchersFragment
                     when (shareStatus) {
@@ -401,15 +408,15 @@ class MultiplexLambda(
                         }
                         is h9.e0_2 -> u3.g_2.q(fragment).o(f8.f_2(true))
                         is h9.c0_2 -> u3.g_2.q(fragment).q()
-                        is app.profile2.V_2 -> x8.e_2.h(extra as View, 2131886477, null, null, 28)
-                        else -> Ub.b_2.a.m("Event: $shareStatus is not handled")
+                        is app.profile2.VoucherError -> x8.e_2.h(extra as View, 2131886477, null, null, 28)
+                        else -> Timber.w("Event: $shareStatus is not handled")
                     }
                 }
                 return Unit
             }
             28 -> {
                 val completedCount = p1 as Int
-                val totalRequired = (extra as app.booking3.J_2).w.value as Int?
+                val totalRequired = (extra as app.booking3.BookingViewModel).maxQuantity.value as Int?
                 val belowTotal = completedCount < (totalRequired ?: 0)
                 val completedLiveData = receiver as MediatorLiveData<Boolean>
                 completedLiveData.value = belowTotal

@@ -1,9 +1,9 @@
 package no.prinelor.cutters.splash
 
-import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.continuations.MultiplexLambda
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
 import config.RemoteConfig
@@ -11,13 +11,9 @@ import java.io.File
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import no.prinelor.cutters.R
-import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
-import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDao
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDataSource
 import no.prinelor.cutters.messaging.data.ExtraAppMessageUpdater
-import no.prinelor.cutters.onboarding.OnboardingActivity
-import no.prinelor.cutters.onboarding.VersionLockActivity
 import org.koin.android.ext.android.inject
 import preferences.PreferenceService
 import timber.log.Timber
@@ -32,31 +28,9 @@ class SplashActivity : AppCompatActivity() {
 
     private val preferenceServiceLazy: Lazy<PreferenceService> = inject()
 
-    /**
-     * The routing once the remote settings are fetched: branch 22 of
-     * app/continuations/MultiplexLambda.kt, which does not compile yet (its other branches are
-     * Compose internals), repeated here as it stands there.
-     */
+    /** The routing once the remote settings are fetched: branch 22 of app/continuations/MultiplexLambda.kt. */
     private fun route(config: RemoteConfig, preferences: SharedPreferences) {
-        val requiresUpdate = try {
-            config.config.getString("require_update_android").split(",").contains("1873")
-        } catch (e: Exception) {
-            false
-        }
-        val splashIntent = if (requiresUpdate) {
-            Intent(this, VersionLockActivity::class.java).apply {
-                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            }
-        } else if (!preferences.getBoolean("completed_onboarding", false)) {
-            Intent(this, OnboardingActivity::class.java)
-        } else {
-            startActivity(Intent(this, DeepLinkHandlerActivity::class.java))
-            Intent(this, MenuActivity::class.java).apply {
-                putExtra("currentTab", 2131231117)
-            }
-        }
-        startActivity(splashIntent)
-        finish()
+        MultiplexLambda(22, this, preferences).invoke(config)
     }
 
     /** Stores new extra messages and updates stored ones whose version changed. */

@@ -1,0 +1,4 @@
+package f8
+
+/** The directions to the vouchers list. */
+typealias f_2 = app.nav.args.ToVouchersListDirections
