@@ -235,7 +235,7 @@ class MultiplexLambda(
             }
             14 -> {
                 val comparison = p1 as Int
-                val threshold = (extra as T8.b_2).f
+                val threshold = (extra as app.booking.cart.CartItem).count
                 // Strict comparison: a threshold of 5 against a value of 5 gives false.
                 val isZoomed = threshold > comparison
                 val liveData = receiver as MediatorLiveData<Boolean>

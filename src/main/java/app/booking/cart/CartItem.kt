@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.booking.CartEntry
+import app.continuations.MultiplexLambda
 
 open class CartItem(
     open val id: String,
@@ -26,7 +27,7 @@ open class CartItem(
         // True only while quantity is above zero. Zero or a negative count gives false.
         hasQuantity.addSource(quantity, Observer(LiveDataSetter(hasQuantity, 0)))
         enabled.value = true
-        // Enabled while fewer than count are in the cart.
-        enabled.addSource(quantity, Observer { enabled.value = count > it })
+        // Enabled while fewer than count are in the cart (MultiplexLambda case 14).
+        enabled.addSource(quantity, Observer { MultiplexLambda(14, enabled, this).invoke(it) })
     }
 }
