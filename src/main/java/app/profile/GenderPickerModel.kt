@@ -8,6 +8,7 @@ import androidx.lifecycle.map
 import common.GenderOption
 import androidx.core.content.ContextCompat as ResourceCompat
 import app.user.Gender
+import app.cuts.DispatchLambda
 
 class GenderPickerModel(
     val context: Context,
@@ -42,7 +43,7 @@ class GenderPickerModel(
     val genderLabels: ArrayList<String> = ArrayList(genderOptions.map { it.label as String })
     // Position of the option with the selected gender, or -1 (app/cuts/DispatchLambda.kt case 23).
     val selectionChanges: LiveData<Any?> =
-        this.selection.map { gender -> genderOptions.indexOfFirst { it.gender === gender } }
+        this.selection.map(DispatchLambda(this, 23))
     val listener: GenderSelectionCallback =
         GenderSelectionCallback(this)
     /**
