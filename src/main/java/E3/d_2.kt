@@ -17,4 +17,7 @@ object d_2 {
         composer.end(false)
         return painter as app.painter.Painter
     }
+
+    /** Adds [exception] to [cause]'s suppressed exceptions (Kotlin's addSuppressed). */
+    fun g(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
 }
