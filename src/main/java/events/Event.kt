@@ -4,6 +4,9 @@ package events
 open class Event<out T>(private val content: T) {
     private var hasBeenHandled = false
 
+    /** The value, whether handled or not. */
+    fun getContent(): T = content
+
     fun getContentIfNotHandled(): T? =
         if (hasBeenHandled) {
             null

@@ -1,9 +1,10 @@
 package app.profile2
 
-import event.Event
-import step.StepCompleted
-import step.StepDisabled
-import step.StepEnabled
+import events.Event
+import pages.Completed as StepCompleted
+import pages.Invalid as StepDisabled
+// The host's state that enables its next button without moving on (BookingFragment: enabled, not completed).
+import pages.Failed as StepEnabled
 
 /**
  * State 0 expects a Boolean and any other state expects an Event; other types throw
@@ -17,16 +18,16 @@ class BookingEventHandler(
         when (state) {
             0 -> {
                 if (p1 as Boolean) {
-                    fragment.bookingState?.onStepEvent(fragment, StepEnabled)
+                    fragment.bookingState?.onChildStateChanged(fragment, StepEnabled)
                 } else {
-                    fragment.bookingState?.onStepEvent(fragment, StepDisabled)
+                    fragment.bookingState?.onChildStateChanged(fragment, StepDisabled)
                 }
             }
 
             else -> {
                 (p1 as Event<*>).getContent()
                 // Every Event received marks the step completed.
-                fragment.bookingState?.onStepEvent(fragment, StepCompleted)
+                fragment.bookingState?.onChildStateChanged(fragment, StepCompleted)
             }
         }
     }

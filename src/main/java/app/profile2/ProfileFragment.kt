@@ -4,20 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import base.DialogEvent
+import events.DialogEvent
 import app.databinding.EditFormBinding
-import dialog.DialogEventReceiver
+import no.prinelor.cutters.R
+import listeners.DialogEventReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.navigation.fragment.findNavController
+import app.nav.args.OpenNumberPickerDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.clicks.ClickHandler
-import app.profile2.FieldSelector
-import step.ClickCallback
-import step.StepHost
+import ui.clicks.NumberPicked
+// The booking pager's page and host (BookingFragment asks its pages isComplete() and hears their states).
+import pages.BookingPage as ClickCallback
+import bookingflow.BookingFlowHost as StepHost
 import java.util.Calendar
 import java.util.Date
 
@@ -26,12 +30,12 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
 
     val viewModel: UserProfileViewModel by viewModel()
 
-    override fun onNextClicked(): Boolean {
+    override fun isComplete(): Boolean {
         val model = viewModel
         // Throws if isFormValid has no value yet.
         var canContinue = model.isFormValid.value!!
         // A valid form is saved first; moving on waits for the save result
-        if (canContinue && model.isLoading.value == false) {
+        if (canContinue && model.isSaving.value == false) {
             val isNewUser = model.user.value == null
             val saving = model.isSaving
             // A second tap during a save starts no new save.
@@ -53,8 +57,8 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
         parentFragment as? StepHost
     }
 
-    override fun onDialogResult(tag: String, event: DialogEvent) {
-        if (event is FieldSelector) {
+    override fun onDialogEvent(tag: String, event: DialogEvent) {
+        if (event is NumberPicked) {
             val model = viewModel
             val birthYear = model.birthYear
             val current = birthYear.value
@@ -84,7 +88,7 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = EditFormBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_details, container, false)
         // Ties binding observers to the view, not the fragment, so they stop when the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -98,7 +102,13 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
         super.onViewCreated(view, savedInstanceState)
         // Loads the user every time the view is created.
         binding.viewModel = viewModel.apply { checkAuthStatus() }
-        binding.inputText.setOnClickListener(ClickHandler(this, 6))
+        // ClickHandler kind 6, written here: the merged click class is out of the build (its kind 4 is
+        // MaterialDatePicker's own header toggle). Opens the number picker on the birth year.
+        binding.inputText.setOnClickListener {
+            val current = viewModel.birthYear.value ?: 0
+            val dir = OpenNumberPickerDirections(current, viewModel.minBirthYear, viewModel.currentYear)
+            findNavController().navigate(dir)
+        }
         // Observed only to keep the mapped source active; the values are not used.
         viewModel.resultEvent.map { event -> event.getContent() }.observe(viewLifecycleOwner) { }
         viewModel.birthday.observe(viewLifecycleOwner) { }

@@ -67,6 +67,9 @@ class UserProfileViewModel(
 
     val saveEnabled: LiveData<Boolean>
 
+    /** Whether the three required fields pass (the create-profile step's next button). */
+    val isFormValid: LiveData<Boolean>
+
     val events: MutableLiveData<Any>
 
     val displayName: LiveData<String?>
@@ -149,6 +152,7 @@ class UserProfileViewModel(
         ) { textChanged: Boolean?, otherChanged: Boolean? ->
             textChanged == true || otherChanged == true
         }.distinctUntilChanged()
+        isFormValid = allValid
         saveEnabled = combine(user, allValid, hasChanges) { current: User?, valid: Boolean?, changed: Boolean? ->
             current != null && valid == true && changed == true
         }.distinctUntilChanged()

@@ -58,7 +58,7 @@ import pages.Loading
 import bookingflow.BookingFlowHost as PageStateListener
 import preferences.PreferenceService as PaymentSettings
 import payments.StripeHolder
-import recipient.RecipientFragment
+import app.profile2.ProfileFragment
 import ui.clicks.CancelEvent as Cancelled
 import ui.clicks.ConfirmEvent as Confirmed
 import results.LinkClicked
@@ -458,7 +458,7 @@ class BookingFragment :
                 }
             }
 
-        val bookingForYouPage = RecipientFragment()
+        val bookingForYouPage = ProfileFragment()
 
         val servicesSalon = getSalonArgs().salon
         val autoAddDefaultService = getSalonArgs().addDefaultServiceToCart

@@ -1,17 +1,17 @@
 package no.prinelor.cutters.dialog.view
 
 import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavArgsLazy
 import app.databinding.PickerFragmentBinding
-import com.stripe.android.view.f_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.cuts.FragmentValueSupplier
-import ui.clicks.ClickHandler
+import ui.clicks.NumberPickerConfirmListener
 import ui.clicks.DialogEventFragment
-import ui.clicks.NumberPickerArgs
-import e4.b_2
-import j.e_2
+import ui.clicks.NumberPickerDialogFragmentArgs as NumberPickerArgs
 
 class NumberPickerDialogFragment : DialogEventFragment() {
     companion object {
@@ -20,11 +20,11 @@ class NumberPickerDialogFragment : DialogEventFragment() {
 
     private val args: NumberPickerArgs by NavArgsLazy(
         NumberPickerArgs::class,
-        FragmentValueSupplier(this, 6)
+        FragmentValueSupplier(this, 6) as () -> Bundle
     )
     lateinit var binding: PickerFragmentBinding
 
-    override fun m(): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val layoutInflater = LayoutInflater.from(requireContext())
         binding = DataBindingUtil.inflate(layoutInflater, 2131427433, null, false)
         binding.lifecycleOwner = requireParentFragment().viewLifecycleOwner
@@ -34,18 +34,16 @@ class NumberPickerDialogFragment : DialogEventFragment() {
         picker.minValue = args.minValue
         val picker2 = binding.picker
         picker2.maxValue = args.maxValue
-        val x = b_2(requireContext())
-        val params = x.c as e_2
-        params.s = binding.root
-        x.o(2131886481, f_2(this, 2))
-        params.k = params.a.getText(2131886474)
+        val x = MaterialAlertDialogBuilder(requireContext())
+        x.setView(binding.root)
+        x.setPositiveButton(2131886481, NumberPickerConfirmListener(this))
         // The neutral button gets no listener here.
-        params.l = null
-        val color = x.f()
+        x.setNeutralButton(2131886474, null)
+        val color = x.create()
         color.show()
         // Set after show(), once the dialog's views exist; before that the lookup has nothing to
-        // attach to.
-        color.f.s.setOnClickListener(ClickHandler(this, 0))
+        // attach to. (ClickHandler kind 0, written here: the merged click class is out of the build.)
+        color.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener { dismiss() }
         return color
     }
 }

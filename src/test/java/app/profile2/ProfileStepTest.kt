@@ -1,0 +1,107 @@
+package app.profile2
+
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import app.auth.user.UserRepository
+import app.databinding.ProfileFormBinding
+import app.nav.args.OpenBooking
+import app.salon.model.SalonRepository
+import backend.BackendServer
+import backend.offMain
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import kotlinx.coroutines.runBlocking
+import navhelpers.NavigationHelper
+import no.prinelor.cutters.R
+import no.prinelor.cutters.booking.view.BookingFragment
+import no.prinelor.cutters.dialog.view.NumberPickerDialogFragment
+import no.prinelor.cutters.menu.MenuActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The booking's create-profile page (J20) and its birth-year picker (J8), on screen, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileStepTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+        System.setProperty("cutters.backend.port", backend.port.toString())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("cutters.backend.port")
+        backend.stop()
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Signs in a new number and opens a salon's booking: its profile page shows. */
+    private fun openProfileStep(): Pair<BookingFragment, ProfileFragment> {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val auth = koin<FirebaseAuth>()
+        val verificationId = auth.verifyPhoneNumber("+4793333333")
+        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
+        NavigationHelper.findNavController(activity).navigate(OpenBooking(salon, "1 km", false, null, false, false))
+        shadowOf(Looper.getMainLooper()).idle()
+        val booking = activity.supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.primaryNavigationFragment as BookingFragment
+        val page = booking._adapter.pages[booking.binding.pager.currentItem] as ProfileFragment
+        idleUntil { page.view != null && page.viewModel.isSaving.value == false }
+        return booking to page
+    }
+
+    @Test
+    fun newUsersDetailsCreateTheUserAndMoveTheBookingOn() {
+        val (booking, page) = openProfileStep()
+        val form = page.binding as ProfileFormBinding
+        assertEquals(false, booking.binding.nextButton.isEnabled)
+
+        form.panelTwo.editText.setText("Ola")
+        form.panelOne.editText.setText("Nordmann")
+        form.clearButtonHolder.editText.setText("ola@example.com")
+        idleUntil { booking.binding.nextButton.isEnabled }
+        booking.binding.nextButton.performClick()
+
+        idleUntil { booking.binding.pager.currentItem == 2 }
+        val saved = offMain { runBlocking { koin<UserRepository>().fetchUser() } }!!
+        assertEquals(listOf("Ola", "Nordmann", "ola@example.com"), listOf(saved.name, saved.lastName, saved.email))
+    }
+
+    @Test
+    fun birthYearIsPickedInTheNumberPicker() {
+        val (booking, page) = openProfileStep()
+        page.binding.inputText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = booking.parentFragmentManager.fragments.filterIsInstance<NumberPickerDialogFragment>().single()
+        assertEquals(page.viewModel.currentYear, picker.binding.picker.maxValue)
+
+        picker.binding.picker.value = 1990
+        (picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1990, page.viewModel.birthYear.value)
+    }
+}
