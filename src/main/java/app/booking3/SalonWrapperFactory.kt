@@ -1,6 +1,6 @@
 package app.booking3
 
-import app.event.Event
+import events.Event
 
 object SalonWrapperFactory : Function1<BookingEvent, Event<BookingEvent>> {
     override fun invoke(p1: BookingEvent): Event<BookingEvent> {

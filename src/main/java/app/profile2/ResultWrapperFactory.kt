@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.event.Event
+import events.Event
 
 /**
  * Same wrapping as HandleResultFactory, for ProfileAction values.

@@ -1,5 +1,7 @@
 package app.profile2
 
+import events.Event
+
 /**
  * Function object that wraps each ProfileUiEvent in a new Event per call.
  */
