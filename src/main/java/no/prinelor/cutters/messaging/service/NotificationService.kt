@@ -1,6 +1,5 @@
 package no.prinelor.cutters.messaging.service
 
-import S0.v_2
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationChannel
@@ -139,7 +138,7 @@ class NotificationService : FirebaseMessagingService() {
             .setContentTitle(title)
             .setContentText(message)
             .setAutoCancel(true)
-            .setStyle(v_2(5))
+            .setStyle(NotificationCompat.BigTextStyle())
             .setSound(defaultSoundUri)
             .setContentIntent(pendingIntent)
 
