@@ -1,7 +1,7 @@
 package app.booking3
 
 import app.booking.Cart
-import app.money.Price
+import app.money.BookingEvent as Price // the amount interface (Money, ZeroMoney)
 
 /**
  * The private constructor leaves the two companion instances as the only ones.
@@ -13,7 +13,7 @@ class SalonFilterFunction private constructor(private val kind: Int) : Function2
                 val cart = p1 as Cart
                 val price = p2 as Price
                 // True only for a non-empty cart with vouchers and a price amount of exactly zero.
-                cart.hasVouchers() && !cart.isEmpty2() && price.amount() == 0L
+                cart.hasVouchers() && !cart.isEmpty && price.amount == 0L
             }
             else -> {
                 (p1 as Boolean?)!! || (p2 as Boolean?)!!

@@ -1,13 +1,12 @@
 package app.di
 
 import android.location.Geocoder
-import android.support.v4.media.session.DefinitionSets
-import definition.BeanDefinition
+import org.koin.core.definition.Definition
 import kotlin.jvm.internal.Lambda
-import module.Module
+import org.koin.core.module.Module
 import app.auth.user.ContextHolder
 import app.auth.user.UserRepository
-import util.Extensions
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import app.profile2.AccountViewModel
 import app.profile2.BookingViewModel
 import app.profile2.LocationViewModel
@@ -34,37 +33,29 @@ class AppModule(arity: Int) : Lambda<Unit>(arity), Function1<Module, Unit> {
     override fun invoke(p1: Module) {
         with(p1) {
             // kind 1: single instances
-            DefinitionSets.addDefinition(definitions, BeanDefinition(rootScope, UserRepository::class, ViewModelDefinitions.weatherRepository, 1, makeOptions(false)))
-            DefinitionSets.addDefinition(definitions, BeanDefinition(rootScope, ContextHolder::class, ViewModelDefinitions.locationStore, 1, makeOptions(false)))
-            DefinitionSets.addDefinition(definitions, BeanDefinition(rootScope, Geocoder::class, ViewModelDefinitions.geocoderFactory, 1, makeOptions(false)))
-            // kind 2: view models, each marked as such once added
-            val accountDefinition = BeanDefinition(rootScope, AccountViewModel::class, ViewModelDefinitions.mapViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, accountDefinition)
-            Extensions.markAsViewModel(accountDefinition)
-            val profileDefinition = BeanDefinition(rootScope, ProfileViewModel::class, ViewModelDefinitions.favoritesViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, profileDefinition)
-            Extensions.markAsViewModel(profileDefinition)
-            val voucherDefinition = BeanDefinition(rootScope, VoucherViewModel::class, ViewModelDefinitions.historyViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, voucherDefinition)
-            Extensions.markAsViewModel(voucherDefinition)
-            val userProfileDefinition = BeanDefinition(rootScope, UserProfileViewModel::class, ViewModelDefinitions.alertViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, userProfileDefinition)
-            Extensions.markAsViewModel(userProfileDefinition)
-            val userProfile2Definition = BeanDefinition(rootScope, UserProfileViewModel2::class, ViewModelDefinitions.detailViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, userProfile2Definition)
-            Extensions.markAsViewModel(userProfile2Definition)
+            single<UserRepository>(definition = ViewModelDefinitions.weatherRepository as Definition<UserRepository>)
+            single<ContextHolder>(definition = ViewModelDefinitions.locationStore as Definition<ContextHolder>)
+            single<Geocoder>(definition = ViewModelDefinitions.geocoderFactory as Definition<Geocoder>)
+            // kind 2: view models (factories, each marked as such once added)
+            val accountDefinition = factory<AccountViewModel>(definition = ViewModelDefinitions.mapViewModel as Definition<AccountViewModel>)
+            accountDefinition.setIsViewModel()
+            val profileDefinition = factory<ProfileViewModel>(definition = ViewModelDefinitions.favoritesViewModel as Definition<ProfileViewModel>)
+            profileDefinition.setIsViewModel()
+            val voucherDefinition = factory<VoucherViewModel>(definition = ViewModelDefinitions.historyViewModel as Definition<VoucherViewModel>)
+            voucherDefinition.setIsViewModel()
+            val userProfileDefinition = factory<UserProfileViewModel>(definition = ViewModelDefinitions.alertViewModel as Definition<UserProfileViewModel>)
+            userProfileDefinition.setIsViewModel()
+            val userProfile2Definition = factory<UserProfileViewModel2>(definition = ViewModelDefinitions.detailViewModel as Definition<UserProfileViewModel2>)
+            userProfile2Definition.setIsViewModel()
             // profileViewModel is index 10, which reaches the else branch that builds
             // BookingViewModel.
-            val bookingDefinition = BeanDefinition(rootScope, BookingViewModel::class, ViewModelDefinitions.profileViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, bookingDefinition)
-            Extensions.markAsViewModel(bookingDefinition)
-            val profileErrorDefinition = BeanDefinition(rootScope, ProfileErrorViewModel::class, ViewModelDefinitions.mainViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, profileErrorDefinition)
-            Extensions.markAsViewModel(profileErrorDefinition)
+            val bookingDefinition = factory<BookingViewModel>(definition = ViewModelDefinitions.profileViewModel as Definition<BookingViewModel>)
+            bookingDefinition.setIsViewModel()
+            val profileErrorDefinition = factory<ProfileErrorViewModel>(definition = ViewModelDefinitions.mainViewModel as Definition<ProfileErrorViewModel>)
+            profileErrorDefinition.setIsViewModel()
             // Index 1 requests Geocoder, which is registered above through index 4.
-            val locationDefinition = BeanDefinition(rootScope, LocationViewModel::class, ViewModelDefinitions.searchViewModel, 2, makeOptions(false))
-            DefinitionSets.addDefinition(definitions, locationDefinition)
-            Extensions.markAsViewModel(locationDefinition)
+            val locationDefinition = factory<LocationViewModel>(definition = ViewModelDefinitions.searchViewModel as Definition<LocationViewModel>)
+            locationDefinition.setIsViewModel()
         }
     }
 }

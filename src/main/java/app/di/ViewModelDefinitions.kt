@@ -3,16 +3,16 @@ package app.di
 import analytics.AnalyticsService
 import android.content.Context
 import android.location.Geocoder
-import api.ApiClient
+import app.cutters.api.CuttersApiClient as ApiClient
 import app.booking2.BookingService
 import config.RemoteConfig
 import kotlin.jvm.internal.Lambda
-import app.consent.GrpcChannel
-import parameter.ParametersHolder
+import io.grpc.Channel as GrpcChannel
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import app.auth.user.ContextHolder
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
-import scope.Scope
+import org.koin.core.scope.Scope
 import app.location.AuthTokenFetcher
 import app.location.LocatorService
 import app.location.LocatorServiceHolder

@@ -2,6 +2,7 @@ package no.prinelor.cutters
 
 import android.app.Application
 import app.auth.di.AuthModule
+import app.di.AppModule
 import app.analytics.analyticsModule
 import app.booking.bookingModule
 import app.data.dataModule
@@ -16,6 +17,7 @@ import app.settings.settingsModule
 import no.prinelor.cutters.messaging.messagingModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 
 /** The app: starts Koin with the application context and the app's modules. */
 class CuttersApplication : Application() {
@@ -43,6 +45,8 @@ class CuttersApplication : Application() {
             )
             // The sign-in's definitions (FirebaseAuth, AuthTokenFetcher, UserIdProvider, AuthViewModel).
             modules(AuthModule)
+            // The profile's definitions (app/di: AppModule's lambda over ViewModelDefinitions).
+            modules(module(moduleDeclaration = AppModule.instance))
         }
     }
 }
