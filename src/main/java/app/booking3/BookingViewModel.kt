@@ -62,13 +62,13 @@ class BookingViewModel(
     val bookingInteractor: BookingInteractor,
     val authService: UserIdProvider,
     val bookingRepository: BookingService,
-    private val remoteConfig: RemoteConfig,
+    internal val remoteConfig: RemoteConfig,
     val analyticsService: AnalyticsService,
     private val gson: Gson,
     private val locator: LocatorService,
     val paymentRepository: PaymentsStub,
     private val cutsRepository: CutsRepository,
-    private val salonRepository: SalonRepository
+    internal val salonRepository: SalonRepository
 ) : ViewModel() {
 
     var purchaseStarted = false

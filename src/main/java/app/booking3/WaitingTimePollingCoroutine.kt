@@ -3,6 +3,7 @@ package app.booking3
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
 import app.salon.model.WaitingTime
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,12 +18,12 @@ class WaitingTimePollingCoroutine internal constructor(private val viewModel: Bo
 
             // A failure is logged and skipped: nothing is emitted, so collectors keep the last
             // value and polling goes on.
-            when (val result = when (val result = viewModel.bookingInteractor.waitingTimes.getWaitingTime(salonId)) {
-                is BookingResultSuccess -> BookingResultSuccess<WaitingTime>(result.value.waitingTime)
+            when (val result = when (val result = viewModel.salonRepository.getSalonById(salonId)) {
+                is BookingResultSuccess -> BookingResultSuccess<WaitingTime>(result.data.waitingTime)
                 is BookingResultFailure -> BookingResultFailure<WaitingTime>("Failed to get waiting time for salon '$salonId'. ${result.message}", result.exception)
             }) {
-                is BookingResultSuccess -> collector.emit(result.value)
-                is BookingResultFailure -> Ub.b_2.a.c(result.exception, "Failed to get updated waiting time")
+                is BookingResultSuccess -> collector.emit(result.data)
+                is BookingResultFailure -> Timber.e(result.exception, "Failed to get updated waiting time")
             }
 
             // The interval is reread every round, so a remote change applies on the next wait. For

@@ -1,6 +1,6 @@
 package app.payment.state
 
-import app.payment.state.ParentFragmentListener
+import bookingflow.BookingFlowHost as ParentFragmentListener // the booking flow that hosts the page
 import no.prinelor.cutters.payment.view.PaymentPageFragment
 
 /**

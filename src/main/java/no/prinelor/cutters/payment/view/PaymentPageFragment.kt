@@ -123,7 +123,7 @@ class PaymentPageFragment : Fragment(),
      * Clears cardSavedState, so onResume's reload condition holds only after a later save sets it
      * again.
      */
-    private fun observeViewModel() {
+    internal fun observeViewModel() {
         viewModel.cardSavedState.postValue(false)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadCard()
