@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.event.Event
+import events.Event
 
 /**
  * Wraps each action in a new Event and changes nothing else.

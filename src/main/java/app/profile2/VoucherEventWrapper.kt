@@ -1,5 +1,7 @@
 package app.profile2
 
+import events.Event
+
 /**
  * Function object that wraps each VoucherEvent in a new Event per call.
  */
