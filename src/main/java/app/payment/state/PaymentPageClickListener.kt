@@ -4,7 +4,7 @@ import Vb.FragmentHelper
 import android.view.View
 import app.nav.args.ShowMessageDialog
 import no.prinelor.cutters.payment.view.PaymentPageFragment
-import u3.ViewBindingAdapters
+import androidx.navigation.fragment.NavHostFragment as ViewBindingAdapters
 
 /**
  * One listener class serves two buttons. Index 0 opens the delete card dialog, and any other index

@@ -46,8 +46,8 @@ class PaymentPageFragment : Fragment(),
     BackHandler,
     DialogEventReceiver {
 
-    private lateinit var binding: CardPaymentFragmentBinding
-    private val viewModel: PaymentViewModel by viewModel<PaymentViewModel>()
+    internal lateinit var binding: CardPaymentFragmentBinding
+    internal val viewModel: PaymentViewModel by viewModel<PaymentViewModel>()
 
     private val stripe by inject<Stripe>()
     private val analytics by inject<AnalyticsService>()
