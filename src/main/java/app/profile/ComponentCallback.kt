@@ -19,6 +19,7 @@ import crash.RolloutsSubscriber
 import fetch.ConfigFetcher
 import listeners.RolloutsListener
 import app.profile2.LocationPermissionFragment
+import app.profile2.LocationPermissionLambda
 import remote.RemoteConfigComponent
 import reporting.CrashReportData
 import results.TaskCompletionHandler
@@ -103,9 +104,7 @@ class ComponentCallback(
                     2131886481,
                 ) {
                     // LocationPermissionLambda case 1: asks again for the location permissions.
-                    fragment.permissionLauncher.launch(
-                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                    )
+                    LocationPermissionLambda(fragment, 1)()
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.profile2
 
 import android.Manifest
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.profile.ComponentCallback
 
@@ -19,14 +20,17 @@ internal class LocationPermissionLambda(
                 val contract = ActivityResultContracts.RequestMultiplePermissions()
                 fragment.registerForActivityResult(
                     contract,
-                    ComponentCallback(fragment, 3)
+                    // ComponentCallback takes any result (one class for several callback types).
+                    @Suppress("UNCHECKED_CAST")
+                    (ComponentCallback(fragment, 3) as ActivityResultCallback<Map<String, Boolean>>)
                 )
             }
 
             // Requests the location permissions
             else -> {
                 val launcher = fragment.permissionLauncher
-                fragment.viewModel.permissionService.locatorService.javaClass
+                // Reading the chain creates the view model (the holder keeps its service private).
+                fragment.viewModel.permissionService.javaClass
                 // Unlike the fragment, this path never asks for POST_NOTIFICATIONS.
                 launcher.launch(
                     setOf(
