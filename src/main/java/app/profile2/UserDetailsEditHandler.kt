@@ -1,10 +1,11 @@
 package app.profile2
 
-import app.event.Event
-import app.navigation.navigateTo
+import androidx.navigation.ActionOnlyNavDirections as ActionDirections
+import app.navigation.navigateSafely as navigateTo
 import app.result.BookingResult
-import app.routes.ActionDirections
-import app.ui.showSnackbarMessage
+import app.result.BookingResultSuccess
+import app.schedule.ScheduleText
+import events.Event
 import no.prinelor.cutters.R
 import no.prinelor.cutters.user.view.UserDetailsEditFragment
 
@@ -18,26 +19,26 @@ internal class UserDetailsEditHandler(
     override fun invoke(p1: Any?) {
         when (index) {
             0 -> {
-                // When consume() yields null, nothing happens.
-                val result = (p1 as Event<*>).consume() as BookingResult<*>?
+                // When the event was handled already (null), nothing happens.
+                val result = (p1 as Event<*>).getContentIfNotHandled() as BookingResult<*>?
                 if (result != null) {
-                    if (result is BookingResult.Success) {
+                    if (result is BookingResultSuccess) {
                         // Only a success navigates; any other result shows the edit error
                         // snackbar.
                         fragment.navigateTo(ActionDirections(2131231464))
                     } else {
-                        fragment.binding.container.showSnackbarMessage(R.string.edit_details_edit_errro)
+                        ScheduleText.showSnackbarResIdOptional(fragment.binding.container, R.string.edit_details_edit_errro)
                     }
                 }
             }
             1 ->
-                if ((p1 as Event<*>).consume() as Unit? != null) {
+                if ((p1 as Event<*>).getContentIfNotHandled() as Unit? != null) {
                     fragment.navigateTo(ActionDirections(2131231464))
                 }
             else -> {
                 // The birthday is forwarded as given, null included.
                 val birthday = p1 as Long?
-                fragment.viewModel.birthDate.postValue(birthday)
+                fragment.viewModelLazy.value.birthDate.postValue(birthday)
             }
         }
     }

@@ -6,13 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.Observer
 import app.databinding.EditProfileBinding
 import app.profile2.AccountViewModel
 import app.profile2.ProfileViewModel
-import app.result.BookingResultSuccess
-import app.schedule.ScheduleText
+import app.profile2.UserDetailsEditHandler
 import com.google.android.material.datepicker.MaterialDatePicker
 import no.prinelor.cutters.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +19,7 @@ class UserDetailsEditFragment : Fragment() {
 
     lateinit var binding: EditProfileBinding
 
-    private val viewModelLazy: Lazy<ProfileViewModel> = viewModel()
+    internal val viewModelLazy: Lazy<ProfileViewModel> = viewModel()
 
     private val accountViewModel: Lazy<AccountViewModel> = viewModel()
 
@@ -51,19 +49,10 @@ class UserDetailsEditFragment : Fragment() {
 
         // These observers are bound to the view lifecycle, so they are dropped with the view and
         // registered again on the next onCreateView.
-        // UserDetailsEditHandler's save-result branch: a success leaves the page (navigateSafely's way:
-        // no destination, no move); any other result shows the edit error.
-        viewModelLazy.value.loadedUser.observe(viewLifecycleOwner) {
-            when (it.getContentIfNotHandled()) {
-                null -> {}
-                is BookingResultSuccess -> runCatching { findNavController().navigate(ActionOnlyNavDirections(2131231464)) }
-                else -> ScheduleText.showSnackbarResIdOptional(binding.container, R.string.edit_details_edit_errro)
-            }
-        }
+        viewModelLazy.value.loadedUser.observe(viewLifecycleOwner, Observer(UserDetailsEditHandler(this, 0)))
         // The binding shows the saving progress; this observer keeps it live.
         viewModelLazy.value.isSaving.observe(viewLifecycleOwner) { }
-        // UserDetailsEditHandler's birthday branch: the date is forwarded as given.
-        datePicker.addOnPositiveButtonClickListener { viewModelLazy.value.birthDate.postValue(it) }
+        datePicker.addOnPositiveButtonClickListener { UserDetailsEditHandler(this, 2)(it) }
         // The toggle in this layout triggers logout, not a form change.
         binding.toggle.setOnClickListener { accountViewModel.value.signOut() }
 

@@ -97,11 +97,12 @@ class VoucherScreensTest {
         val repository = GlobalContext.get().get<app.auth.user.UserRepository>()
         offMain { runBlocking { repository.createUser(app.user.User("Kari", "Nordmann", "kari@example.com", "nb", "", app.user.Gender.GENDER_FEMALE, allowMarketing = false)) } }
 
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
-        val activity = controller.get().apply { setTheme(R.style.AppTheme) }
-        val fragment = UserDetailsEditFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        controller.start().resume().visible()
+        // The page as the profile opens it (edit_profile in MenuActivity's graph).
+        val activity = Robolectric.buildActivity(no.prinelor.cutters.menu.MenuActivity::class.java).setup().get()
+        navhelpers.NavigationHelper.findNavController(activity).navigate(R.id.edit_profile)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.primaryNavigationFragment as UserDetailsEditFragment
         val viewModel = fragment.binding.viewModel!!
         viewModel.firstNameField.text.observeForever { }
         viewModel.firstNameField.text.value = "Kari-Anne"
