@@ -46,8 +46,8 @@ class PaymentPageFragment : Fragment(),
     BackHandler,
     DialogEventReceiver {
 
-    private lateinit var binding: CardPaymentFragmentBinding
-    private val viewModel: PaymentViewModel by viewModel<PaymentViewModel>()
+    internal lateinit var binding: CardPaymentFragmentBinding
+    internal val viewModel: PaymentViewModel by viewModel<PaymentViewModel>()
 
     private val stripe by inject<Stripe>()
     private val analytics by inject<AnalyticsService>()
@@ -123,7 +123,7 @@ class PaymentPageFragment : Fragment(),
      * Clears cardSavedState, so onResume's reload condition holds only after a later save sets it
      * again.
      */
-    private fun observeViewModel() {
+    internal fun observeViewModel() {
         viewModel.cardSavedState.postValue(false)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadCard()
