@@ -17,21 +17,17 @@ import app.salon.model.SalonRepository
 import app.user.Gender
 import app.user.User
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
 import io.grpc.Channel
 import kotlinx.coroutines.runBlocking
 import no.prinelor.cutters.messaging.data.ExtraAppMessage
 import no.prinelor.cutters.messaging.data.ExtraAppMessageDataSource
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import payment.card.CardAddResult
@@ -47,30 +43,9 @@ import server.CuttersApi
 /** The app's backend clients, resolved through Koin, against the stand-in backend on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stopBackend() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    /** Runs the call off the main thread while the main looper delivers the token tasks' results. */
-    /** Signs in through the FirebaseAuth stand-in with the code it sent to [phone]. */
-    private fun signIn(phone: String) {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber(phone)
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
 
     @Test
     fun onboardingMessagesComeFromTheBackendsSeed() {
@@ -81,7 +56,7 @@ class BackendTest {
 
     @Test
     fun unknownUserIsNotFoundUntilCreated() {
-        signIn("+4712345678")
+        backend.signIn("+4712345678")
         val repository = koin<UserRepository>()
         // The request carries no phone number (the sign-in has it), so none comes back.
         val kari = User("Kari", "Nordmann", "kari@example.com", "nb", "", Gender.GENDER_FEMALE, allowMarketing = false, birthYear = 1990)
@@ -108,7 +83,7 @@ class BackendTest {
 
     @Test
     fun clientListsCancelsAndPlacesPurchasedServices() {
-        signIn("+4798888888")
+        backend.signIn("+4798888888")
         val stub = newBookingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
         val purchase = CuttersApi.PurchaseRequest.newBuilder()
             .setSalonId("2")
@@ -133,7 +108,7 @@ class BackendTest {
 
     @Test
     fun catalogGivesTheSalonsServicesProductsAndCampaign() {
-        signIn("+4797777777")
+        backend.signIn("+4797777777")
         val catalog = koin<CatalogClient>()
 
         val services = offMain { runBlocking { catalog.fetchServices("1") } }
@@ -148,7 +123,7 @@ class BackendTest {
 
     @Test
     fun cardIsSavedAfterItsConfirmationAndDeleted() {
-        signIn("+4796666666")
+        backend.signIn("+4796666666")
         val payments = koin<PaymentsStub>()
 
         val added = offMain { runBlocking { payments.addCard("pm_visa") } } as BookingResultSuccess<CardAddResult>

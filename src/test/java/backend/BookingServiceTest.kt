@@ -12,45 +12,22 @@ import app.money.Voucher
 import app.purchase.PurchaseConfirmationRequired
 import app.purchase.PurchaseSuccess
 import app.result.BookingResultSuccess
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** BookingService, resolved through Koin, against the stand-in backend on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class BookingServiceTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stopBackend() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    private fun signIn(phone: String) {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber(phone)
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
 
     private fun <T> offMain(call: suspend () -> T): T = runOffMain { runBlocking { call() } }
 
@@ -61,7 +38,7 @@ class BookingServiceTest {
 
     @Test
     fun cardPurchaseIsBookedOnceItsPaymentIntentIsConfirmed() {
-        signIn("+4792222222")
+        backend.signIn("+4792222222")
         val cart = haircutCart()
         val wax = offMain { koin<CatalogClient>().fetchProducts("1") }.first { it.id == "wax" }
         cart.products[wax] = 1
@@ -81,20 +58,20 @@ class BookingServiceTest {
 
     @Test
     fun friendsPurchaseWithMyVoucherCountsAsReferral() {
-        signIn("+4793333333")
+        backend.signIn("+4793333333")
         val service = koin<BookingService>()
         val voucher = (offMain { service.generateVoucher() } as BookingResultSuccess<Voucher>).data
         val before = (offMain { service.getReferralStatus() } as BookingResultSuccess<Referral>).data
         assertEquals(0, before.count)
         assertEquals(listOf(voucher.code), before.vouchers.map { it.code })
 
-        signIn("+4794444444")
+        backend.signIn("+4794444444")
         val cart = haircutCart(Voucher(voucher.code))
         // The voucher pays the haircut: nothing is left to pay, so no card payment goes out.
         assertTrue(cart.isTotalZero)
         assertTrue(offMain { service.bookStripe(cart, "pm_visa") } is PurchaseSuccess)
 
-        signIn("+4793333333")
+        backend.signIn("+4793333333")
         val after = (offMain { service.getReferralStatus() } as BookingResultSuccess<Referral>).data
         assertEquals(1, after.count)
         assertTrue(after.vouchers.isEmpty())

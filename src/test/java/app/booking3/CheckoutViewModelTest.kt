@@ -11,20 +11,17 @@ import app.purchase.PurchaseSuccess
 import app.purchase.VippsPaymentInitiated
 import app.result.BookingResultSuccess
 import app.salon.model.SalonRepository
-import backend.BackendServer
+import backend.BackendRule
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,28 +30,17 @@ import payment.card.PaymentAction
 /** The checkout view model, made by Koin as the booking screen gets it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutViewModelTest {
-    private lateinit var backend: BackendServer
+    @get:Rule val backend = BackendRule()
     private lateinit var viewModel: BookingViewModel
 
     @Before
     fun start() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4795555555")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        backend.signIn("+4795555555")
         viewModel = GlobalContext.get().get { parametersOf(SavedStateHandle()) }
         // The screen's salon (Cutters Gronland, id 1) and a cart of one haircut there.
         viewModel.salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
         val haircut = offMain { runBlocking { koin<CatalogClient>().fetchServices(viewModel.salon.id) } }.first { it.id == "haircut" }
         viewModel.cart.value = Cart(salonId = viewModel.salon.id).apply { services[haircut] = 1 }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
     }
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()

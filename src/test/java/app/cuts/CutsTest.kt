@@ -12,9 +12,7 @@ import app.cutters.api.CuttersApiClient
 import app.user.User
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
-import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
+import backend.BackendRule
 import io.grpc.Channel
 import kotlinx.coroutines.runBlocking
 import android.view.ViewGroup
@@ -29,13 +27,11 @@ import app.components.TextHeaderComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import salon.cards.HistoricItemContainerComponent
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import no.prinelor.cutters.R
 import no.prinelor.cutters.cuts.view.CutsFragment
 import no.prinelor.cutters.menu.MenuActivity
@@ -52,29 +48,12 @@ import java.time.Duration
 /** The cuts view models against the stand-in backend, after a booking paid with a voucher. */
 @RunWith(RobolectricTestRunner::class)
 class CutsTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stopBackend() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     /** Signs in through the FirebaseAuth stand-in. */
-    private fun signIn() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4791111111")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
+    private fun signIn() = backend.signIn("+4791111111")
 
     /** Signs in and books one haircut at salon 2; its transaction id. */
     private fun book(): String {
@@ -157,7 +136,7 @@ class CutsTest {
     @Test
     fun historyThatFailsToLoadShowsAnErrorWithRetry() {
         book()
-        backend.stop()
+        backend.server.stop()
         val viewModel = koin<TransactionsViewModel>()
         viewModel.refresh()
         val error = awaitValue(viewModel.errorLiveData) { true }

@@ -9,35 +9,20 @@ import no.prinelor.cutters.R
 import androidx.lifecycle.viewModelScope
 import app.profile2.NavigationEvent
 import app.profile2.VoucherViewModel
-import backend.BackendServer
+import backend.BackendRule
 import kotlinx.coroutines.cancel
-import org.junit.After
-import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileBindingsTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     /** The gender dropdown shows the selected gender; a gender picked in its list becomes the selection. */
     @Test

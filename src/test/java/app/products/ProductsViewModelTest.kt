@@ -11,23 +11,20 @@ import app.booking.Service
 import app.booking.cart.CartItem
 import app.booking.cart.CartState
 import app.booking.cart.ServiceItem
-import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
-import org.junit.After
+import backend.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The salon page's view model, made by Koin, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsViewModelTest {
-    private lateinit var backend: BackendServer
+    @get:Rule val backend = BackendRule()
 
     /** The booking screen's part: a cart that takes what the page adds. */
     private val cart = Cart(salonId = "1")
@@ -44,19 +41,8 @@ class ProductsViewModelTest {
 
     @Before
     fun start() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
         // The booking flow signs the user in before its services page.
-        val auth = GlobalContext.get().get<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4793333333")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
+        backend.signIn("+4793333333")
     }
 
     private fun <T> awaitValue(data: LiveData<T>, ready: (T) -> Boolean): T {

@@ -6,20 +6,16 @@ import app.databinding.CardMenuBinding
 import app.databinding.SalonDetailBinding
 import app.nav.args.OpenBooking
 import app.salon.model.SalonRepository
-import backend.BackendServer
+import backend.BackendRule
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
 import navhelpers.NavigationHelper
 import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.menu.MenuActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,20 +24,7 @@ import java.util.concurrent.Executors
 /** The salon page as the booking screen's services page, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SalonPageTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun start() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -55,9 +38,7 @@ class SalonPageTest {
     @Test
     fun salonPageShowsTheSalonsServicesAndAddsOneToTheCart() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val auth = GlobalContext.get().get<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4795555555")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        backend.signIn("+4795555555")
         val salon = Executors.newSingleThreadExecutor().submit<Any> {
             GlobalContext.get().get<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)).first()
         }.also { future -> idleUntil { future.isDone } }.get() as no.prinelor.cutters.salonmap.data.Salon

@@ -9,21 +9,18 @@ import app.network.interceptors.AuthCallHandler
 import app.result.BookingResultSuccess
 import app.user.Gender
 import app.user.User
-import backend.BackendServer
+import backend.BackendRule
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
 import io.grpc.Channel
 import kotlinx.coroutines.runBlocking
 import no.prinelor.cutters.messaging.service.CuttersNotificationService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.UserApi
@@ -32,35 +29,16 @@ import user.UserApiGrpc
 /** The profile's view models, resolved through Koin, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stopBackend() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun signIn(phone: String) {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber(phone)
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
-
     private val kari = User("Kari", "Nordmann", "kari@example.com", "nb", "", Gender.GENDER_FEMALE, allowMarketing = false)
 
     private fun signedInAsKari(): UserRepository {
-        signIn("+4712345678")
+        backend.signIn("+4712345678")
         val repository = koin<UserRepository>()
         assertTrue(offMain { runBlocking { repository.createUser(kari) } } is BookingResultSuccess)
         return repository
@@ -120,7 +98,7 @@ class ProfileTest {
     /** J26: opening the profile fetches the user, which registers this device's push token with the backend. */
     @Test
     fun profileRegistersThePushToken() {
-        signIn("+4791111111")
+        backend.signIn("+4791111111")
         val stub = UserApiGrpc.newBlockingStub(koin<Channel>()).withCallCredentials(AuthCallHandler(koin<AuthTokenFetcher>()))
         // A user the backend knows without a token (as made on another device).
         offMain { stub.createUser(UserApi.UserRequest.newBuilder().setUser(UserApi.User.newBuilder().setName("Ola").setEmail("ola@example.com").build()).build()) }
@@ -176,7 +154,7 @@ class ProfileTest {
     /** J20: a new signed-in user's details, saved as the booking's profile step does, create the user on the backend. */
     @Test
     fun newUserIsCreatedOnTheBackend() {
-        signIn("+4792222222")
+        backend.signIn("+4792222222")
         val viewModel = koin<UserProfileViewModel>()
         viewModel.checkAuthStatus()
         while (viewModel.isSaving.value == true) offMain { Thread.sleep(10) }

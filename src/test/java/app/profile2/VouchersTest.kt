@@ -3,47 +3,28 @@ package app.profile2
 import backend.offMain
 import android.os.Looper
 import app.money.Voucher
-import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
+import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** J21: the vouchers page's referral progress and a shared voucher code, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class VouchersTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stopBackend() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     @Test
     fun referralProgressThenASharedVoucher() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4790000001")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        backend.signIn("+4790000001")
         val viewModel = koin<VoucherViewModel>()
         viewModel.refreshTickerTimer.cancel()
         // A tick that already fired would refresh on the main thread, which the blocking stub call
@@ -67,9 +48,7 @@ class VouchersTest {
     /** J22: the vouchers list holds the referral vouchers the backend has for the user. */
     @Test
     fun vouchersListShowsTheReferralVouchers() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4790000002")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        backend.signIn("+4790000002")
         val service = koin<app.booking2.BookingService>()
         val codes = List(2) { (offMain { runBlocking { service.generateVoucher() } } as app.result.BookingResultSuccess).data.code }
 

@@ -10,14 +10,12 @@ import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.salonmap.view.ListAndSearchSalonsFragment
 import org.robolectric.Robolectric
 import app.schedule2.ItemDetail
-import backend.BackendServer
-import org.junit.After
+import backend.BackendRule
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,21 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /** The salon list & search (ListAndSearchSalonsFragment, SalonMapViewModel2) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SalonListTest {
-    private lateinit var backend: BackendServer
+    @get:Rule val backend = BackendRule()
     private val viewModel: SalonMapViewModel2 by lazy { GlobalContext.get().get() }
-
-    @Before
-    fun start() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
 
     /** Idles the main looper until the list's state passes the check; answers the state. */
     private fun awaitState(check: (List<*>) -> Boolean): List<*> {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.Salon
-import backend.BackendServer
+import backend.BackendRule
 import com.google.android.gms.maps.GoogleMap
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.salonmap.view.SalonMapFragment
@@ -16,9 +16,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,12 +27,10 @@ import org.robolectric.Shadows.shadowOf
 /** The salon map (home tab) against the stand-in backend, with the device in Bergen. */
 @RunWith(RobolectricTestRunner::class)
 class SalonMapTest {
-    private lateinit var backend: BackendServer
+    @get:Rule val backend = BackendRule()
 
     @Before
     fun start() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
         System.setProperty("stubs.location.latitude", "60.39")
         System.setProperty("stubs.location.longitude", "5.32")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -40,9 +38,7 @@ class SalonMapTest {
 
     @After
     fun stop() {
-        stopKoin()
-        listOf("cutters.backend.port", "stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
-        backend.stop()
+        listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
     }
 
     /** Idles the main looper until the map fragment's background load has come back. */

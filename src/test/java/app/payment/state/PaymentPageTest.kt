@@ -5,24 +5,20 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
-import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
+import backend.BackendRule
 import com.stripe.android.view.CardInputWidget
 import events.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import no.prinelor.cutters.R
 import no.prinelor.cutters.payment.view.PaymentPageFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,22 +28,11 @@ import ui.clicks.NegativeEvent
 /** The payment card page (standalone, as the profile opens it) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageTest {
-    private lateinit var backend: BackendServer
+    @get:Rule val backend = BackendRule()
 
     @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-        val auth = GlobalContext.get().get<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4791234567")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
-
-    @After
-    fun stopBackend() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
+    fun signIn() {
+        backend.signIn("+4791234567")
     }
 
     /** Lets the main looper run (and its frames draw) until the condition holds; the page's calls run on Dispatchers.IO. */

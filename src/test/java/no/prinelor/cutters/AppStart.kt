@@ -7,13 +7,12 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendServer
+import backend.BackendRule
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,18 +35,11 @@ import timber.log.Timber
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
-    private val backend = BackendServer().start()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun start() {
         ShadowLog.stream = System.out
-        System.setProperty("cutters.backend.port", backend.port.toString())
         Timber.plant(Timber.DebugTree())
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)

@@ -1,6 +1,6 @@
 package no.prinelor.cutters
 
-import backend.BackendServer
+import backend.BackendRule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -11,14 +11,13 @@ import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.onboarding.OnboardingActivity
 import preferences.PreferenceService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,13 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private val backend = BackendServer().start()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun launcherStartsSplashWithKoinRunning() {
@@ -50,7 +43,6 @@ class StartTest {
 
     @Test
     fun splashStoresTheBackendsExtraMessages() {
-        System.setProperty("cutters.backend.port", backend.port.toString())
         Robolectric.buildActivity(SplashActivity::class.java).setup()
 
         val dao: ExtraAppMessageDao = GlobalContext.get().get()

@@ -9,23 +9,20 @@ import app.cutters.api.ListActiveTransactions
 import app.nav.args.OpenBooking
 import app.result.BookingResultSuccess
 import app.salon.model.SalonRepository
-import backend.BackendServer
+import backend.BackendRule
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
 import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
 import no.prinelor.cutters.auth.view.AuthFragment
 import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.menu.MenuActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,20 +30,7 @@ import org.robolectric.Shadows.shadowOf
 /** The booking screen, opened as the salon map opens it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class BookingFragmentTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun start() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
@@ -63,11 +47,7 @@ class BookingFragmentTest {
         }
     }
 
-    private fun signIn() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4795555555")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-    }
+    private fun signIn() = backend.signIn("+4795555555")
 
     /** Opens the booking screen of the salon as a salon card of the map does. */
     private fun openBooking(activity: MenuActivity): BookingFragment {

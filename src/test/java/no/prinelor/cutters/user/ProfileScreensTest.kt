@@ -7,23 +7,19 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.auth.user.UserRepository
 import app.user.User
-import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
+import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import no.prinelor.cutters.R
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.user.view.SupportFragment
 import no.prinelor.cutters.user.view.UserProfileFragment
 import app.databinding.ToolbarBinding
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,20 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** The Profile tab on the menu activity, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stopBackend() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
@@ -61,9 +44,7 @@ class ProfileScreensTest {
     /** J18: the signed-in user's account page shows their e-mail and a log-out button, which clears the user. */
     @Test
     fun profileTabShowsTheAccountAndSignsOut() {
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4712345678")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        val auth = backend.signIn("+4712345678")
         val repository = koin<UserRepository>()
         // The device's locale, so the home tab (SalonMapFragment) sends no locale update that would save the user again.
         offMain { runBlocking { repository.createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
