@@ -2,7 +2,8 @@
 // app's Koin lookups name, and the members the app calls. It creates card payment methods here
 // (no card is charged or checked by a bank), and hands the outcome of a setup intent's 3-D Secure
 // confirmation, given as an activity result (by a test), to the app's callback; it confirms nothing
-// by itself. For the booking screen: a payment intent's confirmation (3-D Secure) is asked for by
+// by itself; a setup intent's confirmation is asked for by an activity start (request code 50001).
+// For the booking screen: a payment intent's confirmation (3-D Secure) is asked for by
 // an activity start (request code 50000), and its result, given as an activity result (by a test)
 // holding the intent's id and outcome, goes to the app's callback. This device has no Google Pay
 // wallet, so no payment method is made from one.
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.SetupIntent
+import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethodCreateParams
 import java.util.UUID
 
@@ -45,6 +47,20 @@ class Stripe() {
             callback.onSuccess(SetupIntentResult(SetupIntent(clientSecret.substringBefore("_secret_")), data.getIntExtra(EXTRA_OUTCOME, 0)))
         }
         return true
+    }
+
+    /**
+     * Asks the customer to confirm the setup intent of the params' client secret with its payment
+     * method (3-D Secure): opens the confirmation, whose result comes back to the fragment's
+     * onActivityResult (request code 50001).
+     */
+    fun confirmSetupIntent(fragment: Fragment, confirmSetupIntentParams: ConfirmSetupIntentParams) {
+        fragment.startActivityForResult(
+            Intent(ACTION_CONFIRM_SETUP)
+                .putExtra(EXTRA_CLIENT_SECRET, confirmSetupIntentParams.clientSecret)
+                .putExtra(EXTRA_PAYMENT_METHOD_ID, confirmSetupIntentParams.paymentMethodId),
+            SETUP_REQUEST_CODE
+        )
     }
 
     /**
@@ -88,6 +104,8 @@ class Stripe() {
         const val PAYMENT_REQUEST_CODE = 50000
         const val EXTRA_INTENT_ID = "payment_intent_id"
         const val ACTION_CONFIRM_PAYMENT = "com.stripe.android.CONFIRM_PAYMENT"
+        const val ACTION_CONFIRM_SETUP = "com.stripe.android.CONFIRM_SETUP"
+        const val EXTRA_PAYMENT_METHOD_ID = "payment_method_id"
         const val EXTRA_CLIENT_SECRET = "client_secret"
         const val EXTRA_OUTCOME = "flow_outcome"
     }

@@ -57,6 +57,11 @@ class CardInputWidget @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun setCvcNumberTextWatcher(watcher: TextWatcher?) = watcher?.let { cvcEditText.addTextChangedListener(it) }
 
+    /** Empties the three fields. */
+    fun clear() {
+        listOf(cardNumberEditText, expiryDateEditText, cvcEditText).forEach { it.setText("") }
+    }
+
     /** 12 to 19 digits (spaces ignored) passing the Luhn check. */
     private val number: String?
         get() = cardNumberEditText.text.toString().replace(" ", "").takeIf { digits ->

@@ -10,3 +10,12 @@ internal object Idle : PaymentPageAction()
 
 /** The payment sheet was closed without a card. */
 internal object SheetCancelled : PaymentPageAction()
+
+/** The typed card is to be cleared from the card input. */
+internal object ClearCardInput : PaymentPageAction()
+
+/** The page leaves for the destination the page's handler names. */
+internal object NavigateToAction : PaymentPageAction()
+
+/** Turns the card to its front (showFront) or its back (CVC being typed). */
+internal data class FlipCard(val showFront: Boolean) : PaymentPageAction()

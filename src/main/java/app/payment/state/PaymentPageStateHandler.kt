@@ -1,15 +1,22 @@
 package app.payment.state
 
-import Ub.AppLogger
+import timber.log.Timber
 import Vb.FragmentHelper
-import N1.ActionNavDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
 import analytics.AnalyticsEvent
 import androidx.lifecycle.viewModelScope
 import app.location.AnalyticsLogger
-import app.payment.page.ContentState
-import app.payment.page.LoadingState
-import app.payment.page.ProcessingState
-import app.payment.page.SavedState
+import app.navigation.navigateSafely
+import extensions.logEvent
+// The page states the booking host reads (BookingFragment.onChildStateChanged): content enables
+// its next button, loading and processing show it loading, saved moves the booking on.
+import pages.Failed as ContentState
+import pages.Loading as LoadingState
+import pages.Loading as ProcessingState
+import pages.Completed as SavedState
+import paymentstate.CardLoading as Loading
+import org.koin.android.ext.android.get
+import com.google.gson.Gson
 import app.schedule.ScheduleText
 import cardinput.CardCvcChanged
 import cardinput.CardExpiryChanged
@@ -22,10 +29,10 @@ import kotlinx.coroutines.launch
 import no.prinelor.cutters.R
 import no.prinelor.cutters.payment.view.PaymentPageFragment
 import payment.card.StripeStrongCustomerConfirmation
-import s8.Event
-import t8.BookingResult
-import t8.BookingResultFailure
-import t8.BookingResultSuccess
+import events.Event
+import app.result.BookingResult
+import app.result.BookingResultFailure
+import app.result.BookingResultSuccess
 
 /**
  * One callback shared by several observers, and index decides what p1 must be. 0 takes a Boolean
@@ -55,7 +62,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                             // When the view is gone, no message or snackbar is shown.
                             localFragment.view?.apply {
                                 val activity = this@PaymentPageStateHandler.fragment.requireContext()
-                                val analytics = localFragment.analytics.value
+                                val analytics = localFragment.get<Gson>()
                                 val exception = action.exception
                                 var message = action.error
                                 ScheduleText.showErrorMessage(activity, analytics, exception, message)
@@ -75,7 +82,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                                 this.fragment.navigateTo(defaultState)
                                 localFragment.view?.apply {
                                     val activity = this@PaymentPageStateHandler.fragment.requireContext()
-                                    val analytics = localFragment.analytics.value
+                                    val analytics = localFragment.get<Gson>()
                                     val exception = action.exception
                                     // Unlike the other errors, this message comes from a fixed
                                     // string resource, not from the action.
@@ -90,7 +97,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                         }
                         is NavigateToAction -> {
                             run {
-                                FragmentHelper.navigate(this.fragment, ActionNavDirections(2131231464))
+                                navigateSafely(this.fragment, ActionNavDirections(2131231464))
                             }
                         }
                         is CreatePaymentMethodError -> {
@@ -98,7 +105,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                                 this.fragment.navigateTo(defaultState)
                                 localFragment.view?.apply {
                                     val activity = this@PaymentPageStateHandler.fragment.requireContext()
-                                    val analytics = localFragment.analytics.value
+                                    val analytics = localFragment.get<Gson>()
                                     val exception = action.exception
                                     var message = action.error
                                     ScheduleText.showErrorMessage(activity, analytics, exception, message)
@@ -106,7 +113,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                                 }
                                 // Only this error is also logged to analytics, with its error
                                 // text.
-                                val analyticsLogger = localFragment.analyticsService.value as AnalyticsLogger
+                                val analyticsLogger = localFragment.analytics as AnalyticsLogger
                                 analyticsLogger.logEvent(AnalyticsEvent.PAYMENT_CARD_SAVE_ERROR, mapOf("error" to action.error))
                             }
                         }
@@ -114,8 +121,8 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                             run {
                                 var setupConfirmationType = action.confirmationMethod
                                 if (setupConfirmationType is StripeStrongCustomerConfirmation) {
-                                    var intentParams = ConfirmSetupIntentParams.create(setupConfirmationType.paymentMethodId, setupConfirmationType.clientSecret)
-                                    this.fragment.stripe.value.confirmSetupIntent(this.fragment, intentParams)
+                                    var intentParams = ConfirmSetupIntentParams.create(setupConfirmationType.paymentMethodId, setupConfirmationType.clientSecret!!)
+                                    this.fragment.stripe.confirmSetupIntent(this.fragment, intentParams)
                                 }
                             }
                         }
@@ -125,21 +132,21 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                                 // When showFront is true, the sheet animates out and the form
                                 // animates in. When it is false, the two layouts swap roles.
                                 val sheetLayout = if (z) {
-                                    this.fragment.binding.sheetLayout
+                                    this.fragment.binding.sheetLayout.root
                                 } else {
-                                    this.fragment.binding.formLayout
+                                    this.fragment.binding.formLayout.root
                                 }
                                 val flipLayout = if (z) {
-                                    this.fragment.binding.formLayout
+                                    this.fragment.binding.formLayout.root
                                 } else {
-                                    this.fragment.binding.sheetLayout
+                                    this.fragment.binding.sheetLayout.root
                                 }
                                 // Both targets are set before either animator starts, so the two
                                 // halves run together.
-                                this.fragment.setRightOut.setTarget(sheetLayout)
-                                this.fragment.setLeftIn.setTarget(flipLayout)
-                                this.fragment.setRightOut.start()
-                                this.fragment.setLeftIn.start()
+                                this.fragment.frontFlipAnimator.setTarget(sheetLayout)
+                                this.fragment.backFlipAnimator.setTarget(flipLayout)
+                                this.fragment.frontFlipAnimator.start()
+                                this.fragment.backFlipAnimator.start()
                             }
                         }
                         else -> Unit
@@ -180,17 +187,17 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                 // Unhandled event types are only logged, and the flip check below still runs for
                 // them.
                 when (event) {
-                    is CardCvcChanged -> viewModel.cvcInput.postValue(event.value)
-                    is CardNumberChanged -> viewModel.cardNumberInput.postValue(event.value)
-                    is CardExpiryChanged -> viewModel.expiryInput.postValue(event.value)
-                    else -> AppLogger.warn("onCardInputEvent event: " + event + " is not handled")
+                    is CardCvcChanged -> viewModel.cvcInput.postValue(event.cvcNumber)
+                    is CardNumberChanged -> viewModel.cardNumberInput.postValue(event.cardNumber)
+                    is CardExpiryChanged -> viewModel.expiryInput.postValue(event.expiryDate)
+                    else -> Timber.w("onCardInputEvent event: " + event + " is not handled")
                 }
                 // Any event other than a CVC change gives an empty text.
-                val text = (event as? CardCvcChanged)?.value ?: ""
+                val text = (event as? CardCvcChanged)?.cvcNumber ?: ""
                 // The back side is shown while one or two CVC digits are entered
                 var showFront = true
                 if (event is CardCvcChanged) {
-                    val cvc = event.value
+                    val cvc = event.cvcNumber
                     // For example, "1" or "12" show the back, while "" or "123" show the front.
                     if (cvc.length <= 2 && cvc.length != 0) {
                         showFront = false
@@ -207,7 +214,8 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                 }
             }
             else -> {
-                localFragment.onEventReceived()
+                // The page's back (BackHandler.onBackPressed): the save path of its submit button.
+                localFragment.onBackPressed()
             }
         }
     }

@@ -62,8 +62,8 @@ class PaymentPageTest {
 
     /**
      * Opens the page and waits for its card to load. The page's actions are taken first by the test,
-     * which plays the page's confirmation step (PaymentPageStateHandler, left out of the build): it
-     * confirms the 3-D Secure set-up the backend asks for.
+     * which plays the page's confirmation step (PaymentPageStateHandler, which the page's fragment does not
+     * register): it confirms the 3-D Secure set-up the backend asks for.
      */
     private fun openPage(): Triple<PaymentPageFragment, PaymentViewModel, List<PaymentPageAction>> {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()

@@ -49,12 +49,12 @@ class PaymentPageFragment : Fragment(),
     internal lateinit var binding: CardPaymentFragmentBinding
     internal val viewModel: PaymentViewModel by viewModel<PaymentViewModel>()
 
-    private val stripe by inject<Stripe>()
-    private val analytics by inject<AnalyticsService>()
+    internal val stripe by inject<Stripe>()
+    internal val analytics by inject<AnalyticsService>()
 
     private val bookingFragment: BookingFlowHost? by lazy { parentFragment as? BookingFlowHost }
-    private lateinit var frontFlipAnimator: AnimatorSet
-    private lateinit var backFlipAnimator: AnimatorSet
+    internal lateinit var frontFlipAnimator: AnimatorSet
+    internal lateinit var backFlipAnimator: AnimatorSet
 
     /**
      * A valid form is handed to the host's PAYMENT step and consumes the press. Otherwise the card
@@ -168,7 +168,7 @@ class PaymentPageFragment : Fragment(),
         binding.sheetLayout.expiry.text = expiry
     }
 
-    private fun navigateTo(target: NavigationTarget) {
+    internal fun navigateTo(target: NavigationTarget) {
         bookingFragment?.onChildStateChanged(this, target)
     }
 
