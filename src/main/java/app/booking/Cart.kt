@@ -17,7 +17,7 @@ class Cart(
     val products: MutableMap<ActiveProduct, Int> = LinkedHashMap<ActiveProduct, Int>(),
     val services: MutableMap<Service, Int> = LinkedHashMap<Service, Int>(),
     var coupons: List<Coupon> = emptyList(),
-    var addons: List<Parcelable>? = null,
+    var addons: List<Voucher>? = null,
     val isActive: Boolean = true,
     var vouchers: List<Voucher> = emptyList(),
     var prepaid: BookingEvent? = null,

@@ -100,7 +100,7 @@ class SalonParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
                 // cardId uses the same presence-flag encoding as timeSelected and is the last
                 // value in the Cart layout.
                 val cardId = if (parcel.readInt() == 0) null else parcel.readInt()
-                return Cart(salonName!!, timeSelected, timeText, services, serviceOptions, coupons, slots as List<Parcelable>?, isDone,
+                return Cart(salonName!!, timeSelected, timeText, services, serviceOptions, coupons, slots as List<Voucher>?, isDone,
                     hairdressers as List<Voucher>, event, cardId)
             }
             // Two strings in write order.

@@ -1,13 +1,13 @@
 package app.booking3
 
-import H7.O_2
+import kotlinx.coroutines.Dispatchers
 import android.os.Bundle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import app.booking.Cart
 import app.booking.cart.VoucherList
-import app.money.Voucher
+import app.money.Coupon
 import app.salon.model.WaitingTime
 import app.schedule.ScheduleText
 import kotlinx.coroutines.flow.flow
@@ -39,9 +39,9 @@ class BookingCallbacks(val viewModel: BookingViewModel, val type: Int) : (Any) -
                     minSlots
                 }
         }
-        // Cart price refresh runs on O_2.c and is exposed as LiveData.
+        // Cart price refresh runs on Dispatchers.IO and is exposed as LiveData.
         1 -> (o as Cart).let { cart ->
-            flow { RefreshCartCoroutine(viewModel, cart)(this) }.flowOn(O_2.c).asLiveData(O_2.c)
+            flow { RefreshCartCoroutine(viewModel, cart)(this) }.flowOn(Dispatchers.IO).asLiveData(Dispatchers.IO)
         }
         // With no cart value, the code is ignored.
         2 -> (o as String).let { code ->
@@ -49,7 +49,7 @@ class BookingCallbacks(val viewModel: BookingViewModel, val type: Int) : (Any) -
                 when {
                     // A code already in the cart is rejected with an error. This check is exact
                     // and case sensitive.
-                    coupons.indexOfFirst { it.name == code } != -1 || vouchers.indexOfFirst { it.code == code } != -1 -> viewModel.cartLoader.errorMessage.postValue(viewModel.context.getString(R.string.api_error_RMAP_E_4034))
+                    coupons.indexOfFirst { it.name == code } != -1 || vouchers.indexOfFirst { it.code == code } != -1 -> viewModel.cartLoader.error.postValue(viewModel.context.getString(R.string.api_error_RMAP_E_4034))
                     (addons?.indexOfFirst { it.code == code } ?: -1) != -1 ->
                         when {
                             // An addon code is only added when the cart already holds a service.
@@ -57,9 +57,9 @@ class BookingCallbacks(val viewModel: BookingViewModel, val type: Int) : (Any) -
                                 viewModel.purchaseStarted = true
                                 viewModel.addToCart(code)
                             }
-                            else -> viewModel.cartLoader.errorMessage.postValue(viewModel.context.getString(R.string.booking_add_voucher_require_service_error))
+                            else -> viewModel.cartLoader.error.postValue(viewModel.context.getString(R.string.booking_add_voucher_require_service_error))
                         }
-                    else -> viewModel.viewModelScope.launch(O_2.c) { VoucherApplyCoroutine(viewModel, this@run, code)() }.also {
+                    else -> viewModel.viewModelScope.launch(Dispatchers.IO) { VoucherApplyCoroutine(viewModel, this@run, code)() }.also {
                         // The success event is logged when pricing is launched, before its result
                         // is known.
                         viewModel.analyticsService.logEvent(AnalyticsEvent.ADD_VOUCHER_SUCCESS, Bundle().apply { putString("voucher_code", code) })
@@ -74,12 +74,12 @@ class BookingCallbacks(val viewModel: BookingViewModel, val type: Int) : (Any) -
             value?.coupons = emptyList()
             postValue(value)
             viewModel.cartLoader.let { cartLoader ->
-                cartLoader.voucherInput.postValue("")
-                cartLoader.errorMessage.postValue(null)
+                cartLoader.inputText.postValue("")
+                cartLoader.error.postValue(null)
             }
         }
         // The list's callback is type 3, so acting on it resets coupons.
-        4 -> VoucherList(o as List<Voucher>, BookingCallbacks(viewModel, 3))
+        4 -> VoucherList(o as List<Coupon>) { BookingCallbacks(viewModel, 3)(it) }
         else -> ScheduleText.formatWaitingTime(viewModel.context, o as WaitingTime, true, false)
     }
 }
