@@ -65,7 +65,7 @@ class BookingViewModel(
     internal val remoteConfig: RemoteConfig,
     val analyticsService: AnalyticsService,
     private val gson: Gson,
-    private val locator: LocatorService,
+    internal val locator: LocatorService,
     val paymentRepository: PaymentsStub,
     private val cutsRepository: CutsRepository,
     internal val salonRepository: SalonRepository

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collectLatest
 class CollectFlowLambda(private val viewModel: BookingViewModel) {
     suspend fun invoke() {
         // collectLatest cancels an unfinished body when the flow emits again.
-        this.viewModel.serviceLocator.flow().collectLatest { collectFlowBody(viewModel, it) }
+        this.viewModel.locator.locationUpdates.collectLatest { collectFlowBody(viewModel, it) }
     }
 }
