@@ -15,9 +15,8 @@ import no.prinelor.cutters.R
 import listeners.DialogEventReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import androidx.navigation.fragment.findNavController
-import app.nav.args.OpenNumberPickerDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.clicks.ClickHandler
 import ui.clicks.NumberPicked
 // The booking pager's page and host (BookingFragment asks its pages isComplete() and hears their states).
 import pages.BookingPage as ClickCallback
@@ -102,13 +101,7 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
         super.onViewCreated(view, savedInstanceState)
         // Loads the user every time the view is created.
         binding.viewModel = viewModel.apply { checkAuthStatus() }
-        // ClickHandler kind 6, written here: the merged click class is out of the build (its kind 4 is
-        // MaterialDatePicker's own header toggle). Opens the number picker on the birth year.
-        binding.inputText.setOnClickListener {
-            val current = viewModel.birthYear.value ?: 0
-            val dir = OpenNumberPickerDirections(current, viewModel.minBirthYear, viewModel.currentYear)
-            findNavController().navigate(dir)
-        }
+        binding.inputText.setOnClickListener(ClickHandler(this, 6))
         // Observed only to keep the mapped source active; the values are not used.
         viewModel.resultEvent.map { event -> event.getContent() }.observe(viewLifecycleOwner) { }
         viewModel.birthday.observe(viewLifecycleOwner) { }

@@ -7,12 +7,11 @@ import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import analytics.AnalyticsEvent
-import app.analytics.trackEvent
-import app.nav.FragmentNavigation
+import app.navigation.navigateSafely
 import app.nav.args.OpenNumberPickerDirections
-import app.picker.NumberPickerHostFragment
+import app.profile2.ProfileFragment
 import app.salons.SalonViewHolder
-import com.google.android.material.datepicker.p_2
+import com.google.android.material.datepicker.*
 import no.prinelor.cutters.dialog.view.NumberPickerDialogFragment
 import no.prinelor.cutters.onboarding.VersionLockActivity
 import no.prinelor.cutters.salonmap.view.SalonMapFragment
@@ -51,9 +50,9 @@ class ClickHandler(
                     )
                 }
             }
-            2 -> (source as SalonViewHolder).let { it.bookingCallback.openSalonDetail(it.salonPair.salon) }
+            2 -> (source as SalonViewHolder).let { it.mapFragment.openSalonDetail(it.salonPair.salon) }
             3 -> (source as SalonMapFragment).findNavController().navigate(ActionOnlyNavDirections(2131231819))
-            4 -> (source as p_2).let { picker ->
+            4 -> (source as MaterialDatePicker<*>).let { picker ->
                 picker.h2.isEnabled = picker.p().a != null
                 picker.f2.toggle()
                 // U1 goes from 1 to 0; any other value becomes 1.
@@ -68,18 +67,18 @@ class ClickHandler(
                     picker.show(it.parentFragmentManager, null)
                 }
             }
-            6 -> (source as NumberPickerHostFragment).let { v ->
-                val current = v.getViewModel().selectedValue.value ?: 0
+            6 -> (source as ProfileFragment).let { v ->
+                val current = v.viewModel.birthYear.value ?: 0
                 val dir = OpenNumberPickerDirections(
-                    selectedValue = current,
-                    minValue = v.getViewModel().minValue,
-                    maxValue = v.getViewModel().maxValue,
+                    current,
+                    v.viewModel.minBirthYear,
+                    v.viewModel.currentYear,
                 )
                 v.findNavController().navigate(dir)
             }
             else -> (source as UserProfileFragment).let { f ->
-                FragmentNavigation.navigate(f, ActionOnlyNavDirections(2131231057))
-                trackEvent(f.menuLazy.value, AnalyticsEvent.EDIT_PROFILE_START)
+                navigateSafely(f, ActionOnlyNavDirections(2131231057))
+                f.menuLazy.value.logEvent(AnalyticsEvent.EDIT_PROFILE_START)
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.navigation.NavArgsLazy
 import app.databinding.PickerFragmentBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.cuts.FragmentValueSupplier
+import ui.clicks.ClickHandler
 import ui.clicks.NumberPickerConfirmListener
 import ui.clicks.DialogEventFragment
 import ui.clicks.NumberPickerDialogFragmentArgs as NumberPickerArgs
@@ -42,8 +43,8 @@ class NumberPickerDialogFragment : DialogEventFragment() {
         val color = x.create()
         color.show()
         // Set after show(), once the dialog's views exist; before that the lookup has nothing to
-        // attach to. (ClickHandler kind 0, written here: the merged click class is out of the build.)
-        color.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener { dismiss() }
+        // attach to.
+        color.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(ClickHandler(this, 0))
         return color
     }
 }

@@ -27,7 +27,7 @@ class UserDetailsEditFragment : Fragment() {
      * The picker is built once per fragment instance and is shared by every view this fragment
      * creates.
      */
-    private val datePicker: MaterialDatePicker<Long> = MaterialDatePicker.Builder.datePicker()
+    val datePicker: MaterialDatePicker<Long> = MaterialDatePicker.Builder.datePicker()
         .setTitleText(R.string.title_dates)
         .build()
 

@@ -23,13 +23,18 @@ import app.profile2.ProfileEventVoucherOn
 import app.profile2.ProfileViewModel
 import app.profile2.UserProfileOpenLink
 import no.prinelor.cutters.R
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import analytics.AnalyticsService
 
 class UserProfileFragment : LocationPermissionFragment() {
 
     private val viewModelLazy: Lazy<AccountViewModel> = viewModel()
 
     private val profileViewModelLazy: Lazy<ProfileViewModel> = viewModel()
+
+    // The edit button's analytics (ui.clicks.ClickHandler's last kind logs EDIT_PROFILE_START).
+    val menuLazy: Lazy<AnalyticsService> = inject()
 
     lateinit var binding: ProfileFragmentBinding
 
