@@ -1,9 +1,9 @@
 package app.spinner
 
 import android.widget.PopupWindow
-import com.jaredrummler.materialspinner.MaterialSpinner
-import app.cuts.CutHolder
-import p.s
+import androidx.appcompat.view.menu.MenuPopupHelper
+import androidx.appcompat.view.menu.c
+import com.jaredrummler.materialspinner.*
 
 class SpinnerDismissListener (
     val target : Any?,
@@ -20,10 +20,10 @@ class SpinnerDismissListener (
         {
             0->{
                 val materialSpinner = target as MaterialSpinner
-                if (materialSpinner.x) {
+                if (materialSpinner.nothingSelected) {
                     val cutHolder = materialSpinner.a
                     if (cutHolder != null) {
-                        ((cutHolder as CutHolder).callback as Function0<*>).invoke()
+                        ((cutHolder as NothingSelectedListener).callback as Function0<*>).invoke()
                     }
                 }
                 if (!materialSpinner.q) {
@@ -32,7 +32,7 @@ class SpinnerDismissListener (
             }
 
             else->{
-                (target as s).c()
+                (target as MenuPopupHelper).c()
             }
         }
 

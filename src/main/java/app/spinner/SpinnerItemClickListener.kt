@@ -3,12 +3,14 @@ package app.spinner
 import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
-import androidx.appcompat.widget.Q_2
+import androidx.appcompat.widget.ListPopupWindow
+import androidx.appcompat.widget.W1
+import androidx.appcompat.widget.Z1
 import app.profile.GenderPickerModel
 import app.profile.GenderSelectionCallback
-import app.res.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import app.user.Gender
-import com.jaredrummler.materialspinner.MaterialSpinner
+import com.jaredrummler.materialspinner.*
 
 class SpinnerItemClickListener(
     val target : Any?,
@@ -19,7 +21,7 @@ class SpinnerItemClickListener(
  : AdapterView.OnItemClickListener{
 
     /**
-     * Kind 0 expects a MaterialSpinner target, and any other kind expects Q_2.
+     * Kind 0 expects a MaterialSpinner target, and any other kind expects AppCompatSpinner's DropdownPopup.
      */
     override fun onItemClick(parent: AdapterView<*>?, itemView: View?, position: Int, id: Long) {
         when(kind)
@@ -37,7 +39,7 @@ class SpinnerItemClickListener(
                 }
                 // F1 stores the adjusted index, not the raw position.
                 materialSpinner.F1 = i
-                materialSpinner.x = false
+                materialSpinner.nothingSelected = false
                 val item = materialSpinner.c.a(i)
                 materialSpinner.c.b = i
                 materialSpinner.setTextColor(materialSpinner.K1)
@@ -61,15 +63,15 @@ class SpinnerItemClickListener(
                     if (selectedGender != null) {
                         val genderOptions = model.genderOptions
                         // Update the selection when the clicked option differs from the current one
-                        if (i == -1 || selectedGender !== genderOptions[i].first) {
-                            model.selection.postValue(genderOptions.first { it.first === genderOptions[i].first }.first)
+                        if (i == -1 || selectedGender !== genderOptions[i].gender) {
+                            model.selection.postValue(genderOptions.first { it.gender === genderOptions[i].gender }.gender)
                         }
                     }
                 }
             }
 
             else->{
-                val view = target as Q_2
+                val view = target as ListPopupWindow
 
                 view.Z1.setSelection(position)
 

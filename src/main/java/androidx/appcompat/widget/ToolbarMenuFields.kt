@@ -1,5 +1,6 @@
 package androidx.appcompat.widget
 
+import android.widget.ListAdapter
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.core.view.MenuHostHelper
 
@@ -14,3 +15,14 @@ val Toolbar.b2: MenuHostHelper
 /** The menu callback set on the toolbar (mMenuBuilderCallback), to which the merged callback forwards. */
 val Toolbar.j2: MenuBuilder.Callback?
     get() = mMenuBuilderCallback
+
+/** AppCompatSpinner.DropdownPopup's spinner (its outer instance), under the name app.spinner.SpinnerItemClickListener reads. */
+val ListPopupWindow.Z1: AppCompatSpinner
+    get() = AppCompatSpinner.DropdownPopup::class.java.getDeclaredField("this$0").let {
+        it.isAccessible = true
+        it.get(this) as AppCompatSpinner
+    }
+
+/** DropdownPopup's adapter (mAdapter). */
+val ListPopupWindow.W1: ListAdapter
+    get() = (this as AppCompatSpinner.DropdownPopup).mAdapter
