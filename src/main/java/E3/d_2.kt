@@ -20,4 +20,7 @@ object d_2 {
 
     /** Adds [exception] to [cause]'s suppressed exceptions (Kotlin's addSuppressed). */
     fun g(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
+
+    /** coerceIn: value kept within min and max. */
+    fun j(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -6,6 +6,9 @@ import K.r0
 import K.v0_2
 import androidx.lifecycle.MutableLiveData
 import app.components.Labeled
+import app.cuts.ReloadAction as ClickCallback
+import app.cuts.ResultMapper as ContextFunction
+import app.cuts.SalonViewModel as HistoryViewModel
 import salon.cards.ActiveHistoryItem
 import salon.cards.HistoricItemContainerComponent
 import salon.cards.HistoricalServiceItem
@@ -55,7 +58,7 @@ class SalonCardsFunction(
                 if (date != null) {
                     // groupBy never yields an empty group, so the current time is used only when
                     // the first item's date value is null. Such a container then sorts first.
-                    val dateObject = historyList.firstOrNull()?.date?.value ?: Date()
+                    val dateObject = historyList.firstOrNull()?.dateLiveData?.value ?: Date()
                     // True for every group whose date text matches the last service card's, which
                     // can be several salons.
                     val isLast = serviceCards.lastOrNull()?.dateText?.value == date
@@ -86,7 +89,7 @@ class SalonCardsFunction(
         }.groupBy { it.transaction.salonId }.forEach { (salonId, historyList) ->
             historyList.groupBy { it.dateText.value }.forEach { (date, productHistoryList) ->
                 if (date != null) {
-                    val dateObject = productHistoryList.firstOrNull()?.date?.value ?: Date()
+                    val dateObject = productHistoryList.firstOrNull()?.dateLiveData?.value ?: Date()
                     val emptyHistory = MutableLiveData(emptyList<HistoricalServiceItem>())
                     val filteredProductHistoryList = productCards
                         .filter { v -> v.dateText.value == date && v.transaction.salonId == salonId }
@@ -127,7 +130,7 @@ class SalonCardsFunction(
             // gets the view model's default header. Both empty gives an empty list.
             hasHeaders -> listOf(errorComponent) + items
             items.isNotEmpty() && headersComponent.isEmpty() ->
-                listOf((captured as HistoryViewModel).defaultHeader) + items
+                listOf((captured as HistoryViewModel).salonCards) + items
             else -> emptyList()
         }
     }

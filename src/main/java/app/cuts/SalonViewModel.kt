@@ -106,21 +106,13 @@ class SalonViewModel(
     /**
      * distinctUntilChanged forwards only values that differ by equals from the previous one.
      */
-    val cardsMerged = combineSources(
+    @Suppress("UNCHECKED_CAST")
+    val cardsMerged = (combineSources(
         serviceCards,
         salonSource as LiveData<List<ActiveProduct>?>,
         salonsMediator,
-    ) { data, headersComponent, errorComponent ->
-        // SalonCardsFunction kind 1 (header in front of the cards); its default header is this view
-        // model's empty products card.
-        val hasHeaders = headersComponent!!.isNotEmpty()
-        val items = data!!
-        when {
-            hasHeaders -> listOf(errorComponent) + items
-            items.isNotEmpty() && headersComponent.isEmpty() -> listOf(salonCards) + items
-            else -> emptyList()
-        }
-    }.distinctUntilChanged()
+        SalonCardsFunction(this, 1),
+    ) as LiveData<List<Any?>>).distinctUntilChanged()
 
     private val idleServices =
         combineSources(isLoading, transactionsLiveData, salonSource, idlePredicates).distinctUntilChanged()

@@ -69,9 +69,10 @@ class TransactionsViewModel(
     @Suppress("UNCHECKED_CAST")
     private val productItems = historicProductsLiveData.map { ItemMapper.SALON_MAPPER(it) as List<ActiveHistoryItem> }
 
-    /** One card per salon and day (SalonCardsFunction kind 0, written below). */
+    /** One card per salon and day (SalonCardsFunction kind 0). */
+    @Suppress("UNCHECKED_CAST")
     private val containers = combine(serviceItems, serviceItems.map { ItemMapper.CARD_MAPPER(it) as List<*> }, productItems) { services, dates, products ->
-        buildContainers(services.orEmpty(), dates.orEmpty(), products.orEmpty())
+        SalonCardsFunction(this, 0)(services.orEmpty(), dates.orEmpty(), products.orEmpty()) as List<HistoricItemContainerComponent>
     }
 
     /** The history list's rows, as ResultMapper's list branch (TransactionListBuilder) emits them. */
@@ -93,55 +94,5 @@ class TransactionsViewModel(
     fun refresh() {
         refreshStatus.value = true
         getHistoricTransactions()
-    }
-
-    /**
-     * SalonCardsFunction kind 0 (its other kinds are Compose internals, so the merged class stays
-     * out): service cards grouped by salon and date text, then product-only containers, newest
-     * first. Its ClickCallback(this, salonId, kind) is ReloadAction and ContextFunction(this, kind)
-     * ResultMapper under those kinds.
-     */
-    private fun buildContainers(
-        serviceCards: List<HistoricalServiceItem>,
-        servicesDatesSalon: List<Any?>,
-        productCards: List<ActiveHistoryItem>,
-    ): List<HistoricItemContainerComponent> {
-        if (serviceCards.isEmpty() && productCards.isEmpty()) return emptyList()
-        val dataComponents = ArrayList<HistoricItemContainerComponent>()
-        serviceCards.groupBy { it.transaction.salonId }.forEach { (salonId, list) ->
-            list.groupBy { it.dateText.value }.forEach { (date, historyList) ->
-                if (date != null) {
-                    val dateObject = historyList.firstOrNull()?.dateLiveData?.value ?: Date()
-                    val isLast = serviceCards.lastOrNull()?.dateText?.value == date
-                    val products = productCards.filter { v ->
-                        v.dateText.value == date && v.transaction.salonId == salonId
-                    }
-                    dataComponents.add(
-                        HistoricItemContainerComponent(
-                            salonId, dateObject, isLast, MutableLiveData(historyList), MutableLiveData(products),
-                            ReloadAction(this, salonId, 0), ResultMapper(this, 2),
-                        )
-                    )
-                }
-            }
-        }
-        productCards.filter { v ->
-            servicesDatesSalon.contains(listOf(v.dateText.value, v.transaction.salonId)).not()
-        }.groupBy { it.transaction.salonId }.forEach { (salonId, historyList) ->
-            historyList.groupBy { it.dateText.value }.forEach { (date, productHistoryList) ->
-                if (date != null) {
-                    val dateObject = productHistoryList.firstOrNull()?.dateLiveData?.value ?: Date()
-                    val filteredProductHistoryList = productCards
-                        .filter { v -> v.dateText.value == date && v.transaction.salonId == salonId }
-                    dataComponents.add(
-                        HistoricItemContainerComponent(
-                            salonId, dateObject, false, MutableLiveData(emptyList()), MutableLiveData(filteredProductHistoryList),
-                            ReloadAction(this, salonId, 1), ResultMapper(this, 3),
-                        )
-                    )
-                }
-            }
-        }
-        return dataComponents.sortedWith(compareByDescending { it.date })
     }
 }

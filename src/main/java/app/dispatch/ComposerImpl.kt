@@ -91,6 +91,9 @@ class ComposerImpl(@JvmField val effectScope: CoroutineScope) : Composer {
         nodes.removeAt(nodes.lastIndex)
     }
 
+    /** The node opened innermost here (the root outside every node). */
+    fun currentNode(): UiNode = nodes.last()
+
     /** Whether value differs from the one remembered at this place last time; the new one is remembered. */
     fun changed(value: Any?): Boolean {
         if (rememberedValue() == value) return false

@@ -36,6 +36,19 @@ class SlotEditor {
         if (--insertDepth == 0) groupEnd = capacity() - gapLength - endStack.pop()
     }
 
+    /** anchorIndex: the place anchor marks. */
+    fun c(anchor: K.d_2): Int = anchor.a
+
+    /** ensureStarted: editing goes on at index (of the slots written), so inserts go there: the gap moves to it. */
+    fun k(index: Int) {
+        if (index < gapStart) {
+            System.arraycopy(slots, index, slots, index + gapLength, gapStart - index)
+        } else {
+            System.arraycopy(slots, gapStart + gapLength, slots, gapStart, index - gapStart)
+        }
+        gapStart = index
+    }
+
     private fun insert(value: Any?) {
         if (gapLength == 0) {
             val grown = arrayOfNulls<Any?>(maxOf(8, slots.size * 2))

@@ -4,7 +4,7 @@ import o0.O_2
 
 class ComposedModifier(
     inspectorInfo: (Any?) -> Unit,
-    private val factory: w7.f_2
+    val factory: w7.f_2
 ) : O_2(),
     Modifier.Element {
     override fun all(): Boolean {
