@@ -8,12 +8,10 @@ interface r_2 {
         MeasuredLayout(width, height, alignmentLines, placementBlock)
 }
 
-/** Compose's MeasureResult: the size measured, its alignment lines, and placeChildren, which runs the placement block. */
+/** Compose's MeasureResult: the size measured, its alignment lines, and the placement block that places its children. */
 class MeasuredLayout(
     @JvmField val width: Int,
     @JvmField val height: Int,
     @JvmField val alignmentLines: Map<Any?, Int>,
-    private val placementBlock: (v_2) -> Unit,
-) : LayoutMeasureResult {
-    fun placeChildren(scope: v_2) = placementBlock(scope)
-}
+    @JvmField val placementBlock: (v_2) -> Unit,
+) : LayoutMeasureResult
