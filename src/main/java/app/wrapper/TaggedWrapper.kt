@@ -44,7 +44,7 @@ import app.location.AnalyticsLogger as ErrorReporter
 import events.Event as MessageEvent
 import com.google.gson.JsonIOException as ConstructionException
 import fling.FlingModel
-import fonts.ProviderQuery
+import app.fonts.ProviderQuery
 import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier as BlockMultiplier
 import org.bouncycastle.util.io.Streams
 import java.io.ByteArrayInputStream
