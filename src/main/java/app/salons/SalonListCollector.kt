@@ -1,5 +1,6 @@
 package app.salons
 
+import app.cuts.DispatchLambda
 import androidx.lifecycle.viewModelScope
 import app.schedule2.ItemDetail
 import app.schedule2.SalonCountryDropdownComponent
@@ -52,18 +53,9 @@ class SalonListCollector(
                 // distinct keeps the first occurrence of each entry, so the dropdown lists each
                 // value once, in upstream order.
                 val detailList: List<Any?> = salonList.distinct()
-                // DispatchLambda case 20: a country code's name; lowercase or unknown codes get
-                // the fallback string.
-                val detailItem = { country: Any? ->
-                    viewModel.context.getString(
-                        when (country as String) {
-                            "SE" -> 2131886442
-                            "NO" -> 2131886441
-                            "FI" -> 2131886440
-                            else -> 2131886439
-                        }
-                    )
-                }
+                // DispatchLambda case 20 gives a country code's name (a String).
+                @Suppress("UNCHECKED_CAST")
+                val detailItem = DispatchLambda(viewModel, 20) as (Any?) -> CharSequence
                 downstream.emit(SalonCountryDropdownComponent(coroutineScope, title, scopeValue, detailList, detailItem, null))
             }
         }

@@ -1,5 +1,7 @@
 package app.salons
 
+import com.google.android.gms.tasks.OnSuccessListener
+import app.cuts.DispatchLambda
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -83,12 +85,12 @@ class SalonMapViewModel2(
         // The last known location is requested only when permission is already granted. Otherwise
         // nothing is requested here.
         if (locator.hasLocationPermission()) {
-            // ScopedLambda kind 13: the position becomes the salons' distance origin.
-            val onLocation = { latLng: LatLng -> nearbySalons.postValue(toLocation(latLng)) }
+            // ScopedLambda kind 13 (a class in no file): the position becomes the salons' distance origin.
+            val onLocation = OnSuccessListener<LatLng> { latLng -> nearbySalons.postValue(toLocation(latLng)) }
             val lastLocation = locator.fusedLocationClient.lastLocation
-            // DispatchLambda case 22: a known location is handed on as a LatLng.
-            val callback = { location: Location? -> if (location != null) onLocation(LatLng(location.latitude, location.longitude)) }
-            lastLocation.addOnSuccessListener(callback)
+            val callback = DispatchLambda(onLocation, 22)
+            // SuccessListenerAdapter kind 2 (a class in no file): the task's result goes to the callback.
+            lastLocation.addOnSuccessListener { callback.invoke(it) }
         }
         // K7.F_2 kind 1: the salons' country codes (DispatchLambda case 20 labels them).
         val salonsState = asState(salonList.map { salons -> salons.map { it.country } }, emptyList<Salon>())
