@@ -14,7 +14,7 @@ suspend fun SupportFragment.observeCountryCode() {
 
         // distinctUntilChanged drops repeated codes, so locations within one country emit only
         // once.
-        vm.locator.getLocationFlow().map {
+        vm.locator.locationUpdates.map {
 
             LocationViewModel.fetchCountryCode(vm, it)
         }.distinctUntilChanged()

@@ -5,20 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.ActionOnlyNavDirections
 import app.databinding.ToolbarBinding
 import app.navigation.navigateSafely
 import app.navigation.openLink
 import app.profile2.Complete
 import app.profile2.LocationPermissionFragment
-import app.profile2.LocationViewModel
 import app.profile2.ProfileErrorViewModel
 import app.profile2.SupportOpenExternalLink
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import app.profile2.observeCountryCode
 import kotlinx.coroutines.launch
 import app.profile2.LocationViewModel as SupportViewModel
 import no.prinelor.cutters.R
@@ -29,7 +25,7 @@ class SupportFragment : LocationPermissionFragment() {
 
     private val viewModelLazy: Lazy<ProfileErrorViewModel> = inject()
 
-    private val detailViewModelLazy: Lazy<SupportViewModel> = viewModel()
+    val detailViewModelLazy: Lazy<SupportViewModel> = viewModel()
 
     /** The page's view model (ActionCollector case 6 posts the country code to its locale). */
     val errorViewModel: ProfileErrorViewModel get() = viewModelLazy.value
@@ -59,16 +55,6 @@ class SupportFragment : LocationPermissionFragment() {
             }
         // lifecycleScope follows the fragment, not the view, so this coroutine outlives a
         // destroyed view until the fragment itself is destroyed.
-        lifecycleScope.launch {
-            // SupportLifecycleCoroutine (observeCountryCode), with ActionCollector case 6: the
-            // country of each new location sets the language of the page's links.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                val vm = detailViewModelLazy.value
-                vm.locator.locationUpdates.map {
-                    LocationViewModel.fetchCountryCode(vm, it)
-                }.distinctUntilChanged()
-                    .collect { viewModelLazy.value.locale.postValue(it) }
-            }
-        }
+        lifecycleScope.launch { observeCountryCode() }
     }
 }
