@@ -1,6 +1,7 @@
 package app.profile2
 
-import androidx.lifecycle.q
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import no.prinelor.cutters.user.view.UserProfileFragment
 
@@ -9,6 +10,6 @@ class CollectUserCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.q(ObserveUserCoroutine(fragment))
+        fragment.repeatOnLifecycle(Lifecycle.State.STARTED, ObserveUserCoroutine(fragment))
     }
 }

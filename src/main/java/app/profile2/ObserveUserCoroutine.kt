@@ -1,7 +1,9 @@
 package app.profile2
 
+import app.cuts.ActionCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import no.prinelor.cutters.user.view.UserProfileFragment
 
 class ObserveUserCoroutine(
@@ -10,9 +12,12 @@ class ObserveUserCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel
-        val userFlow = viewModel.userRepository.userFlow()
-        K7.o_2(4, userFlow, viewModel)
+        // The page's location permission view model (LocationPermissionFragment): as on the
+        // support page, the country of each location (ActionCollector case 7 posts it to the
+        // page's language).
+        val userFlow = viewModel.locator.locationUpdates
+        userFlow.map { LocationViewModel.fetchCountryCode(viewModel, it) }
             .distinctUntilChanged()
-            .collect { fragment.render(it) }
+            .collect(ActionCollector(fragment, 7))
     }
 }

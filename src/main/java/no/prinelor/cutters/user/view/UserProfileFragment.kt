@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import app.auth.user.UserRepositoryImpl
 import app.databinding.ProfileFragmentBinding
@@ -14,6 +15,7 @@ import app.nav.args.UserAuthDirections
 import app.navigation.navigateSafely
 import app.navigation.openLink
 import app.profile2.AccountViewModel
+import app.profile2.CollectUserCoroutine
 import app.profile2.LocationPermissionFragment
 import app.profile2.ProfileEventOpenAccount
 import app.profile2.ProfileEventOpenLogin
@@ -22,6 +24,7 @@ import app.profile2.ProfileEventVoucherOff
 import app.profile2.ProfileEventVoucherOn
 import app.profile2.ProfileViewModel
 import app.profile2.UserProfileOpenLink
+import kotlinx.coroutines.launch
 import no.prinelor.cutters.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -50,8 +53,8 @@ class UserProfileFragment : LocationPermissionFragment() {
                     ProfileEventOpenLogin -> navigateSafely(UserAuthDirections())
                 }
             }
-        // CollectUserCoroutine collected a user flow (UserRepository.userFlow) that no file holds;
-        // onViewCreated and onResume load the user instead.
+        // The collection runs for the fragment's lifetime, independent of the view.
+        lifecycleScope.launch { CollectUserCoroutine(this@UserProfileFragment)(this) }
     }
 
     override fun onCreateView(
