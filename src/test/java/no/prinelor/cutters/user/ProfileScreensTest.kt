@@ -1,11 +1,14 @@
 package no.prinelor.cutters.user
 
 import backend.offMain
+import android.Manifest
 import android.content.Intent
+import android.location.Address
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.auth.user.UserRepository
+import app.profile2.AccountViewModel
 import app.user.User
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
@@ -23,11 +26,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** The Profile tab on the menu activity, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +48,7 @@ class ProfileScreensTest {
     @After
     fun stopBackend() {
         stopKoin()
-        System.clearProperty("cutters.backend.port")
+        listOf("cutters.backend.port", "stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
         backend.stop()
     }
 
@@ -81,6 +86,30 @@ class ProfileScreensTest {
         assertNull(auth.currentUser)
         assertNull(repository.loadUserFromPreferences())
         assertEquals(context.getString(R.string.profile_log_in), binding.actionButton.text.toString())
+    }
+
+    /** J18: the profile page's links take the language of the country the device is in (CollectUserCoroutine). */
+    @Test
+    fun profileLinksTakeTheDevicesCountry() {
+        System.setProperty("stubs.location.latitude", "60.39")
+        System.setProperty("stubs.location.longitude", "5.32")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val intent = Intent(app, MenuActivity::class.java).putExtra("currentTab", R.id.profileFragment)
+        val controller = Robolectric.buildActivity(MenuActivity::class.java, intent).setup()
+        idle()
+        val fragment = controller.get().supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as UserProfileFragment
+        // The page's geocoder knows the country; the collection starts again when the page does.
+        shadowOf(fragment.viewModel.geocoder).setFromLocation(listOf(Address(Locale.ROOT).apply { countryCode = "NO" }))
+        controller.pause().stop().start().resume()
+
+        val language = fragment.getViewModel<AccountViewModel>().language
+        val deadline = System.currentTimeMillis() + 5_000
+        while (language.value != "NO" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals("NO", language.value)
     }
 
     /** J24: without a user the tab shows the log-in prompt, and it opens the login. */
