@@ -91,7 +91,7 @@ class BackendServer(port: Int = 0) {
     fun start(): BackendServer = apply { server.start() }
 
     fun stop() {
-        server.shutdownNow().awaitTermination()
+        server.shutdownNow().awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS)
     }
 
     private fun onboardingService() = ServerServiceDefinition.builder(OnboardingServiceStub.SERVICE_NAME)
