@@ -1,5 +1,5 @@
-// Stand-in for Firebase's component runtime (com.google.firebase.components, not served): a
-// component a registrar provides, and the wrapper the runtime keeps it in.
+// Firebase's component runtime as the merged classes name it: the real Component
+// (firebase-components) is a final class made by its builder, so these keep only what they read.
 package component
 
 /** A component a registrar provides. */

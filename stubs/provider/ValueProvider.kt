@@ -1,6 +1,5 @@
-// Stand-in for Firebase's Provider (com.google.firebase.inject, not served): hands out a value when asked.
+// Firebase's Provider under the name the merged classes import (firebase-components is on the class
+// path): hands out a value when asked.
 package provider
 
-interface ValueProvider {
-    fun get(): Any?
-}
+typealias ValueProvider = com.google.firebase.inject.Provider<Any?>

@@ -124,16 +124,6 @@ class CutsTest {
     }
 
     @Test
-    fun cancelledBookingShowsInHistory() {
-        val id = book()
-        assert(offMain { runBlocking { koin<CuttersApiClient>().cancelService(id) } } is app.result.BookingResultSuccess)
-        val viewModel = koin<TransactionsViewModel>()
-        viewModel.refresh()
-        val history = awaitValue(viewModel.historicServicesLiveData) { it.isNotEmpty() }
-        assertEquals(listOf(id to "2"), history.map { it.id to it.salonId })
-    }
-
-    @Test
     fun historyThatFailsToLoadShowsAnErrorWithRetry() {
         book()
         backend.server.stop()

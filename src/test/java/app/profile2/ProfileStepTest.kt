@@ -7,24 +7,20 @@ import app.auth.user.UserRepository
 import app.databinding.ProfileFormBinding
 import app.nav.args.OpenBooking
 import app.salon.model.SalonRepository
-import backend.BackendServer
+import backend.BackendRule
 import backend.offMain
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
 import kotlinx.coroutines.runBlocking
 import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
 import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.dialog.view.NumberPickerDialogFragment
 import no.prinelor.cutters.menu.MenuActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,20 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** The booking's create-profile page (J20) and its birth-year picker (J8), on screen, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileStepTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun start() {
-        backend = BackendServer().start()
-        System.setProperty("cutters.backend.port", backend.port.toString())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty("cutters.backend.port")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
@@ -61,9 +44,7 @@ class ProfileStepTest {
     /** Signs in a new number and opens a salon's booking: its profile page shows. */
     private fun openProfileStep(): Pair<BookingFragment, ProfileFragment> {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val auth = koin<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4793333333")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        backend.signIn("+4793333333")
         val salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
         NavigationHelper.findNavController(activity).navigate(OpenBooking(salon, "1 km", false, null, false, false))
         shadowOf(Looper.getMainLooper()).idle()

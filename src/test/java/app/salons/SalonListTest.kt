@@ -11,6 +11,7 @@ import no.prinelor.cutters.salonmap.view.ListAndSearchSalonsFragment
 import org.robolectric.Robolectric
 import app.schedule2.ItemDetail
 import backend.BackendRule
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SalonListTest {
     @get:Rule val backend = BackendRule()
+
+    @After
+    fun clearLocation() = listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
     private val viewModel: SalonMapViewModel2 by lazy { GlobalContext.get().get() }
 
     /** Idles the main looper until the list's state passes the check; answers the state. */
@@ -104,7 +108,6 @@ class SalonListTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
 
         assertEquals(60.39, fragment.viewModel.locationData.value!!.latitude, 1e-9)
     }
