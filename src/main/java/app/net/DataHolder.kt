@@ -71,10 +71,10 @@ import org.bouncycastle.crypto.prng.EntropySource as EntropyProvider
 import random.RandomGeneratorProvider
 import rendering.FrameRenderer
 import results.ResultHolder
-import state.MutableStateHolder
-import state.MutationPolicies
-import state.ReadableState
-import state.SnapshotStateKt
+import app.runtime.MutableStateHolder
+import app.runtime.MutationPolicies
+import app.runtime.MutableValue as ReadableState
+import app.runtime.SnapshotStateKt
 import statelist.StateAnimation
 import text.StyledTextPaint
 import textlayout.TextLambda

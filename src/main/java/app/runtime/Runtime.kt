@@ -40,6 +40,10 @@ object MutationPolicies {
     /** structuralEqualityPolicy. */
     @JvmField
     val DEFAULT: (Any?, Any?) -> Boolean = { a, b -> a == b }
+
+    /** The same policy under the name app.net's DataHolder reads. */
+    @JvmField
+    val defaultPolicy: (Any?, Any?) -> Boolean = DEFAULT
 }
 
 object SnapshotStateKt {

@@ -1,5 +1,0 @@
-package state
-
-object SnapshotStateKt {
-    fun mutableStateOf(value: Any?, policy: MutationPolicy): MutableStateHolder = MutableStateHolder(value, policy)
-}
