@@ -1,6 +1,6 @@
 package app.compose
 
-import app.flows.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.foundation.ClickTapHandler
 import app.foundation.IndicationInstance
 import app.foundation.IndicationLocals

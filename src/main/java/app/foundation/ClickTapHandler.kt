@@ -1,8 +1,10 @@
 package app.foundation
 
 import app.dispatch.MutableState
-import app.flows.InteractionSource
-import app.interaction.PressInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import a0.c_2
 import k0.h_2
 import k0.l_2
 import kotlin.coroutines.Continuation
@@ -24,15 +26,15 @@ class ClickTapHandler(
             val down = A.E0_2.a(p1, false)
             Vb.b_2.n(down)
             if (enabled) {
-                val press = PressInteraction.Press()
-                interactionSource.interactions.emit(press)
+                val press = PressInteraction.Press(Offset(c_2.x(down.c), c_2.y(down.c)))
+                interactionSource.emit(press)
                 pressed.value = press
             }
             val up = waitForUpOrCancellation(p1)
             if (enabled) {
                 val press = pressed.value as PressInteraction.Press?
                 if (press != null) {
-                    interactionSource.interactions.emit(if (up == null) PressInteraction.Cancel(press) else PressInteraction.Release(press))
+                    interactionSource.emit(if (up == null) PressInteraction.Cancel(press) else PressInteraction.Release(press))
                     pressed.value = null
                 }
             }

@@ -1,7 +1,7 @@
 package app.foundation
 
 import app.dispatch.ComposerImpl
-import app.flows.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import drawing.DrawTarget
 
 /** Compose's Indication: how a component shows its interactions; each use remembers what draws them over its content. */

@@ -1,8 +1,8 @@
 package app.foundation
 
 import app.dispatch.MutableState
-import app.flows.InteractionSource
-import app.interaction.PressInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
 /**
  * R8-merged effect disposals, by kind. Kind 1: a press still held in pressed when the effect ends
@@ -18,7 +18,7 @@ class InteractionDisposer(
             1 -> {
                 val press = pressed.value as PressInteraction.Press?
                 if (press != null) {
-                    interactionSource.interactions.tryEmit(PressInteraction.Cancel(press))
+                    interactionSource.tryEmit(PressInteraction.Cancel(press))
                     pressed.value = null
                 }
             }

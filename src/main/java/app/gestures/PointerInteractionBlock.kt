@@ -1,9 +1,11 @@
 package app.gestures
 
 import app.dispatch.MutableState
-import app.flows.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.foundation.waitForUpOrCancellation
-import app.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import a0.c_2
 import k0.l_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -27,15 +29,15 @@ class PointerInteractionBlock(
             val down = A.E0_2.a(p1, false)
             Vb.b_2.n(down)
             scope.launch {
-                (pressed.value as PressInteraction.Press?)?.let { interactionSource.interactions.emit(PressInteraction.Cancel(it)) }
-                val press = PressInteraction.Press()
-                interactionSource.interactions.emit(press)
+                (pressed.value as PressInteraction.Press?)?.let { interactionSource.emit(PressInteraction.Cancel(it)) }
+                val press = PressInteraction.Press(Offset(c_2.x(down.c), c_2.y(down.c)))
+                interactionSource.emit(press)
                 pressed.value = press
             }
             val up = waitForUpOrCancellation(p1)
             scope.launch {
                 (pressed.value as PressInteraction.Press?)?.let {
-                    interactionSource.interactions.emit(if (up != null) PressInteraction.Release(it) else PressInteraction.Cancel(it))
+                    interactionSource.emit(if (up != null) PressInteraction.Release(it) else PressInteraction.Cancel(it))
                     pressed.value = null
                 }
             }

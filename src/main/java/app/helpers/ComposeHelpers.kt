@@ -3,7 +3,7 @@ package app.helpers
 import app.dispatch.ComposerImpl
 import app.dispatch.DisposableEffect
 import app.dispatch.MutableState
-import app.flows.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.foundation.InteractionDisposer
 import app.ui.modifier.ComposedModifier
 import app.ui.modifier.Modifier

@@ -1,7 +1,7 @@
 package app.indication
 
 import app.dispatch.ComposerImpl
-import app.flows.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.foundation.IndicationInstance
 import app.foundation.NoIndication
 import app.runtime.Composer

@@ -1,4 +1,4 @@
 package app.interaction
 
 /** Compose's MutableInteractionSource, as the text field's gesture names it. */
-typealias InteractionChannel = app.flows.InteractionSource
+typealias InteractionChannel = androidx.compose.foundation.interaction.MutableInteractionSource

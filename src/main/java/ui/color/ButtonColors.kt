@@ -7,7 +7,7 @@ import app.dispatch.ComposerImpl
 import app.dispatch.MutableStateHolder
 import app.dispatch.State
 import app.dispatch.rememberUpdatedState
-import app.flows.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.graphics.Color
 import app.interaction.collectIsPressedAsState
 

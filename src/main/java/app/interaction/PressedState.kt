@@ -1,19 +1,11 @@
 package app.interaction
 
+import androidx.compose.foundation.interaction.PressInteraction
 import app.dispatch.ComposerImpl
 import app.dispatch.LaunchedEffect
 import app.dispatch.MutableState
 import app.dispatch.State
-import app.flows.InteractionSource
-
-/** Compose's PressInteraction: a press, and its release or cancel. */
-sealed class PressInteraction {
-    class Press : PressInteraction()
-
-    class Release(@JvmField val press: Press) : PressInteraction()
-
-    class Cancel(@JvmField val press: Press) : PressInteraction()
-}
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 
 /** collectIsPressedAsState: whether a press of this source is under way, kept up to date from its interactions. */
 fun InteractionSource.collectIsPressedAsState(composer: ComposerImpl, changed: Int): State<Boolean> {
