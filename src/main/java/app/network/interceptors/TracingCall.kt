@@ -1,6 +1,6 @@
 package app.network.interceptors
 
-import com.google.firebase.perf.Trace
+import com.google.firebase.perf.metrics.Trace
 import io.grpc.ClientCall
 import io.grpc.ForwardingClientCallListener
 import io.grpc.Metadata
