@@ -1,13 +1,10 @@
 package E0
 
-import kotlin.math.roundToInt
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
-/** Compose's Density: pixels per dp. u is Dp.roundToPx (an infinite size stays Int.MAX_VALUE). */
-interface b_2 {
-    val density: Float
+/** Compose's Density: pixels per dp. */
+typealias b_2 = Density
 
-    fun u(dp: Float): Int {
-        val px = dp * density
-        return if (px.isInfinite()) Int.MAX_VALUE else px.roundToInt()
-    }
-}
+/** Dp.roundToPx (an infinite size stays Int.MAX_VALUE). */
+fun b_2.u(dp: Float): Int = Dp(dp).roundToPx()

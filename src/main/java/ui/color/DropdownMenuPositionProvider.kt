@@ -1,5 +1,7 @@
 package ui.color
 
+import E0.u
+
 /**
  * contentOffset packs two float bit patterns into one Long: x in the high 32 bits and y in the low
  * 32 bits.

@@ -14,6 +14,7 @@ object Locals {
     val DENSITY = CompositionLocal<ScreenDensity> {
         object : ScreenDensity {
             override val density: Float = Resources.getSystem().displayMetrics.density
+            override val fontScale: Float = Resources.getSystem().configuration.fontScale
         }
     }
 
