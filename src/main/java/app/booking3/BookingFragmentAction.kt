@@ -1,5 +1,8 @@
 package app.booking3
 
+import app.profile.ComponentCallback
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
 import com.stripe.android.GooglePayConfig
 import no.prinelor.cutters.R
@@ -71,11 +74,16 @@ class BookingFragmentAction(val fragment: BookingFragment, val type: Int) : () -
                             .put("merchantInfo", JSONObject().put("merchantName", "Northwind Salon"))
                             .toString()
 
-                    // The outcome goes to the payment launcher. With no
+                    // The outcome goes to ComponentCallback with the payment launcher. With no
                     // cart summary, no request is made and only the snackbar is shown.
                     fragment.paymentsClient
                         .loadPaymentData(PaymentDataRequest.fromJson(paymentsRequest))
-                        .addOnCompleteListener { task -> fragment.paymentLauncher.launch(task) }
+                        .addOnCompleteListener(
+                            ComponentCallback(
+                                fragment.paymentLauncher,
+                                7
+                            ) as OnCompleteListener<PaymentData>
+                        )
                 } ?: fragment.showSnackbar(fragment.getString(R.string.apple_pay_unavailable))
             // Unit is returned whether or not a request was sent.
             Unit

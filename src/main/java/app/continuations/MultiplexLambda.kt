@@ -22,6 +22,8 @@ import timber.log.Timber
 
 import A.g0_2
 import A.m0_2
+import app.products.ProductsViewModel
+import app.schedule2.OpenHoursComponent
 import A.x0_2
 
 import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
@@ -254,11 +256,12 @@ class MultiplexLambda(
                 return Unit
             }
             16 -> {
-                val newSalon = p1 as NewSalon
-                val action = extra as V8.v_2
-                val scheduleAction = action.a
+                // A failed fetch gives a null salon or null newer data; the card takes both.
+                val newSalon = p1 as NewSalon?
+                val action = extra as ProductsViewModel
+                val scheduleAction = action.context
                 val closedAction = m0_2(action, 16)
-                return X8.c_2(receiver as Salon, newSalon, true, true, scheduleAction, closedAction)
+                return OpenHoursComponent(receiver as Salon?, newSalon, true, true, scheduleAction, closedAction)
             }
             17 -> {
                 val item = p1 as Z.i_2

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlin.jvm.internal.Lambda
 import no.prinelor.cutters.salonmap.data.NewSalon
 import no.prinelor.cutters.salonmap.data.Salon
-import app.schedule2.OpenHoursComponent
+import app.continuations.MultiplexLambda
 
 /**
  * Arity 1. The argument's expected type depends on kind, and a mismatch throws ClassCastException.
@@ -56,9 +56,9 @@ public class SalonActionsLambda (private val viewModel: ProductsViewModel, priva
 
             // Kind 4 derives from newSalon directly, with no IO flow.
             4 ->
-                viewModel.newSalon.map {
-                    OpenHoursComponent(p1 as Salon?, it, true, true, viewModel.context) {}
-                }
+                viewModel.newSalon.map(
+                    MultiplexLambda(16, p1 as Salon?, viewModel)
+                )
 
             else -> flow {
                 NewSalonLoadFlow(viewModel, p1 as String)(this)

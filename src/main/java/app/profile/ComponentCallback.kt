@@ -22,10 +22,10 @@ import app.profile2.LocationPermissionFragment
 import app.profile2.LocationPermissionLambda
 import remote.RemoteConfigComponent
 import reporting.CrashReportData
-import results.TaskCompletionHandler
 import tracking.LocationUpdates
 import app.schedule.ScheduleText
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
@@ -187,10 +187,11 @@ class ComponentCallback(
     }
 
     /**
-     * This works for any kind, but the target must be a TaskCompletionHandler.
+     * This works for any kind, but the target must be an activity result launcher for the task.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun onComplete(task: Task<Any?>) {
-        (target as TaskCompletionHandler).handle(task)
+        (target as ActivityResultLauncher<Task<Any?>>).launch(task)
     }
 
     /**

@@ -52,6 +52,10 @@ class SalonPageTest {
         idleUntil { (booking._adapter.pages[2] as CartFragment).view != null }
         val page = DataBindingUtil.getBinding<SalonDetailBinding>((booking._adapter.pages[2] as CartFragment).requireView())!!
         idleUntil { page.listView.childCount == 2 }
+        // The opening-hours card above the list is this salon's, and its arrow expands it.
+        idleUntil { page.headerSection.viewModel?.salon?.id == salon.id }
+        page.headerSection.expandButton.performClick()
+        assertEquals(true, page.headerSection.viewModel!!.expanded.value)
         val rows = (0 until 2).map { DataBindingUtil.getBinding<CardMenuBinding>(page.listView.getChildAt(it))!! }
         assertEquals(listOf("Haircut", "Beard trim"), rows.map { it.titleView.text.toString() })
 
