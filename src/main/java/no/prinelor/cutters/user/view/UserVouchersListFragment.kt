@@ -1,5 +1,6 @@
 package no.prinelor.cutters.user.view
 
+import analytics.AnalyticsService
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import app.databinding.PageNoDataBinding
 import app.navigation.NavigationIcon
-import app.profile2.BookingEventReceiver
+import app.navigation.openLink
+import app.profile2.BackEvent
 import app.profile2.BookingViewModel
 import app.profile2.UserVouchersListFragmentArgs
 import app.profile2.PlayEvent
@@ -46,7 +48,10 @@ class UserVouchersListFragment : Fragment() {
      */
     private val listViewModelLazy: Lazy<UserVouchersListFragmentArgs> = navArgs()
 
-    private val listenerLazy: Lazy<BookingEventReceiver> = inject()
+    private val listenerLazy: Lazy<AnalyticsService> = inject()
+
+    /** What VouchersEventHandler reports an opened link to. */
+    val analyticsService: AnalyticsService get() = listenerLazy.value
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -74,10 +79,16 @@ class UserVouchersListFragment : Fragment() {
         viewModelLazy.value.apply {
             // The page's events come as they are (PlayEvent, BackEvent, VoucherError).
             bookings
-                // VouchersEventHandler's branches: PlayEvent refreshes the icon; an error shows a snackbar.
+                // VouchersEventHandler's branches: PlayEvent refreshes the icon; BackEvent opens the
+                // vouchers info link, reported to analytics first; an error shows a snackbar.
                 .observe(viewLifecycleOwner) {
                     when (it) {
                         is PlayEvent -> this@UserVouchersListFragment.updateNavigationIcon()
+                        is BackEvent -> {
+                            val term = getString(R.string.user_profile_vouchers_info_link)
+                            analyticsService.logOpenLink(term)
+                            openLink(term)
+                        }
                         is VoucherError -> ScheduleText.showSnackbarResIdOptional(binding.root, R.string.vouchers_error)
                     }
                 }

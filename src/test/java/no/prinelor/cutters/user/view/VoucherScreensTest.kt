@@ -86,6 +86,13 @@ class VoucherScreensTest {
         val list = adapter.adapter as me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Any>
         val shown = List(list.itemCount) { list.getAdapterItem(it) }
         assertEquals(codes.sorted(), shown.map { (it as app.money.Voucher).code }.sorted())
+
+        // The page's card opens the vouchers info link, and analytics hears of it first.
+        fragment.binding.container.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = activity.getString(R.string.user_profile_vouchers_info_link)
+        assertEquals(link, shadowOf(activity).nextStartedActivity.data.toString())
+        assertEquals(link, com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).loggedEvents.last().second!!.getString("url"))
     }
 
     /** J19: a name edited on the edit page and saved reaches the backend; the page takes the save result. */
