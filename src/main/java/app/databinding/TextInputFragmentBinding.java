@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
+import app.bridge.MultiTypeHolder;
 import app.schedule2.SearchComponent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,13 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 public final class TextInputFragmentBinding extends TextInputBinding2  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    // MultiTypeHolder kind 2: the typed text becomes the item's search string.
-    public final TextViewBindingAdapter.OnTextChanged mCallback2 = (s, start, before, count) -> {
-        SearchComponent item = mItem;
-        if (item != null) {
-            item.getSearchString().setValue(s.toString());
-        }
-    };
+    public final MultiTypeHolder mCallback2 = new MultiTypeHolder(this, 2);
     /**
      * Starts all-ones so the first pass binds everything. Bits: 0x1 is the searchString value, 0x2
      * is item, 0x4 is a full rebind.
@@ -139,7 +134,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
         if ((dirtyFlags & 0x4L) != 0) {
             // Only on a full rebind (0x4), so the watcher is attached once and not on every text
             // change.
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, mCallback2, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mCallback2);
         }
     }
 }
