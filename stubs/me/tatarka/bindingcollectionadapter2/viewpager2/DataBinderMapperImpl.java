@@ -1,33 +1,8 @@
 // Stand-in for the data binder mapper of bindingcollectionadapter-viewpager2 (me.tatarka.bindingcollectionadapter2): the Maven registry does not
-// serve that library. It maps none of the library's layouts, because none of them is in the build:
-// every lookup answers null or 0. The app's mapper (no.prinelor.cutters.DataBinderMapperImpl)
-// lists it in collectDependencies.
+// serve that library. It maps none of the library's layouts, because none of them is in the build,
+// so it answers as the other empty mapper does (se.ingenuity.databinding.DataBinderMapperImpl). The
+// app's mapper (no.prinelor.cutters.DataBinderMapperImpl) lists it in collectDependencies.
 package me.tatarka.bindingcollectionadapter2.viewpager2;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends se.ingenuity.databinding.DataBinderMapperImpl {
 }

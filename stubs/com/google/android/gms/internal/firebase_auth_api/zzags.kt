@@ -3,35 +3,14 @@ package com.google.android.gms.internal.firebase_auth_api
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.session.a_2
 
 /**
  * Firebase Authentication internal: the token response an OAuth credential carries (SalonParcelCreator kind 28).
- * The app reads none of its fields, so it keeps the safe-parcel object as it came and writes it
- * back unchanged.
+ * The app reads none of its fields (OpaqueSafeParcel).
  */
-class zzags private constructor(private val payload: ByteArray) : Parcelable {
-
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        val copy = Parcel.obtain()
-        copy.unmarshall(payload, 0, payload.size)
-        dest.appendFrom(copy, 0, copy.dataSize())
-        copy.recycle()
-    }
-
+class zzags private constructor(payload: ByteArray) : OpaqueSafeParcel(payload) {
     companion object CREATOR : Parcelable.Creator<zzags> {
-        override fun createFromParcel(parcel: Parcel): zzags {
-            val start = parcel.dataPosition()
-            val end = a_2.Y(parcel)
-            val copy = Parcel.obtain()
-            copy.appendFrom(parcel, start, end - start)
-            val payload = copy.marshall()
-            copy.recycle()
-            parcel.setDataPosition(end)
-            return zzags(payload)
-        }
+        override fun createFromParcel(parcel: Parcel): zzags = zzags(readPayload(parcel))
 
         override fun newArray(size: Int): Array<zzags?> = arrayOfNulls(size)
     }
