@@ -38,6 +38,8 @@ import products.Products
 import transactions.TransactionState
 import utils.TimestampOuterClass
 import java.util.UUID
+import com.stripe.android.Stripe as StripeClient
+import com.stripe.android.model.PaymentMethod as StripePaymentMethod
 import java.util.concurrent.TimeUnit
 import java.net.InetSocketAddress
 
@@ -303,8 +305,10 @@ class BackendServer(port: Int = 0) {
             if (stripe.paymentMethodId.isBlank()) throw Status.INVALID_ARGUMENT.withDescription("No payment method").asRuntimeException()
             // A new card needs the customer's confirmation (3-D Secure) of this setup intent first.
             val intent = "seti_" + UUID.randomUUID().toString().replace("-", "")
-            synchronized(setups) { setups[intent] = CardSetup(token, stripe.paymentMethodId, request.card) }
-            card(CardStatus.CARD_REQUIRE_3DS_AUTH, stripe.paymentMethodId, request.card, "${intent}_secret_${stripe.paymentMethodId.hashCode().toUInt()}")
+            // The card's details are Stripe's, by the payment method's id (the request names only the id).
+            val card = StripeClient.paymentMethods[stripe.paymentMethodId]?.let(::stripeCard) ?: request.card
+            synchronized(setups) { setups[intent] = CardSetup(token, stripe.paymentMethodId, card) }
+            card(CardStatus.CARD_REQUIRE_3DS_AUTH, stripe.paymentMethodId, card, "${intent}_secret_${stripe.paymentMethodId.hashCode().toUInt()}")
         })
         .addMethod(Deadlines.deleteCardMethod, unary { request: Payments.CardRequest ->
             val id = request.stripe.paymentMethodId
@@ -321,6 +325,18 @@ class BackendServer(port: Int = 0) {
             mine.map { (id, card) -> card(CardStatus.CARD_SUCCESS, id, card) }
         })
         .build()
+
+    /** A Stripe payment method's card as a Card message (its fields: last four digits 1, expiry year 2, month 3). */
+    private fun stripeCard(method: StripePaymentMethod): Payments.Card {
+        val bytes = java.io.ByteArrayOutputStream()
+        com.google.protobuf.CodedOutputStream.newInstance(bytes).apply {
+            writeString(1, method.last4.orEmpty())
+            writeUInt32(2, method.expiryYear ?: 0)
+            writeUInt32(3, method.expiryMonth ?: 0)
+            flush()
+        }
+        return Payments.Card.parseFrom(java.nio.ByteBuffer.wrap(bytes.toByteArray()))
+    }
 
     private fun card(status: CardStatus, paymentMethodId: String, card: Payments.Card, clientSecret: String = ""): Payments.CardResponse =
         Payments.CardResponse.newBuilder().setStatus(status).setCard(card)

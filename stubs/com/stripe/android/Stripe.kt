@@ -1,6 +1,7 @@
 // Stand-in for the Stripe Android SDK's client (com.stripe.android.Stripe): the type that the
 // app's Koin lookups name, and the members the app calls. It creates card payment methods here
-// (no card is charged or checked by a bank), and hands the outcome of a setup intent's 3-D Secure
+// (no card is charged or checked by a bank), keeps them as Stripe's servers do (the backend stand-in
+// reads a card's details from there by its id), and hands the outcome of a setup intent's 3-D Secure
 // confirmation, given as an activity result (by a test), to the app's callback; it confirms nothing
 // by itself; a setup intent's confirmation is asked for by an activity start (request code 50001).
 // For the booking screen: a payment intent's confirmation (3-D Secure) is asked for by
@@ -30,7 +31,7 @@ class Stripe() {
             card.number?.takeLast(4),
             card.expiryMonth,
             card.expiryYear
-        )
+        ).also { paymentMethods[it.id!!] = it }
     }
 
     /**
@@ -100,6 +101,9 @@ class Stripe() {
     }
 
     companion object {
+        /** Stripe's own record of the payment methods made, by id: the backend reads a card's details here. */
+        val paymentMethods = java.util.concurrent.ConcurrentHashMap<String, PaymentMethod>()
+
         const val SETUP_REQUEST_CODE = 50001
         const val PAYMENT_REQUEST_CODE = 50000
         const val EXTRA_INTENT_ID = "payment_intent_id"

@@ -248,12 +248,12 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
             cardInput.setEnabled(cardEnabled);
         }
 
-        // cardContainer and titleText follow the invalid state, while submitFab and subtitleText
-        // follow the valid state.
+        // cardContainer and titleText follow the invalid state, while subtitleText follows the
+        // valid state. submitFab is the page's: its formValidity observer shows it once a card is
+        // on file or typed.
         if ((flags & 0x0064L) != 0L) {
             ViewBindingAdapters.setVisible(cardContainer, error, null);
             ViewBindingAdapters.setVisible(titleText, error, null);
-            ViewBindingAdapters.setVisible(submitFab, formValid, null);
             ViewBindingAdapters.setVisible(subtitleText, formValid, null);
         }
 

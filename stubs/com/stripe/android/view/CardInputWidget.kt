@@ -1,5 +1,6 @@
 // Stand-in for the Stripe Android SDK's CardInputWidget: a row of three text fields (card number,
-// expiry "MM/YY", CVC) that yields the typed card once every field is complete.
+// expiry "MM/YY", CVC) that yields the typed card once every field is complete and valid, and marks
+// each invalid field with its error when asked for it.
 package com.stripe.android.view
 
 import android.content.Context
@@ -37,12 +38,20 @@ class CardInputWidget @JvmOverloads constructor(context: Context, attrs: Attribu
         cvcEditText.addTextChangedListener(afterChange { if (cvc != null) cardInputListener?.onCvcComplete() })
     }
 
-    /** The typed card, or null while a field is incomplete or invalid. */
+    /**
+     * The typed card, or null while a field is incomplete or invalid; as the SDK's widget does, each
+     * invalid field is then marked with its error.
+     */
     val paymentMethodCard: PaymentMethodCreateParams.Card?
         get() {
-            val number = number ?: return null
-            val (month, year) = expiry ?: return null
-            val cvc = cvc ?: return null
+            val number = number
+            val expiry = expiry
+            val cvc = cvc
+            cardNumberEditText.error = if (number == null) "Your card's number is invalid." else null
+            expiryDateEditText.error = if (expiry == null) "Your card's expiration date is invalid." else null
+            cvcEditText.error = if (cvc == null) "Your card's security code is invalid." else null
+            if (number == null || expiry == null || cvc == null) return null
+            val (month, year) = expiry
             return PaymentMethodCreateParams.Card.Builder()
                 .setNumber(number).setExpiryMonth(month).setExpiryYear(year).setCvc(cvc).build()
         }

@@ -8,14 +8,14 @@ abstract class PaymentPageAction
 /** The card is saved or loaded; nothing is pending. */
 internal object Idle : PaymentPageAction()
 
-/** The payment sheet was closed without a card. */
+/** The payment sheet was closed (Close, on the standalone page). */
 internal object SheetCancelled : PaymentPageAction()
+
+/** Close, under the name PaymentPageStateHandler reads it: the page leaves for the profile. */
+internal typealias NavigateToAction = SheetCancelled
 
 /** The typed card is to be cleared from the card input. */
 internal object ClearCardInput : PaymentPageAction()
-
-/** The page leaves for the destination the page's handler names. */
-internal object NavigateToAction : PaymentPageAction()
 
 /** Turns the card to its front (showFront) or its back (CVC being typed). */
 internal data class FlipCard(val showFront: Boolean) : PaymentPageAction()

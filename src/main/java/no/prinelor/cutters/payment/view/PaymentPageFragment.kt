@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -15,7 +16,10 @@ import bookingflow.BackHandler
 import bookingflow.BookingFlowHost
 import bookingflow.BookingStep
 import callbacks.SetupResultCallback
+import cardinput.CardCvcChanged
+import cardinput.CardExpiryChanged
 import cardinput.CardInputAdapter
+import cardinput.CardNumberChanged
 import cardinput.CardTextWatcher
 import ui.clicks.NegativeEvent
 import com.stripe.android.Stripe
@@ -32,11 +36,14 @@ import no.prinelor.cutters.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import paymentstate.CardLoading
+import app.payment.state.PaymentPageClickListener
 import app.payment.state.PaymentPageFragmentArgs
+import app.payment.state.PaymentPageStateHandler
 import app.payment.state.PaymentViewModel
 import analytics.AnalyticsEvent
 import tracking.AnalyticsMethod
 import analytics.AnalyticsService
+import pages.BookingPage
 
 /**
  * Card entry page of the booking flow. It shows the saved card on a flipping sheet, and its submit
@@ -44,7 +51,8 @@ import analytics.AnalyticsService
  */
 class PaymentPageFragment : Fragment(),
     BackHandler,
-    DialogEventReceiver {
+    DialogEventReceiver,
+    BookingPage {
 
     internal lateinit var binding: CardPaymentFragmentBinding
     internal val viewModel: PaymentViewModel by viewModel<PaymentViewModel>()
@@ -129,6 +137,11 @@ class PaymentPageFragment : Fragment(),
             viewModel.loadCard()
         }
 
+        // The page's states and actions (PaymentPageStateHandler kinds 0 and 1). The action
+        // observer comes before the errorState map below, so it is the one that takes each Event.
+        viewModel.loadingState.observe(viewLifecycleOwner, PaymentPageStateHandler(this, 0))
+        viewModel.errorState.observe(viewLifecycleOwner, PaymentPageStateHandler(this, 1))
+
         viewModel.cardCvv.observe(viewLifecycleOwner, ::setCvc)
         viewModel.maskedCardNumber.observe(viewLifecycleOwner, ::setCardnumber)
         viewModel.cardExpiry.observe(viewLifecycleOwner, ::setExpiry)
@@ -172,8 +185,12 @@ class PaymentPageFragment : Fragment(),
         bookingFragment?.onChildStateChanged(this, target)
     }
 
+    /** The page is done once a card is on file. */
+    override fun isComplete(): Boolean = viewModel.formValidState.value == true
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val callback = SetupResultCallback()
+        // The set-up's outcome goes to PaymentPageStateHandler kind 2.
+        val callback = SetupResultCallback(PaymentPageStateHandler(this, 2))
         // Whatever the Stripe setup outcome, the loading state ends.
         callback.onResult = { viewModel.loadingState.postValue(false) }
         stripe.onSetupResult(requestCode, data, callback)
@@ -214,15 +231,20 @@ class PaymentPageFragment : Fragment(),
             binding.formLayout.motionLayout.progress =
                 if (focusField == CardInputListener.FocusField.Cvc) 1f else 0f
         }
+        // Each field's text also goes to the view model as a card input event (handler kind 3).
+        val onCardInput = PaymentPageStateHandler(this, 3)
         binding.cardInput.setCardNumberTextWatcher(CardTextWatcher {
             onCardFieldChanged(CardInputListener.FocusField.CardNumber)
+            onCardInput(CardNumberChanged(it))
         })
         binding.cardInput.setExpiryDateTextWatcher(CardTextWatcher {
             onCardFieldChanged(CardInputListener.FocusField.ExpiryDate)
+            onCardInput(CardExpiryChanged(it))
         })
 
         binding.cardInput.setCvcNumberTextWatcher(CardTextWatcher {
             onCardFieldChanged(CardInputListener.FocusField.Cvc)
+            onCardInput(CardCvcChanged(it))
         })
         // Focus changes and text changes drive the same form position: CVC moves it to 1, any
         // other field to 0.
@@ -232,6 +254,12 @@ class PaymentPageFragment : Fragment(),
             binding.formLayout.motionLayout.progress = 0f
             onBackPressed()
         }
+        // Back runs the page's save path (handler kind 4, onBackPressed) and stays on the page:
+        // Close (standalone) or the booking screen's own back button leaves it.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true, PaymentPageStateHandler(this, 4))
+        // The saved card's line asks to remove it; the hint under the card focuses the card input.
+        binding.subtitleText.setOnClickListener(PaymentPageClickListener(this, 0))
+        binding.formLayout.hint.setOnClickListener(PaymentPageClickListener(this, 1))
 
         viewModel.cardDetailsState.observe(viewLifecycleOwner) {
             // The hint shows only while there are no card details.
