@@ -59,7 +59,8 @@ class PaymentViewModel(val cardInteractor: CardInteractor) : ViewModel() {
         when (val result = cardInteractor.paymentRepository.listCards()) {
             is BookingResultSuccess -> {
                 updateCardState(result.data)
-                errorState.postValue(Event(Idle))
+                // Idle is the saved state (the booking screen moves on to pay), so only a card on file posts it.
+                if (result.data is StripePaymentMethod) errorState.postValue(Event(Idle))
             }
             is BookingResultFailure -> {
                 errorState.postValue(Event(LoadPaymentMethodError(result.message, result.exception as? Exception)))
@@ -76,7 +77,6 @@ class PaymentViewModel(val cardInteractor: CardInteractor) : ViewModel() {
         when (val result = cardInteractor.deleteCard()) {
             is BookingResultSuccess -> {
                 updateCardState(NoPaymentMethod)
-                errorState.postValue(Event(Idle))
             }
             is BookingResultFailure -> {
                 errorState.postValue(Event(RemovePaymentMethodError(result.exception as? Exception)))

@@ -5,20 +5,29 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import app.auth.user.UserRepository
+import app.databinding.CardMenuBinding
+import app.databinding.SalonDetailBinding
+import app.nav.args.OpenBooking
 import app.payments2.PaymentsStub
 import app.result.BookingResultSuccess
+import app.salon.model.SalonRepository
 import app.user.User
 import backend.BackendRule
 import backend.offMain
+import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.Stripe
 import kotlinx.coroutines.runBlocking
+import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
+import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.payment.view.PaymentPageFragment
 import no.prinelor.cutters.user.view.UserProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +39,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import payment.card.NoPaymentMethod
 import payment.card.StripePaymentMethod
+import ui.clicks.DialogEventFragment
 
-/** The payment card page (J14), opened from the Profile tab's Payment row, against the stand-in backend. */
+/** The payment card page (J14), opened from the Profile tab's Payment row and as the booking screen's last page, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageTest {
     @get:Rule val backend = BackendRule()
@@ -53,7 +63,8 @@ class PaymentPageTest {
     }
 
     private fun page() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment
-    private fun binding() = (page() as PaymentPageFragment).binding
+    /** The payment page's binding: the standalone page, or the booking screen's last page. */
+    private fun binding() = (((page() as? BookingFragment)?._adapter?.pages?.last() ?: page()) as PaymentPageFragment).binding
     private fun cardInput() = binding().cardInput
     private fun submit() = binding().submitFab
     private fun savedCard() = binding().subtitleText
@@ -93,6 +104,10 @@ class PaymentPageTest {
         waitFor { savedCard().visibility == View.VISIBLE && savedCard().text.endsWith(number.takeLast(4)) }
     }
 
+    /** How many of the booking screen's payment dialogs are open. */
+    private fun paymentDialogs() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+        .count { (it as? DialogEventFragment)?.eventTag == "payment_dialog" }
+
     private fun listedCard() = (offMain { runBlocking { GlobalContext.get().get<PaymentsStub>().listCards() } } as BookingResultSuccess).data
 
     @Test
@@ -125,6 +140,31 @@ class PaymentPageTest {
         waitFor { page() is UserProfileFragment }
     }
 
+    /** Inside the booking screen, the payment page after the services page adds a card, and its completion reaches the screen. */
+    @Test
+    fun cardIsAddedOnTheBookingScreensPaymentPage() {
+        backend.signIn("+4791234567")
+        offMain { runBlocking { GlobalContext.get().get<UserRepository>().createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
+        activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val salon = offMain { GlobalContext.get().get<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
+        NavigationHelper.findNavController(activity).navigate(OpenBooking(salon, "1 km", false, null, false, false))
+        idle()
+        val booking = page() as BookingFragment
+        waitFor { booking.binding.pager.currentItem == 2 && booking._adapter.pages[2].view != null }
+        val services = DataBindingUtil.getBinding<SalonDetailBinding>(booking._adapter.pages[2].requireView())!!
+        waitFor { services.listView.childCount == 2 }
+        DataBindingUtil.getBinding<CardMenuBinding>(services.listView.getChildAt(0))!!.moreButton.performClick()
+        waitFor { booking.binding.nextButton.isEnabled }
+        booking.binding.nextButton.performClick()
+        waitFor { booking.binding.pager.currentItem == 3 && booking._adapter.pages[3].view != null }
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+
+        // The screen asks to pay once the card is saved, and not before.
+        addCard("4242 4242 4242 4242")
+        waitFor { paymentDialogs() > 0 }
+        assertEquals(1, paymentDialogs())
+    }
+
     /** A number that fails the Luhn check is marked on the card input, and nothing is sent. */
     @Test
     fun invalidNumberShowsItsError() {
@@ -143,6 +183,6 @@ class PaymentPageTest {
         type("4242 4242 4242 4242")
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assert(page() is PaymentPageFragment)
+        assertTrue(page() is PaymentPageFragment)
     }
 }
