@@ -8,17 +8,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.profile2.ProfileViewModel;
+import no.prinelor.cutters.R;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of fragment_user_details_edit (the mapper's EditProfileBinding), the implementation
  * of ToolbarFormBinding: its views, the six input fields, the gender spinner and the profile
- * header it includes, and the view model (variable 57). Dirty bits: 1 view model, 2 full rebind.
+ * header it includes, and the view model (variable 57). Dirty bits: 1 view model, 2 full rebind,
+ * 4, 8, 16 its LiveData slots 0 to 2.
  */
 public final class EditProfileBinding extends ToolbarFormBinding {
 
@@ -65,14 +68,61 @@ public final class EditProfileBinding extends ToolbarFormBinding {
         invalidateAll();
     }
 
-    /** The included bindings flush their own pending changes. */
+    /**
+     * The fields take their models (first name, e-mail, the phone number that is shown but not
+     * edited here, last name, address, postcode), the dropdown its picker and the header the
+     * user's name; the birth date shows ageText, the switch the marketing choice (isNewUser), the
+     * progress bar isSaving. The included bindings then flush their own pending changes.
+     */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
+        final ProfileViewModel viewModel = this.viewModel;
         // The gender dropdown shows the view model's picker (its labels are read on every pass).
         if (viewModel != null) genderDropdown.setViewModel(viewModel.getCountryPicker());
+        if ((dirtyFlags & 0x3L) != 0L) {
+            nameInput.setModel(viewModel == null ? null : viewModel.getFirstNameField());
+            emailInput.setModel(viewModel == null ? null : viewModel.getEmailField());
+            phoneInput.setModel(viewModel == null ? null : viewModel.getPhoneField());
+            dropdownInput.setModel(viewModel == null ? null : viewModel.getLastNameField());
+            extraInput.setModel(viewModel == null ? null : viewModel.getAddressField());
+            extraInput2.setModel(viewModel == null ? null : viewModel.getZipField());
+            app.user.User user = viewModel == null ? null : viewModel.getUserLiveData().getValue();
+            header.setLabelText(user == null ? null : user.getName() + " " + user.getLastName());
+            updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getAgeText());
+            updateLiveDataRegistration(1, viewModel == null ? null : viewModel.isNewUser());
+            updateLiveDataRegistration(2, viewModel == null ? null : viewModel.isSaving());
+        }
+        if ((dirtyFlags & 0x2L) != 0L) {
+            android.content.res.Resources res = getRoot().getResources();
+            // Input types: 97 person name, 33 e-mail address, 3 phone, 113 postal address, 2 number.
+            setUp(nameInput, res.getString(R.string.profile_form_first_name_hint), 97);
+            setUp(dropdownInput, res.getString(R.string.profile_form_last_name_hint), 97);
+            setUp(emailInput, res.getString(R.string.profile_form_email_hint), 33);
+            setUp(phoneInput, res.getString(R.string.edit_details_phone_hint), 3);
+            setUp(extraInput, res.getString(R.string.edit_details_address_hint), 113);
+            setUp(extraInput2, res.getString(R.string.edit_details_postcode_hint), 2);
+            toggle.setOnCheckedChangeListener((button, checked) -> {
+                ProfileViewModel model = this.viewModel;
+                if (model != null && !Boolean.valueOf(checked).equals(model.isNewUser().getValue())) {
+                    model.isNewUser().setValue(checked);
+                }
+            });
+        }
+        if ((dirtyFlags & 0x1fL) != 0L && viewModel != null) {
+            TextViewBindingAdapter.setText(bioInput, viewModel.getAgeText().getValue());
+            toggle.setChecked(Boolean.TRUE.equals(viewModel.isNewUser().getValue()));
+            boolean saving = Boolean.TRUE.equals(viewModel.isSaving().getValue());
+            progressBar.setVisibility(saving ? View.VISIBLE : View.GONE);
+            // The phone number is the sign-in's: shown, not edited.
+            for (TextInputBinding field : new TextInputBinding[] {nameInput, dropdownInput, emailInput, extraInput, extraInput2}) {
+                field.setEnabled(!saving);
+            }
+        }
         executeBindingsOn(nameInput);
         executeBindingsOn(emailInput);
         executeBindingsOn(phoneInput);
@@ -81,6 +131,13 @@ public final class EditProfileBinding extends ToolbarFormBinding {
         executeBindingsOn(extraInput2);
         executeBindingsOn(genderDropdown);
         executeBindingsOn(header);
+    }
+
+    private static void setUp(TextInputBinding field, String hint, int inputType) {
+        field.setHidden(false);
+        field.setHint(hint);
+        field.setInputType(inputType);
+        field.setImeOptions(5);
     }
 
     @Override
@@ -111,9 +168,16 @@ public final class EditProfileBinding extends ToolbarFormBinding {
         requestRebind();
     }
 
+    /** Slots 0 ageText, 1 the marketing choice, 2 isSaving: a change of any reads them again (bits 4, 8, 16). */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x4L << localFieldId;
+        }
+        return true;
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.generated.callback.OnClickListener as ClickListener
 import app.util.localizedResources
 import animation.ViewAnimationUtil
 import bindingadapters.ViewBindingAdapters
+import events.Event
 
 class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
     ProgressActionBinding(null, root, os[1] as ProgressBar?, os[3] as TextView?, os[9] as ItemArrowBinding?, os[10] as ItemArrowBinding?, os[7] as ItemArrowBinding?, os[8] as ItemArrowBinding?, os[6] as ItemInfoBinding?, os[5] as Button?), ClickHandler {
@@ -564,19 +565,19 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                     if (voucherEnabled != null) {
                         // The voucher event fires only once voucherEnabled holds a value. setValue
                         // here, unlike postValue in branches 3 and 4, must run on the main thread.
-                        viewModel.event.value = if (voucherEnabled) ProfileEventVoucherOn else ProfileEventVoucherOff
+                        viewModel.event.value = Event(if (voucherEnabled) ProfileEventVoucherOn else ProfileEventVoucherOff)
                         viewModel.analyticsService.logEvent(AnalyticsEvent.OPEN_VOUCHER_PROFILE)
                     }
                 }
             }
             3 -> {
                 viewModel = this.viewModel
-                viewModel?.event?.postValue(ProfileEventOpenAccount)
+                viewModel?.event?.postValue(Event(ProfileEventOpenAccount))
             }
             1 -> {
                 viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.event.value = ProfileEventOpenPayment
+                    viewModel.event.value = Event(ProfileEventOpenPayment)
                 }
             }
             4 -> {
@@ -587,7 +588,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                     val language = viewModel.language.value as String?
                     val link: String = viewModel.appContext.localizedResources(language).getString(2131886675)
                     (viewModel.analyticsService as AnalyticsLogger).logOpenLink(link)
-                    viewModel.event.postValue(UserProfileOpenLink(link))
+                    viewModel.event.postValue(Event(UserProfileOpenLink(link)))
                 }
             }
             5 -> {
@@ -603,7 +604,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                     } else {
                         analytics.logEvent(AnalyticsEvent.LOGIN_FROM_PROFILE)
                         viewModel.signOut()
-                        viewModel.event.value = ProfileEventOpenLogin
+                        viewModel.event.value = Event(ProfileEventOpenLogin)
                     }
                 }
             }

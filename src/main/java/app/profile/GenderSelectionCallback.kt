@@ -13,12 +13,11 @@ class GenderSelectionCallback(val owner: Any) : MaterialSpinner.OnItemSelectedLi
         val context = model.context
         model.colorState.postValue(ContextCompat.getColor(context, 2131034233))
         model.drawableState.postValue(ContextCompat.getDrawable(context, 2131165566))
+        // A first pick (no gender yet, as for a new user) is taken as well as a change.
         val selectedGender = model.selection.value as Gender?
-        if (selectedGender != null) {
-            val genderOptions = model.genderOptions
-            if (position == -1 || selectedGender !== genderOptions[position].gender) {
-                model.selection.postValue(genderOptions[position].gender)
-            }
+        val genderOptions = model.genderOptions
+        if (selectedGender == null || position == -1 || selectedGender !== genderOptions[position].gender) {
+            model.selection.postValue(genderOptions[position].gender)
         }
     }
 }

@@ -9,6 +9,7 @@ import app.location.UserIdProvider
 import app.user.User
 import analytics.AnalyticsService
 import config.RemoteConfig
+import events.Event
 import logging.AppLogger
 
 class AccountViewModel internal constructor(
@@ -68,8 +69,9 @@ class AccountViewModel internal constructor(
     val isProfileEditable =
         MutableLiveData(remoteConfig.isProfileEditableFor(authService.userId ?: ""))
 
-    // The profile page's (ProfileFragmentBinding) voucher choice, language and events.
-    val voucherEnabled = MutableLiveData<Boolean>()
+    // The profile page's (ProfileFragmentBinding) voucher choice (the "is_voucher_enabled" setting:
+    // the vouchers page, else the vouchers list), language and events (each handled once).
+    val voucherEnabled = MutableLiveData(remoteConfig.config.getBoolean("is_voucher_enabled"))
     val language = MutableLiveData<String?>()
-    val event = MutableLiveData<ProfileUiEvent>()
+    val event = MutableLiveData<Event<ProfileUiEvent>>()
 }

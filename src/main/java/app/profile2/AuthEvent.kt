@@ -1,6 +1,11 @@
 package app.profile2
 
-/** What the profile page learned about the sign-in: the backend has a user for this account. */
+/**
+ * What the login prompt's view model (UserProfileViewModel2.authStatus) posts after the sign-in:
+ * each is a ClickAction, the page LoginBackLambda opens for it.
+ */
 sealed class AuthEvent
 
-object UserAuthenticated : AuthEvent()
+/** The backend has a user for the signed-in account (fetched and stored): back to the profile. */
+val UserAuthenticated: AuthEvent
+    get() = ClickActions.OPEN_LINK

@@ -1,4 +1,25 @@
 package app.profile2
 
-/** The login prompt's button was pressed (posted by the prompt's binding, ItemDetailBinding2). */
-object ClickAction : AuthEvent()
+/** A page the login prompt opens (LoginBackLambda case 1), one of ClickActions. */
+sealed class ClickAction : AuthEvent() {
+    companion object {
+        /**
+         * The prompt's button (ItemDetailBinding2), shown when the signed-in account has no user
+         * yet: find a salon, whose booking creates the profile.
+         */
+        @JvmField
+        val INSTANCE: ClickAction = ClickActions.OPEN_SETTINGS
+    }
+}
+
+/** The login prompt's pages. */
+object ClickActions {
+    /** The Cuts tab. */
+    object OPEN_CUTS : ClickAction()
+
+    /** The profile, with the account just fetched (action 2131231788). */
+    object OPEN_LINK : ClickAction()
+
+    /** The salon map (action 2131231393). */
+    object OPEN_SETTINGS : ClickAction()
+}

@@ -2,7 +2,7 @@ package app.profile2
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import app.event.Event
+import events.Event
 import app.nav.args.OpenCutsDirections
 import app.navigation.navigateSafely
 import no.prinelor.cutters.user.view.UserProfileLoginFragment
@@ -16,7 +16,7 @@ class LoginBackLambda(
         when (caseId) {
             0 -> {
                 // Back presses are ignored while the login is in progress
-                if (fragment.viewModel.isLoading.value != true) {
+                if (fragment.viewModel.loading.value != true) {
                     fragment.parentFragmentManager.popBackStack()
                 }
             }

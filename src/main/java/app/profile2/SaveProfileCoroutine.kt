@@ -2,6 +2,7 @@ package app.profile2
 
 import app.locale.currentLocale
 import events.Event
+import app.user.Gender
 import app.user.User
 import app.result.BookingResultSuccess
 
@@ -16,8 +17,11 @@ class SaveProfileCoroutine(
             viewModel.firstNameField.text.value.toString(),
             viewModel.emailField.text.value.toString(),
             currentLocale(viewModel.context).toString(),
-            viewModel.user.value?.phoneNumber,
-            allowMarketing = true,
+            // A new user has no stored number yet: the signed-in account's number.
+            viewModel.user.value?.phoneNumber ?: viewModel.authService.userId,
+            gender = viewModel.genderPicker.selection.value ?: Gender.GENDER_INVALID,
+            // The page has no marketing opt-in, so none is given.
+            allowMarketing = false,
             birthYear = viewModel.birthYear.value,
         )
         // For an existing user nothing is sent; only the saving flag is cleared.

@@ -14,6 +14,7 @@ import app.result.BookingResult
 import events.Event
 import livedata.combine
 import app.location.UserIdProvider
+import app.cuts.DispatchLambda
 import app.profile.GenderPickerModel
 import util.ValidationUtil
 import app.user.Gender
@@ -120,7 +121,7 @@ class UserProfileViewModel(
 
         currentYear = Calendar.getInstance().get(Calendar.YEAR)
         minBirthYear = currentYear - 120
-        birthdayText = birthday.map { it?.toString() }
+        birthdayText = birthYear.map { it?.toString() }
         years = lazy { (minBirthYear..currentYear).toList() }
 
         val lastNameValid = combine(firstNameField.text, firstNameField.isValid) { text: String?, valid: Boolean? ->
@@ -157,7 +158,8 @@ class UserProfileViewModel(
             current != null && valid == true && changed == true
         }.distinctUntilChanged()
         events = MutableLiveData()
-        displayName = user.map { it?.name }
+        // The greeting, with the user's name once there is a user (DispatchLambda's last case).
+        displayName = user.map(DispatchLambda(this, 29) as (User?) -> String?)
     }
 
     fun checkAuthStatus() {

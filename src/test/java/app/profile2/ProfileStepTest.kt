@@ -17,6 +17,8 @@ import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.dialog.view.NumberPickerDialogFragment
 import no.prinelor.cutters.menu.MenuActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import app.user.Gender
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,12 +66,16 @@ class ProfileStepTest {
         form.panelTwo.editText.setText("Ola")
         form.panelOne.editText.setText("Nordmann")
         form.clearButtonHolder.editText.setText("ola@example.com")
+        // The gender list's second row (the first option, not given, is the one shown): female.
+        form.iconHolder.spinner.listView.performItemClick(null, 1, 1)
+        shadowOf(Looper.getMainLooper()).idle()
         idleUntil { booking.binding.nextButton.isEnabled }
         booking.binding.nextButton.performClick()
 
         idleUntil { booking.binding.pager.currentItem == 2 }
         val saved = offMain { runBlocking { koin<UserRepository>().fetchUser() } }!!
-        assertEquals(listOf("Ola", "Nordmann", "ola@example.com"), listOf(saved.name, saved.lastName, saved.email))
+        assertEquals(listOf<Any?>("Ola", "Nordmann", "ola@example.com", Gender.GENDER_FEMALE, "+4793333333", false),
+            listOf(saved.name, saved.lastName, saved.email, saved.gender, saved.phoneNumber, saved.allowMarketing))
     }
 
     @Test
@@ -84,5 +90,15 @@ class ProfileStepTest {
         (picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1990, page.viewModel.birthYear.value)
+        page.binding.executePendingBindings()
+        assertEquals("1990", page.binding.inputText.text.toString())
+
+        // Opened again, the picker is at the picked year; its two buttons say different things.
+        page.binding.inputText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = booking.parentFragmentManager.fragments.filterIsInstance<NumberPickerDialogFragment>().single()
+        assertEquals(1990, again.binding.picker.value)
+        val dialog = again.dialog as AlertDialog
+        assertNotEquals(dialog.getButton(DialogInterface.BUTTON_POSITIVE).text, dialog.getButton(DialogInterface.BUTTON_NEUTRAL).text)
     }
 }

@@ -58,6 +58,7 @@ internal class UserRepositoryImpl(
             setLastName(user.lastName)
             setEmail(user.email)
             setAddress(user.address)
+            if (user.phoneNumber != null) setPhoneNumber(user.phoneNumber)
             setAllowMarketing(user.allowMarketing)
             setGender(
                 when (user.gender) {

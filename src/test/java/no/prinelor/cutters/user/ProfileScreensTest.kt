@@ -22,6 +22,13 @@ import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
+import java.time.Duration
+import androidx.databinding.DataBindingUtil
+import app.databinding.ItemDetailBinding2
+import auth.AuthStep
+import com.google.firebase.auth.FirebaseAuth
+import no.prinelor.cutters.auth.view.AuthFragment
+import no.prinelor.cutters.user.view.UserProfileLoginFragment
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -50,6 +57,29 @@ class ProfileScreensTest {
         return activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as UserProfileFragment
     }
 
+    /** The screen the menu's navigation host shows. */
+    private fun MenuActivity.screen() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Runs the main looper until the condition holds (the sign-in and the backend take real time). */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    /** On the sign-in page: types the number, sends it, and types the code the phone got. */
+    private fun signInOnThePage(activity: MenuActivity, phone: String) {
+        val page = activity.screen() as AuthFragment
+        page.binding.mPageTwo.otpInput.setText(phone)
+        idle()
+        page.binding.mPageTwo.submitButton.performClick()
+        idleUntil { page.viewModel.currentStep.value == AuthStep.OTP }
+        page.binding.mPageOne.otp.setText(FirebaseAuth.sentCodes.values.last { it.first == phone }.second)
+    }
+
     /** J18: the signed-in user's account page shows their e-mail and a log-out button, which clears the user. */
     @Test
     fun profileTabShowsTheAccountAndSignsOut() {
@@ -58,19 +88,48 @@ class ProfileScreensTest {
         // The device's locale, so the home tab (SalonMapFragment) sends no locale update that would save the user again.
         offMain { runBlocking { repository.createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
 
-        val binding = profileTab().binding
+        val page = profileTab()
+        val binding = page.binding
         binding.executePendingBindings()
         assertEquals("kari@example.com", binding.header!!.labelView.text.toString())
         assertEquals(View.VISIBLE, binding.messageView.visibility)
         val context = RuntimeEnvironment.getApplication()
         assertEquals(context.getString(R.string.profile_log_out), binding.actionButton.text.toString())
 
-        binding.actionButton.performClick()
+        // The Vouchers row opens the vouchers page.
+        binding.fourthInput.root.performClick()
         idle()
-        binding.executePendingBindings()
+        val activity = page.requireActivity() as MenuActivity
+        assertEquals(R.id.vouchersFragment, activity.screen().findNavController().currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+
+        val again = (activity.screen() as UserProfileFragment).binding
+        again.actionButton.performClick()
+        idle()
+        again.executePendingBindings()
         assertNull(auth.currentUser)
         assertNull(repository.loadUserFromPreferences())
-        assertEquals(context.getString(R.string.profile_log_in), binding.actionButton.text.toString())
+        assertEquals(context.getString(R.string.profile_log_in), again.actionButton.text.toString())
+    }
+
+    /** J18: a row's page, left by another tab and back, opens once: the profile it returns to stays. */
+    @Test
+    fun returningToTheProfileTabDoesNotReopenARowsPage() {
+        backend.signIn("+4790000013")
+        offMain { runBlocking { koin<UserRepository>().createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
+        val activity = profileTab().requireActivity() as MenuActivity
+        (activity.screen() as UserProfileFragment).binding.firstInput.root.performClick()
+        idle()
+        assertEquals(R.id.userDetailsEditFragment, activity.screen().findNavController().currentDestination!!.id)
+
+        activity.binding.menuNavView.selectedItemId = R.id.booking
+        idle()
+        activity.binding.menuNavView.selectedItemId = R.id.profileFragment
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.profileFragment, activity.screen().findNavController().currentDestination!!.id)
     }
 
     /** J18: the profile page's links take the language of the country the device is in (CollectUserCoroutine). */
@@ -97,18 +156,53 @@ class ProfileScreensTest {
         assertEquals("NO", language.value)
     }
 
-    /** J24: without a user the tab shows the log-in prompt, and it opens the login. */
+    /**
+     * J12, J24: Log in on the Profile tab opens the sign-in, whose Back returns to the tab; signing in
+     * with the code sent to a number the backend knows brings the tab back with the account, stored.
+     */
     @Test
-    fun withoutUserTheProfileTabPromptsForLogin() {
-        val fragment = profileTab()
-        val binding = fragment.binding
-        binding.executePendingBindings()
-        assertEquals(View.GONE, binding.messageView.visibility)
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.profile_log_in), binding.actionButton.text.toString())
+    fun signInFromTheProfileTabLoadsTheAccount() {
+        // A user the backend has, on a device that has not stored it.
+        backend.signIn("+4790000011")
+        offMain { runBlocking { koin<UserRepository>().createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
+        koin<AccountViewModel>().signOut()
+        val activity = profileTab().requireActivity() as MenuActivity
+        val navController = activity.screen().findNavController()
 
-        binding.actionButton.performClick()
+        (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
         idle()
-        assertEquals(R.id.authFragment, fragment.findNavController().currentDestination!!.id)
+        assertEquals(R.id.authFragment, navController.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.profileFragment, navController.currentDestination!!.id)
+
+        (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
+        idle()
+        signInOnThePage(activity, "+4790000011")
+        idleUntil { navController.currentDestination!!.id == R.id.profileFragment }
+        val binding = (activity.screen() as UserProfileFragment).binding
+        idle()
+        binding.executePendingBindings()
+        assertEquals("kari@example.com", binding.header!!.labelView.text.toString())
+        assertEquals("Kari", koin<UserRepository>().loadUserFromPreferences()!!.name)
+    }
+
+    /** J24: a number the backend has no user for gets the login prompt after the code; its button finds a salon. */
+    @Test
+    fun newUserIsPromptedToFindASalon() {
+        val activity = profileTab().requireActivity() as MenuActivity
+        val navController = activity.screen().findNavController()
+        (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
+        idle()
+        signInOnThePage(activity, "+4790000012")
+        idleUntil { (activity.screen() as? UserProfileLoginFragment)?.viewModel?.loading?.value == false }
+        val prompt = DataBindingUtil.getBinding<ItemDetailBinding2>(activity.screen().requireView())!!
+        prompt.executePendingBindings()
+        assertEquals(View.VISIBLE, prompt.constraintLayout.visibility)
+
+        prompt.button.performClick()
+        idle()
+        assertEquals(R.id.salonMapFragment, navController.currentDestination!!.id)
     }
 
     /** J23: the support page's first row opens its help link in the app that handles it. */

@@ -29,12 +29,13 @@ class NumberPickerDialogFragment : DialogEventFragment() {
         val layoutInflater = LayoutInflater.from(requireContext())
         binding = DataBindingUtil.inflate(layoutInflater, 2131427433, null, false)
         binding.lifecycleOwner = requireParentFragment().viewLifecycleOwner
-        val async = binding.picker
-        async.value = args.selectedValue
+        // The range first: a value outside the current range is clamped into it.
         val picker = binding.picker
         picker.minValue = args.minValue
         val picker2 = binding.picker
         picker2.maxValue = args.maxValue
+        val async = binding.picker
+        async.value = args.selectedValue
         val x = MaterialAlertDialogBuilder(requireContext())
         x.setView(binding.root)
         x.setPositiveButton(2131886481, NumberPickerConfirmListener(this))

@@ -8,9 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.databinding.EditProfileBinding
-import app.profile2.AccountViewModel
 import app.profile2.ProfileViewModel
 import app.profile2.UserDetailsEditHandler
+import app.profile2.saveUserDetails
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ui.clicks.ClickHandler
 import com.google.android.material.datepicker.MaterialDatePicker
 import no.prinelor.cutters.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,8 +24,6 @@ class UserDetailsEditFragment : Fragment() {
     lateinit var binding: EditProfileBinding
 
     internal val viewModelLazy: Lazy<ProfileViewModel> = viewModel()
-
-    private val accountViewModel: Lazy<AccountViewModel> = viewModel()
 
     /**
      * The picker is built once per fragment instance and is shared by every view this fragment
@@ -53,8 +55,22 @@ class UserDetailsEditFragment : Fragment() {
         // The binding shows the saving progress; this observer keeps it live.
         viewModelLazy.value.isSaving.observe(viewLifecycleOwner) { }
         datePicker.addOnPositiveButtonClickListener { UserDetailsEditHandler(this, 2)(it) }
-        // The toggle in this layout triggers logout, not a form change.
-        binding.toggle.setOnClickListener { accountViewModel.value.signOut() }
+        // The birth date field opens the date picker (ClickHandler kind 5).
+        binding.bioInput.setOnClickListener(ClickHandler(this, 5))
+        // The toolbar's save item, enabled while the name and e-mail pass, saves off the main thread.
+        val saveItem = binding.toolbar.menu.findItem(R.id.edit_details_save)
+        viewModelLazy.value.canSubmit.observe(viewLifecycleOwner) { saveItem.isEnabled = it }
+        binding.toolbar.setOnMenuItemClickListener { item ->
+            val model = viewModelLazy.value
+            if (item.itemId == R.id.edit_details_save && model.isSaving.value != true) {
+                model.isSaving.value = true
+                model.viewModelScope.launch(Dispatchers.IO) {
+                    model.saveUserDetails()
+                    model.isSaving.postValue(false)
+                }
+            }
+            true
+        }
 
         return binding.root
     }

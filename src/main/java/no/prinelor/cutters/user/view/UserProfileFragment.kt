@@ -47,15 +47,16 @@ class UserProfileFragment : LocationPermissionFragment() {
         // registered once and survives view recreation. Each page event is handled at most
         // once.
         viewModelLazy.value.event
-            .observe(this) { event ->
+            .observe(this) {
                 // ProfileUiLambda case 0: each page event opens its screen.
-                when (event) {
+                when (val event = it.getContentIfNotHandled()) {
                     is UserProfileOpenLink -> openLink(event.url)
                     ProfileEventOpenAccount -> navigateSafely(ActionOnlyNavDirections(2131231748))
                     ProfileEventVoucherOn -> navigateSafely(ActionOnlyNavDirections(2131231819))
                     ProfileEventOpenPayment -> navigateSafely(EditPaymentDirections())
                     ProfileEventVoucherOff -> navigateSafely(ToVouchersListDirections(false))
                     ProfileEventOpenLogin -> navigateSafely(UserAuthDirections())
+                    null -> Unit
                 }
             }
         // The collection runs for the fragment's lifetime, independent of the view.

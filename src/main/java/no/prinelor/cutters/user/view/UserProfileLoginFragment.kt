@@ -8,9 +8,7 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.ButtonBinding
-import app.nav.args.UserAuthDirections
-import app.navigation.navigateSafely
-import app.profile2.ClickAction
+import app.profile2.LoginBackLambda
 import app.profile2.UserProfileViewModel2 as UserProfileLoginViewModel
 import no.prinelor.cutters.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,6 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class UserProfileLoginFragment : Fragment() {
 
     private val viewModelLazy: Lazy<UserProfileLoginViewModel> = viewModel()
+
+    val viewModel: UserProfileLoginViewModel
+        get() = viewModelLazy.value
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -37,20 +38,11 @@ class UserProfileLoginFragment : Fragment() {
         // The callback is bound to the view lifecycle, so it is removed with the view rather than
         // stacking on recreation. While it is enabled, the default back navigation does not run.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            // LoginBackLambda case 0: back presses are ignored while the login is in progress.
-            if (viewModelLazy.value.loading.value != true) {
-                parentFragmentManager.popBackStack()
-            }
+            LoginBackLambda(this@UserProfileLoginFragment, 0)(this)
         }
         viewModelLazy.value.apply {
             // Each status comes in a fresh Event, so a new view does not handle the last one again.
-            userLiveData.observe(viewLifecycleOwner) {
-                // The prompt's button (ClickAction) opens the login; LoginBackLambda case 1 tells the
-                // ClickActions of a menu no file holds.
-                if (it.getContentIfNotHandled() == ClickAction) {
-                    navigateSafely(UserAuthDirections())
-                }
-            }
+            userLiveData.observe(viewLifecycleOwner) { LoginBackLambda(this@UserProfileLoginFragment, 1)(it) }
         }
     }
 }

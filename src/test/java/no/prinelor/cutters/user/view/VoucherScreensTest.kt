@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import app.profile2.refreshReferralStatus
-import app.profile2.saveUserDetails
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
@@ -15,6 +14,8 @@ import kotlinx.coroutines.runBlocking
 import no.prinelor.cutters.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import androidx.navigation.fragment.findNavController
+import no.prinelor.cutters.menu.MenuActivity
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,28 +96,83 @@ class VoucherScreensTest {
         assertEquals(link, com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).loggedEvents.last().second!!.getString("url"))
     }
 
-    /** J19: a name edited on the edit page and saved reaches the backend; the page takes the save result. */
+    /**
+     * J19: the Account row's page shows the user's details; the edited fields, birth date and
+     * marketing choice are saved to the backend and shown again when the page is opened anew.
+     */
     @Test
-    fun editedNameIsSavedToTheBackend() {
+    fun editedDetailsAreSavedAndShownAgain() {
         val auth = GlobalContext.get().get<FirebaseAuth>()
         val verificationId = auth.verifyPhoneNumber("+4790000005")
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
         val repository = GlobalContext.get().get<app.auth.user.UserRepository>()
-        offMain { runBlocking { repository.createUser(app.user.User("Kari", "Nordmann", "kari@example.com", "nb", "", app.user.Gender.GENDER_FEMALE, allowMarketing = false)) } }
+        offMain { runBlocking { repository.createUser(app.user.User("Kari", "Nordmann", "kari@example.com", "en_US", "+4790000005", app.user.Gender.GENDER_FEMALE, allowMarketing = false)) } }
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MenuActivity::class.java)
+            .putExtra("currentTab", R.id.profileFragment)
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
+        val page = openEditPage(activity)
+        assertEquals("Kari", page.binding.nameInput.editText.text.toString())
+        assertEquals("+4790000005", page.binding.phoneInput.editText.text.toString())
 
-        // The page as the profile opens it (edit_profile in MenuActivity's graph).
-        val activity = Robolectric.buildActivity(no.prinelor.cutters.menu.MenuActivity::class.java).setup().get()
-        navhelpers.NavigationHelper.findNavController(activity).navigate(R.id.edit_profile)
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!
-            .childFragmentManager.primaryNavigationFragment as UserDetailsEditFragment
-        val viewModel = fragment.binding.viewModel!!
-        viewModel.firstNameField.text.observeForever { }
-        viewModel.firstNameField.text.value = "Kari-Anne"
+        // An empty name and a bad e-mail show their errors.
+        page.binding.nameInput.editText.setText("")
+        page.binding.emailInput.editText.setText("kari@")
+        idle()
+        assertEquals(activity.getString(R.string.error_first_name), page.binding.nameInput.layout.error.toString())
+        assertEquals(activity.getString(R.string.error_email), page.binding.emailInput.layout.error.toString())
 
-        offMain { runBlocking { viewModel.saveUserDetails() } }
+        page.binding.nameInput.editText.setText("Kari-Anne")
+        page.binding.dropdownInput.editText.setText("Berg")
+        page.binding.emailInput.editText.setText("kari@example.no")
+        page.binding.extraInput.editText.setText("Storgata 1")
+        page.binding.extraInput2.editText.setText("0155")
+        page.binding.toggle.performClick()
+        // The birth date, typed in the date picker's text field.
+        page.binding.bioInput.performClick()
+        idle()
+        val picker = page.datePicker.requireDialog()
+        picker.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_picker_header_toggle)!!.performClick()
+        idle()
+        picker.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)!!
+            .editText!!.setText("05/17/1990")
+        picker.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        idle()
+        page.binding.toolbar.menu.performIdentifierAction(R.id.edit_details_save, 0)
+        idleUntil { activity.screen().findNavController().currentDestination!!.id == R.id.profileFragment }
 
-        assertEquals("Kari-Anne", offMain { runBlocking { repository.fetchUser() } }!!.name)
-        assertEquals(null, viewModel.loadedUser.value!!.getContentIfNotHandled())
+        val saved = offMain { runBlocking { repository.fetchUser() } }!!
+        assertEquals(listOf<Any?>("Kari-Anne", "Berg", "kari@example.no", "Storgata 1", "0155", true),
+            listOf(saved.name, saved.lastName, saved.email, saved.address, saved.postcode, saved.allowMarketing))
+        val birthDate = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply { timeInMillis = saved.birthday!! }
+        assertEquals(listOf(1990, 4, 17), listOf(birthDate.get(java.util.Calendar.YEAR), birthDate.get(java.util.Calendar.MONTH), birthDate.get(java.util.Calendar.DAY_OF_MONTH)))
+
+        val again = openEditPage(activity)
+        assertEquals(listOf("Kari-Anne", "Berg", "Storgata 1", "0155"), with(again.binding) {
+            listOf(nameInput, dropdownInput, extraInput, extraInput2).map { it.editText.text.toString() } })
+        assertEquals(true, again.binding.toggle.isChecked)
+        assertEquals(android.text.format.DateFormat.getDateFormat(activity).format(java.util.Date(saved.birthday!!)), again.binding.bioInput.text.toString())
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+    }
+
+    private fun MenuActivity.screen() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Taps the profile page's Account row: the edit details page. */
+    private fun openEditPage(activity: MenuActivity): UserDetailsEditFragment {
+        idle()
+        val profile = activity.screen() as UserProfileFragment
+        profile.binding.executePendingBindings()
+        profile.binding.firstInput.root.performClick()
+        idle()
+        return (activity.screen() as UserDetailsEditFragment).also { it.binding.executePendingBindings() }
     }
 }
