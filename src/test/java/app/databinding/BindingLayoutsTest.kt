@@ -117,7 +117,7 @@ class BindingLayoutsTest {
         assertSame(app.cuts.CutsShowPlaceholder, viewModel.placeholderLiveData.value)
     }
 
-    /** The profile form shows the saved user; an edited name brings up Save, whose click locks the fields while saving. */
+    /** The profile form greets the saved user and shows their details; an edited name brings up Save, whose click locks the fields while saving. */
     @Test
     fun profileFormSavesAnEditedName() {
         val koin = org.koin.core.context.GlobalContext.get()
@@ -128,7 +128,7 @@ class BindingLayoutsTest {
         binding.lifecycleOwner = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         binding.executePendingBindings()
         assertEquals("Your details", binding.headerText.text.toString())
-        assertEquals(listOf("Ola", "+4791111111"), listOf(binding.toolbarHolder.labelView, binding.toolbarHolder.hintView).map { it.text.toString() })
+        assertEquals(listOf("Hi, Ola!", "+4791111111"), listOf(binding.toolbarHolder.labelView, binding.toolbarHolder.hintView).map { it.text.toString() })
         assertEquals("Ola", binding.panelTwo.editText.text.toString())
         assertEquals(View.GONE, binding.saveButton.visibility)
         binding.panelTwo.editText.setText("Kari")
