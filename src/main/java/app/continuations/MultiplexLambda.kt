@@ -386,7 +386,7 @@ class MultiplexLambda(
                 if (shareStatus != null) {
                     val fragment = receiver as UserVouchersFragment
                     when (shareStatus) {
-                        is h9.g0_2 -> {
+                        is app.profile2.NavigationEvent -> {
                             u3.g_2.q(fragment).o(
                                 f8.e_2(
                                     "share_voucher_code_dialog",
@@ -409,8 +409,8 @@ class MultiplexLambda(
                                 )
                             )
                         }
-                        is h9.e0_2 -> u3.g_2.q(fragment).o(f8.f_2(true))
-                        is h9.c0_2 -> u3.g_2.q(fragment).q()
+                        is app.profile2.ResetEvent -> u3.g_2.q(fragment).o(f8.f_2(true))
+                        is app.profile2.PlayEvent -> u3.g_2.q(fragment).q()
                         is app.profile2.VoucherError -> x8.e_2.h(extra as View, 2131886477, null, null, 28)
                         else -> Timber.w("Event: $shareStatus is not handled")
                     }

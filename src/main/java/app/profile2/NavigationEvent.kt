@@ -1,4 +1,4 @@
 package app.profile2
 
-/** The vouchers page's share and refresh buttons ask for the share-code dialog. */
-object NavigationEvent
+/** The vouchers page's share and image buttons ask for the share-code dialog. */
+object NavigationEvent : VoucherEvent()

@@ -1,4 +1,4 @@
 package app.profile2
 
-/** The vouchers pages ask for the navigation icon to be refreshed (the list's image, the vouchers page's back arrow). */
-object PlayEvent
+/** The vouchers pages' back control: the vouchers page's toolbar arrow, the list's navigation image. */
+object PlayEvent : VoucherEvent()

@@ -3,12 +3,14 @@ package app.profile2
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import analytics.AnalyticsService
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
 import app.location.AnalyticsLogger as AnalyticsServiceImpl
 import app.user.User
 import app.util.localizedResources
+import events.Event
 import no.prinelor.cutters.R
 
 public class ProfileErrorViewModel(
@@ -19,6 +21,8 @@ public class ProfileErrorViewModel(
     private val context: Context = _context
     private val analyticsService: AnalyticsService = _analyticsService
     public val errorMessage: MutableLiveData<ProfileAction> = MutableLiveData()
+    /** The page's actions, each handed out once (DispatchLambda case 27). */
+    public val supportEvents = errorMessage.map { Event<Any?>(it) }
     public val appVersion: MutableLiveData<String> = MutableLiveData("3.2.42")
     /**
      * The user is read once, at construction. The repository must be a UserRepositoryImpl, or the

@@ -1,4 +1,4 @@
 package app.profile2
 
-/** The vouchers page's voucher card asks for the voucher to be shown again. */
-object ResetEvent
+/** The vouchers page's voucher card asks for the vouchers list. */
+object ResetEvent : VoucherEvent()

@@ -4,14 +4,17 @@ import android.content.Context
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.booking2.BookingService
 import config.RemoteConfig
+import events.Event
 import livedata.combine
 import app.money.Voucher
 import java.util.Timer
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.timer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class VoucherViewModel(
@@ -26,8 +29,12 @@ internal class VoucherViewModel(
     val maxCount = MutableLiveData<Int>(3)
     val vouchers = MutableLiveData<List<Voucher>>()
     val loading = MutableLiveData<Boolean>(false)
-    val generateVoucherFailure = MutableLiveData<Any>()
+    val generateVoucherFailure = MutableLiveData<VoucherEvent>()
     val generateVoucherData = MutableLiveData<Voucher>()
+
+    /** The page's events and the generated voucher to share, each handed out once. */
+    val voucherEvents = generateVoucherFailure.map(VoucherEventWrapper())
+    val voucherToShare = generateVoucherData.map { Event(it) }
     val voucherLabel: MediatorLiveData<String>
     val voucherHint: MediatorLiveData<String>
     val refreshTickerTimer: Timer
@@ -44,7 +51,8 @@ internal class VoucherViewModel(
         loading.postValue(true)
         refreshTickerTimer =
             timer("schedule", false, 0L, intervalMs) {
-                viewModelScope.launch { refreshReferralStatus() }
+                // Off the main thread, where the call's credentials wait for the sign-in token.
+                viewModelScope.launch(Dispatchers.IO) { refreshReferralStatus() }
             }
     }
 }

@@ -6,12 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.profile.GenderPickerModel
 import app.user.Gender
 import no.prinelor.cutters.R
-import androidx.lifecycle.viewModelScope
-import app.profile2.NavigationEvent
-import app.profile2.VoucherViewModel
 import backend.BackendRule
-import kotlinx.coroutines.cancel
-import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -42,23 +37,5 @@ class ProfileBindingsTest {
         binding.executePendingBindings()
         assertEquals(Gender.GENDER_FEMALE, selection.value)
         assertEquals(2, binding.spinner.selectedIndex)
-    }
-
-    /** The vouchers page counts the friends who used the code against the goal; its share button asks for the share dialog. */
-    @Test
-    fun vouchersPageCountsAndShares() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val viewModel = GlobalContext.get().get<VoucherViewModel>()
-        viewModel.refreshTickerTimer.cancel()
-        viewModel.viewModelScope.cancel()
-        val binding = PlayerScreenBinding(LayoutInflater.from(activity).inflate(R.layout.fragment_user_vouchers, null, false))
-        binding.setViewModel(viewModel)
-        binding.lifecycleOwner = activity
-        viewModel.count.value = 1
-        binding.executePendingBindings()
-        assertEquals("1/3", binding.pageCounter.text.toString())
-        binding.counterView.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(NavigationEvent, viewModel.generateVoucherFailure.value)
     }
 }

@@ -111,19 +111,6 @@ class ProfileTest {
         assertEquals(token, offMain { stub.getUser(UserApi.UserRequest.getDefaultInstance()) }.user.notification.token)
     }
 
-    /** J23: the support page's e-mail link carries the signed-in user's name, e-mail and mobile. */
-    @Test
-    fun supportEmailLinkIsPrefilledWithTheUser() {
-        signedInAsKari()
-        val viewModel = koin<ProfileErrorViewModel>()
-
-        viewModel.showMessage(no.prinelor.cutters.R.string.support_email_url_wrong)
-        idle()
-
-        assertEquals("mailto:support@cutters.invalid?subject=personalInfo&body=Name: Kari Nordmann, e-mail: kari@example.com, mobile: ",
-            (viewModel.errorMessage.value as SupportOpenExternalLink).url)
-    }
-
     /** J24: with no one signed in the profile tab shows the login prompt (once the user fetch ends), and its button asks for login. */
     @Test
     fun loginPromptShowsWithoutUserAndAsksForLogin() {

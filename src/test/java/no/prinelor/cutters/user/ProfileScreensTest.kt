@@ -16,9 +16,14 @@ import no.prinelor.cutters.R
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.user.view.SupportFragment
 import no.prinelor.cutters.user.view.UserProfileFragment
-import app.databinding.ToolbarBinding
+import android.location.Geocoder
+import android.widget.ImageButton
+import androidx.core.view.children
+import app.databinding.ProfileMenuBinding
+import navhelpers.NavigationHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -111,18 +116,44 @@ class ProfileScreensTest {
         assertEquals(R.id.authFragment, fragment.findNavController().currentDestination!!.id)
     }
 
-    /** J23: the support page's first row opens its help link in the app that handles it. */
+    /**
+     * J23: the support page: its FAQ link, its e-mail link with the user's details, the app version, the
+     * links' language from the device's country, and its back arrow to the profile.
+     */
     @Test
-    fun supportRowOpensItsLink() {
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SupportFragment()).commitNow()
+    fun supportPageOpensItsLinks() {
+        System.setProperty("stubs.location.latitude", "60.39")
+        System.setProperty("stubs.location.longitude", "5.32")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(koin<Geocoder>()).setFromLocation(listOf(Address(Locale.ROOT).apply { countryCode = "NO" }))
+        backend.signIn("+4712345678")
+        offMain { runBlocking { koin<UserRepository>().createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
+        val activity = profileTab().requireActivity()
+        // The page's route from the profile area is the login prompt's link (LoginBackLambda OPEN_LINK).
+        NavigationHelper.findNavController(activity).navigate(R.id.supportFragment)
         idle()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SupportFragment>().single()
-        val binding = androidx.databinding.DataBindingUtil.getBinding<ToolbarBinding>(fragment.requireView())!!
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as SupportFragment
+        val binding = androidx.databinding.DataBindingUtil.getBinding<ProfileMenuBinding>(fragment.requireView())!!
+        val deadline = System.currentTimeMillis() + 5_000
+        while (fragment.errorViewModel.locale.value != "NO" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals("NO", fragment.errorViewModel.locale.value)
         binding.executePendingBindings()
+        assertEquals(app.getString(R.string.support_version, "3.2.42"), binding.mboundView3.text.toString())
 
         binding.firstItem.root.performClick()
         idle()
-        assertEquals(activity.getString(R.string.support_item_1_link), shadowOf(activity).nextStartedActivity.data.toString())
+        assertEquals(app.getString(R.string.support_item_1_link), shadowOf(activity).nextStartedActivity.data.toString())
+        binding.secondItem.root.performClick()
+        idle()
+        val mail = shadowOf(activity).nextStartedActivity.data.toString()
+        assertTrue(mail, mail.startsWith("mailto:") && "Kari Nordmann" in mail && "kari@example.com" in mail)
+
+        binding.toolbar.children.filterIsInstance<ImageButton>().single().performClick()
+        idle()
+        assertEquals(R.id.profileFragment, NavigationHelper.findNavController(activity).currentDestination!!.id)
     }
 }

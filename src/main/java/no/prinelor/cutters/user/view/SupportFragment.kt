@@ -6,14 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.ActionOnlyNavDirections
+import app.cuts.DispatchLambda
 import app.databinding.ToolbarBinding
-import app.navigation.navigateSafely
-import app.navigation.openLink
-import app.profile2.Complete
 import app.profile2.LocationPermissionFragment
 import app.profile2.ProfileErrorViewModel
-import app.profile2.SupportOpenExternalLink
 import app.profile2.observeCountryCode
 import kotlinx.coroutines.launch
 import app.profile2.LocationViewModel as SupportViewModel
@@ -45,14 +41,7 @@ class SupportFragment : LocationPermissionFragment() {
         super.onViewCreated(view, savedInstanceState)
         // DispatchLambda case 27: a link opens in its app, the toolbar's back arrow (Complete)
         // leaves the page.
-        viewModelLazy.value.errorMessage
-            .observe(viewLifecycleOwner) {
-                if (it is SupportOpenExternalLink) {
-                    openLink(it.url)
-                } else if (it == Complete) {
-                    navigateSafely(ActionOnlyNavDirections(2131231464))
-                }
-            }
+        viewModelLazy.value.supportEvents.observe(viewLifecycleOwner) { DispatchLambda(this, 27)(it) }
         // lifecycleScope follows the fragment, not the view, so this coroutine outlives a
         // destroyed view until the fragment itself is destroyed.
         lifecycleScope.launch { observeCountryCode() }

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.user.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,9 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import listeners.DialogEventReceiver
+import app.continuations.MultiplexLambda
 import app.databinding.PlayerScreenBinding
 import events.DialogEvent
-import app.profile2.VoucherError
 import app.profile2.generateNewVoucher
 import app.profile2.VoucherViewModel
 import java.util.Timer
@@ -20,7 +21,6 @@ import no.prinelor.cutters.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.clicks.NeutralEvent
-import app.schedule.ScheduleText
 
 class UserVouchersFragment : Fragment(), DialogEventReceiver {
 
@@ -50,9 +50,15 @@ class UserVouchersFragment : Fragment(), DialogEventReceiver {
         super.onViewCreated(view, savedInstanceState)
         // The binding shows the label; this observer keeps the combined label computed.
         viewModelLazy.value.voucherLabel.observe(viewLifecycleOwner) { }
-        viewModelLazy.value.generateVoucherFailure
-            // MultiplexLambda case 27, its VoucherError branch: a snackbar on the page.
-            .observe(viewLifecycleOwner) { if (it is VoucherError) ScheduleText.showSnackbarResIdOptional(view, R.string.vouchers_error) }
+        // MultiplexLambda case 27: the share dialog, the vouchers list, back, or the error snackbar.
+        viewModelLazy.value.voucherEvents.observe(viewLifecycleOwner) { MultiplexLambda(27, this, view)(it) }
+        // A generated voucher's code goes out through the app the user picks to share it.
+        viewModelLazy.value.voucherToShare.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { voucher ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, voucher.code)
+                startActivity(Intent.createChooser(send, getString(R.string.vouchers_share)))
+            }
+        }
     }
 
     override fun onDestroy() {

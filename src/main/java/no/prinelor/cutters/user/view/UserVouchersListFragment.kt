@@ -8,16 +8,20 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.databinding.PageNoDataBinding
 import app.navigation.NavigationIcon
 import app.navigation.openLink
 import app.profile2.BackEvent
 import app.profile2.BookingViewModel
+import app.profile2.NavigateEvent
 import app.profile2.UserVouchersListFragmentArgs
 import app.profile2.PlayEvent
 import app.profile2.VoucherError
 import app.schedule.ScheduleText
+import logging.AppLogger
 import no.prinelor.cutters.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,6 +40,8 @@ class UserVouchersListFragment : Fragment() {
                     else -> NavigationIcon(R.drawable.ic_action_chevron_left)
                 }
             }.let { binding.imageView.setImageResource(it.icon) } // the icon goes on the page's own navigation image
+            // and the list is left for the page it was opened from.
+            findNavController().popBackStack()
         }
     }
 
@@ -70,26 +76,30 @@ class UserVouchersListFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // While the view exists, back only refreshes the navigation icon. The default back
-        // navigation is suppressed as long as this callback is enabled.
+        // While the view exists, back goes through the page's own navigation (the icon, then
+        // leaving the list) instead of the default back navigation.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             this@UserVouchersListFragment.updateNavigationIcon()
         }
 
         viewModelLazy.value.apply {
-            // The page's events come as they are (PlayEvent, BackEvent, VoucherError).
-            bookings
-                // VouchersEventHandler's branches: PlayEvent refreshes the icon; BackEvent opens the
-                // vouchers info link, reported to analytics first; an error shows a snackbar.
+            bookingEvents
+                // VouchersEventHandler's branches: PlayEvent leaves the list; a card's use goes to
+                // the salons; BackEvent opens the vouchers info link, reported to analytics first;
+                // an error shows a snackbar.
                 .observe(viewLifecycleOwner) {
-                    when (it) {
+                    when (val event = it.getContentIfNotHandled()) {
                         is PlayEvent -> this@UserVouchersListFragment.updateNavigationIcon()
+                        is NavigateEvent -> findNavController()
+                            .navigate(ActionOnlyNavDirections(R.id.navigation_account_to_voucher_feature))
                         is BackEvent -> {
                             val term = getString(R.string.user_profile_vouchers_info_link)
                             analyticsService.logOpenLink(term)
                             openLink(term)
                         }
                         is VoucherError -> ScheduleText.showSnackbarResIdOptional(binding.root, R.string.vouchers_error)
+                        null -> Unit
+                        else -> AppLogger.warn("Event: $event is not handled")
                     }
                 }
         }

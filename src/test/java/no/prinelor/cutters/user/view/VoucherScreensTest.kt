@@ -1,20 +1,26 @@
 package no.prinelor.cutters.user.view
 
 import backend.offMain
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
-import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
-import app.profile2.refreshReferralStatus
+import android.widget.TextView
+import java.time.Duration
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import app.databinding.MultiLayoutBinding
 import app.profile2.saveUserDetails
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
+import no.prinelor.cutters.dialog.view.MessageDialogFragment
+import no.prinelor.cutters.menu.MenuActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,57 +48,105 @@ class VoucherScreensTest {
         backend.stop()
     }
 
-    /** J21: the vouchers page shows the referral progress the backend reports. */
-    @Test
-    fun vouchersPageShowsTheReferralProgress() {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
-        val activity = controller.get().apply { setTheme(R.style.AppTheme) }
-        val fragment = UserVouchersFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        controller.start().resume().visible()
-        val viewModel = fragment.binding.viewModel!!
-        // The page's own timer would refresh on the main thread, which a blocking call holds while
-        // the token waits for it: the test drives the refresh itself.
-        viewModel.refreshTickerTimer.cancel()
-        viewModel.viewModelScope.cancel()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun signIn(phone: String) {
         val auth = GlobalContext.get().get<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4790000003")
+        val verificationId = auth.verifyPhoneNumber(phone)
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
-
-        offMain { runBlocking { viewModel.refreshReferralStatus() } }
-
-        assertEquals("Share your code: when 3 friends have used it, you get a voucher", fragment.binding.titleView.text.toString())
-        assertEquals("Invite 3 friends", fragment.binding.subtitleView.text.toString())
     }
 
-    /** J22: the vouchers list holds the vouchers the backend has for the user. */
+    /** Lets the main looper run, frames too (the pages' backend calls wait on it), until [done], for at most 10 s. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    /** The menu activity on the vouchers page, by the route the profile's Vouchers row takes (to_vouchersFragment). */
+    private fun vouchersPage(): Pair<MenuActivity, UserVouchersFragment> {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        idle()
+        NavigationHelper.findNavController(activity).navigate(R.id.to_vouchersFragment)
+        idle()
+        return activity to current(activity) as UserVouchersFragment
+    }
+
+    private fun current(activity: MenuActivity) =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** J21: the vouchers page shows the backend's referral progress; Share makes a voucher code and sends it out of the app. */
     @Test
-    fun vouchersListShowsTheVouchers() {
-        val auth = GlobalContext.get().get<FirebaseAuth>()
-        val verificationId = auth.verifyPhoneNumber("+4790000004")
-        auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+    fun vouchersPageSharesANewVoucherCode() {
+        signIn("+4790000003")
+        val (activity, fragment) = vouchersPage()
+        val binding = fragment.binding
+        // The page's own timer asks GetReferralStatus, off the main thread.
+        waitFor { binding.titleView.text.isNotEmpty() && !binding.progressBar.isShown }
+        assertEquals("Share your code: when 3 friends have used it, you get a voucher", binding.titleView.text.toString())
+        assertEquals("Invite 3 friends", binding.subtitleView.text.toString())
+        assertEquals("0/3", binding.pageCounter.text.toString())
+
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the home tab's location permission request
+        binding.counterView.performClick()
+        idle()
+        val shareDialog = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<MessageDialogFragment>().single()
+        assertEquals(activity.getString(R.string.vouchers_share_dialog_message), shareDialog.binding.firstText.text.toString())
+        (shareDialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+
+        // CreateVoucher runs, and its code leaves the app in a share intent.
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+        val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
         val service = GlobalContext.get().get<app.booking2.BookingService>()
-        val codes = List(2) { (offMain { runBlocking { service.generateVoucher() } } as app.result.BookingResultSuccess).data.code }
+        val referral = (offMain { runBlocking { service.getReferralStatus() } } as app.result.BookingResultSuccess).data
+        assertEquals(listOf(send.getStringExtra(Intent.EXTRA_TEXT)), referral.vouchers.map { it.code })
+    }
 
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
-        val activity = controller.get().apply { setTheme(R.style.AppTheme) }
-        val fragment = UserVouchersListFragment().apply { arguments = bundleOf("canSendVouchers" to true) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        controller.start().resume().visible()
-        val adapter = fragment.binding.recyclerView
-        while (fragment.binding.viewModel!!.isLoading.value != false) offMain { Thread.sleep(10) }
+    /** J22: the page's card opens the list: a card for each of the backend's vouchers, the info link, back, and use to the salons. */
+    @Test
+    fun vouchersListShowsTheVouchersAndUsesOne() {
+        signIn("+4790000004")
+        val service = GlobalContext.get().get<app.booking2.BookingService>()
+        val vouchers = List(2) { (offMain { runBlocking { service.generateVoucher() } } as app.result.BookingResultSuccess).data }
+        val (activity, page) = vouchersPage()
+        // With vouchers to use, the page's hint points at them.
+        waitFor { page.binding.subtitleView.text.toString() == activity.getString(R.string.referral_coupons_title_success) }
 
-        @Suppress("UNCHECKED_CAST")
-        val list = adapter.adapter as me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Any>
-        val shown = List(list.itemCount) { list.getAdapterItem(it) }
-        assertEquals(codes.sorted(), shown.map { (it as app.money.Voucher).code }.sorted())
+        page.binding.contentFrame.performClick()
+        idle()
+        var list = current(activity) as UserVouchersListFragment
+        waitFor { list.binding.viewModel!!.isLoading.value == false && list.binding.recyclerView.childCount == 2 }
+        val cards = List(2) { DataBindingUtil.getBinding<MultiLayoutBinding>(list.binding.recyclerView.getChildAt(it))!! }
+        assertEquals(vouchers.map { activity.getString(R.string.bookings_voucher_valid_until, it.formatExpiry()) }.sorted(),
+            cards.map { (it.secondView as TextView).text.toString() }.sorted())
+        assertEquals(activity.getString(R.string.fast_top_up), cards[0].titleView.text.toString())
 
-        // The page's card opens the vouchers info link, and analytics hears of it first.
-        fragment.binding.container.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The list's container opens the vouchers info link, and analytics hears of it first.
+        list.binding.container.performClick()
+        idle()
         val link = activity.getString(R.string.user_profile_vouchers_info_link)
         assertEquals(link, shadowOf(activity).nextStartedActivity.data.toString())
         assertEquals(link, com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).loggedEvents.last().second!!.getString("url"))
+
+        // Back leaves the list for the vouchers page, which opens no list again by itself.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.vouchersFragment, NavigationHelper.findNavController(activity).currentDestination!!.id)
+
+        (current(activity) as UserVouchersFragment).binding.contentFrame.performClick()
+        idle()
+        list = current(activity) as UserVouchersListFragment
+        waitFor { list.binding.recyclerView.childCount == 2 }
+        (DataBindingUtil.getBinding<MultiLayoutBinding>(list.binding.recyclerView.getChildAt(0))!!.firstView as TextView).performClick()
+        idle()
+        assertEquals(R.id.salonMapFragment, NavigationHelper.findNavController(activity).currentDestination!!.id)
     }
 
     /** J19: a name edited on the edit page and saved reaches the backend; the page takes the save result. */
