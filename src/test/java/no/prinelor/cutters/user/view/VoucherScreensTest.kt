@@ -72,6 +72,7 @@ class VoucherScreensTest {
         idle()
         NavigationHelper.findNavController(activity).navigate(R.id.to_vouchersFragment)
         idle()
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the home tab's location permission request
         return activity to current(activity) as UserVouchersFragment
     }
 
@@ -90,7 +91,6 @@ class VoucherScreensTest {
         assertEquals("Invite 3 friends", binding.subtitleView.text.toString())
         assertEquals("0/3", binding.pageCounter.text.toString())
 
-        while (shadowOf(activity).nextStartedActivity != null) Unit // the home tab's location permission request
         binding.counterView.performClick()
         idle()
         val shareDialog = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
