@@ -88,6 +88,4 @@ class ProfileTest {
         assertTrue(token.isNotEmpty())
         assertEquals(token, offMain { stub.getUser(UserApi.UserRequest.getDefaultInstance()) }.user.notification.token)
     }
-
-    }
 }

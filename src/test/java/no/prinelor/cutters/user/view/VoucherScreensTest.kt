@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The voucher screens on screen, against the stand-in backend. */
@@ -56,9 +57,9 @@ class VoucherScreensTest {
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
     }
 
-    /** Lets the main looper run, frames too (the pages' backend calls wait on it), until [done], for at most 10 s. */
+    /** Lets the main looper run, frames too (the pages' backend calls wait on it), until [done], for at most 15 s. */
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
@@ -66,13 +67,14 @@ class VoucherScreensTest {
         assertTrue(done())
     }
 
-    /** The menu activity on the vouchers page, by the route the profile's Vouchers row takes (to_vouchersFragment). */
+    /** The menu activity on the vouchers page: the Profile tab's Vouchers row. */
     private fun vouchersPage(): Pair<MenuActivity, UserVouchersFragment> {
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", R.id.profileFragment)
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
         idle()
-        NavigationHelper.findNavController(activity).navigate(R.id.to_vouchersFragment)
+        (current(activity) as UserProfileFragment).binding.apply { executePendingBindings() }.fourthInput.root.performClick()
         idle()
-        while (shadowOf(activity).nextStartedActivity != null) Unit // the home tab's location permission request
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the profile's location permission request
         return activity to current(activity) as UserVouchersFragment
     }
 
@@ -191,7 +193,7 @@ class VoucherScreensTest {
         picker.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button)!!.performClick()
         idle()
         page.binding.toolbar.menu.performIdentifierAction(R.id.edit_details_save, 0)
-        idleUntil { activity.screen().findNavController().currentDestination!!.id == R.id.profileFragment }
+        waitFor { current(activity).findNavController().currentDestination!!.id == R.id.profileFragment }
 
         val saved = offMain { runBlocking { repository.fetchUser() } }!!
         assertEquals(listOf<Any?>("Kari-Anne", "Berg", "kari@example.no", "Storgata 1", "0155", true),
@@ -206,26 +208,13 @@ class VoucherScreensTest {
         assertEquals(android.text.format.DateFormat.getDateFormat(activity).format(java.util.Date(saved.birthday!!)), again.binding.bioInput.text.toString())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        }
-    }
-
-    private fun MenuActivity.screen() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-
     /** Taps the profile page's Account row: the edit details page. */
     private fun openEditPage(activity: MenuActivity): UserDetailsEditFragment {
         idle()
-        val profile = activity.screen() as UserProfileFragment
+        val profile = current(activity) as UserProfileFragment
         profile.binding.executePendingBindings()
         profile.binding.firstInput.root.performClick()
         idle()
-        return (activity.screen() as UserDetailsEditFragment).also { it.binding.executePendingBindings() }
+        return (current(activity) as UserDetailsEditFragment).also { it.binding.executePendingBindings() }
     }
 }
