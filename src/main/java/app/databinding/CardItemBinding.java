@@ -1,6 +1,7 @@
 package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -24,17 +25,18 @@ public final class CardItemBinding extends ViewDataBinding implements ClickListe
     public long mDirtyFlags;
     public final MaterialCardView cardView;
     public final TextView detailView;
+    public final TextView distanceView;
     public final ImageView iconView;
     public final TextView subtitleView;
     public final TextView titleView;
 
     public CardItemBinding(View view) {
-        this(view, mapBindings(null, view, 5, null, null));
+        this(view, mapBindings(null, view, 6, null, null));
     }
 
     // The layout's views are mapped before the super constructor runs.
     private CardItemBinding(View view, Object[] bindings) {
-        super(null, view, 0);
+        super(null, view, 1);
         this.mDirtyFlags = -1L;
         TextView textView = (TextView) bindings[2];
         this.titleView = textView;
@@ -51,6 +53,8 @@ public final class CardItemBinding extends ViewDataBinding implements ClickListe
         TextView detailTextView = (TextView) bindings[3];
         this.detailView = detailTextView;
         detailTextView.setTag(null);
+        this.distanceView = (TextView) bindings[5];
+        this.distanceView.setTag(null);
         setRootTag(view);
         // The handler must exist before executeBindings() attaches it to cardView, so it is created before invalidateAll()
         // runs.
@@ -138,6 +142,12 @@ public final class CardItemBinding extends ViewDataBinding implements ClickListe
             this.subtitleView.setTextColor(color);
             TextViewBindingAdapter.setText(this.detailView, detail);
         }
+        // The salon's distance (local field 0, bit 16 when it changes) arrives after the row is bound.
+        if ((dirtyFlags & 19) != 0) {
+            LiveData<String> distance = salonItemComponent != null ? salonItemComponent.getDistance() : null;
+            updateLiveDataRegistration(0, distance);
+            TextViewBindingAdapter.setText(this.distanceView, distance != null ? distance.getValue() : null);
+        }
     }
 
     @Override
@@ -161,6 +171,12 @@ public final class CardItemBinding extends ViewDataBinding implements ClickListe
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 16;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -1,8 +1,10 @@
 package app.salons
 
 import analytics.AnalyticsService
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import app.auth.user.UserRepository
 import app.location.LocatorService
 import app.result.BookingResultSuccess
@@ -11,6 +13,7 @@ import app.salon.model.SalonPair
 import app.salon.model.SalonRepository
 import app.user.User
 import com.google.android.gms.maps.model.LatLng
+import events.Event
 import android.location.Location
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -39,6 +42,8 @@ class SalonMapViewModel(
     var tickerChannel: ReceiveChannel<Unit> = Channel()
     @JvmField val isLoading = MutableLiveData(false)
     @JvmField val selectedSalon = MutableLiveData<SalonSelection>()
+    /** The list button's selection, each one an Event handled once (a returning map view does not reopen the list). */
+    val selectedSalonEvent: LiveData<Event<SalonSelection>> = selectedSalon.map { Event(it) }
     @JvmField val errorShown = MutableLiveData(false)
     val locationLiveData = MutableLiveData<LatLng?>()
     val salonsLiveData = MutableLiveData<List<SalonPair>>()

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsService
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -116,10 +118,12 @@ class SalonMapViewModel2(
         salonListState = asState(
             asState(flow<Any?> { refreshLoop(this) }.flowOn(Dispatchers.IO), RefreshStatus.LOADING).transformLatest { status ->
                 // K7.s kind 3: loaded salons, filtered by the search text, "open only" and the
-                // country picked, as the list's state (SalonListCollector kind 0).
+                // country picked, as the list's state (SalonListCollector kind 0), built again for
+                // each new device position (the rows' order and distances).
                 errorShown.postValue(status == RefreshStatus.FAILED)
                 if (status is SalonsLoaded) {
-                    val filtered = combine(salonList, searchQuery.searchString, openOnly, dropdownSelection) { salons, text, open, country ->
+                    val position = nearbySalons.asFlow().onStart<Location?> { emit(null) }
+                    val filtered = combine(salonList, searchQuery.searchString, openOnly, dropdownSelection, position) { salons, text, open, country, _ ->
                         salons.filter { salon ->
                             (!open || salon.open) && (country == null || salon.country == country) &&
                                 listOf(salon.name, salon.address, salon.city).any { it.contains(text.trim(), ignoreCase = true) }

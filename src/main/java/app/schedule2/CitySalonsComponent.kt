@@ -28,7 +28,7 @@ internal class CitySalonsComponent(
                 // every measured distance.
                 position.distanceTo(Location("Salon").apply {
                     latitude = it
-                    longitude = position.longitude
+                    longitude = salon.long
                 })
             }
         }
@@ -46,7 +46,7 @@ internal class CitySalonsComponent(
                         salon.lat?.let {
                             Location("Salon").apply {
                                 latitude = it
-                                longitude = deviceLocation.longitude
+                                longitude = salon.long
                             }.also { salonLocation ->
                                 when {
                                     // Checked largest first in kilometres, e.g. 600 km gives
@@ -72,7 +72,8 @@ internal class CitySalonsComponent(
                 salon.address,
                 salon.open,
                 formatWaitingTime(context, salon.waitingTime, salon.open, true),
-                index == distanceSalons.lastIndex
+                index == distanceSalons.lastIndex,
+                lastLocationText
         ) { viewEvent.postValue(NavigateToBooking(salon)) }
         else null
     }

@@ -299,12 +299,12 @@ class BindingLayoutsTest {
     fun salonCardTakesTapsOnlyWhenOpen() {
         val binding = CardItemBinding(inflate(R.layout.component_salon_list))
         var clicks = 0
-        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Oslo", "NO", "Storgata 1", true, "15 min", false) { clicks++ })
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Oslo", "NO", "Storgata 1", true, "15 min", false, androidx.lifecycle.MutableLiveData("")) { clicks++ })
         binding.executePendingBindings()
         assertEquals("15 min", binding.subtitleView.text.toString())
         binding.cardView.performClick()
         assertEquals(1, clicks)
-        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Bergen", "NO", "Torget 2", false, "Closed", true) { clicks++ })
+        binding.setVariable(no.prinelor.cutters.BR.item, app.schedule2.SalonItemComponent("Cutters Bergen", "NO", "Torget 2", false, "Closed", true, androidx.lifecycle.MutableLiveData("")) { clicks++ })
         binding.executePendingBindings()
         assertEquals(false, binding.cardView.isClickable)
         assertEquals(View.GONE, binding.iconView.visibility)

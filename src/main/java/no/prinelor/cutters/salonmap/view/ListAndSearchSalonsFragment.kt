@@ -58,6 +58,13 @@ class ListAndSearchSalonsFragment : LocationPermissionFragment() {
         lifecycleScope.launch {
             salonsViewModel.initAddressLookup()
         }
+        // Each position a grant brings (LocationUpdates) becomes the rows' distance origin.
+        viewModel.locationData.observe(viewLifecycleOwner, Observer { location ->
+            location?.let {
+                userLocation = LatLng(it.latitude, it.longitude)
+                salonsViewModel.nearbySalons.value = it
+            }
+        })
 
         // Bottom sheet
         val searchBar = binding.searchBar

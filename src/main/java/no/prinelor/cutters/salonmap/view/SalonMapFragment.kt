@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import analytics.AnalyticsEvent
@@ -32,8 +33,10 @@ import app.salons.SalonListAdapter
 import app.salons.SalonMapViewModel
 import app.salon.model.SalonPair
 import app.location.UserIdProvider
+import app.cuts.ActionCollector
 import util.ViewBindingAdapters
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.launch
 import no.prinelor.cutters.R
@@ -118,6 +121,20 @@ class SalonMapFragment : Fragment() {
     val permissionLauncher by lazy {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             isLocationEnabled = results.values.any { it }
+            // A grant hands the device's positions to the map and its cards at once.
+            if (isLocationEnabled) collectLocation()
+        }
+    }
+
+    private var locationJob: Job? = null
+
+    /** While the view is started, each device position goes to ActionCollector case 4; a new call replaces the last. */
+    fun collectLocation() {
+        locationJob?.cancel()
+        locationJob = viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.whenStarted {
+                viewModel.locator.location.collect(ActionCollector(this@SalonMapFragment, 4))
+            }
         }
     }
 
@@ -220,9 +237,9 @@ class SalonMapFragment : Fragment() {
             selectFirstSalon()
         })
 
-        // The list button asks for the salon list.
-        viewModel.selectedSalon.observe(viewLifecycleOwner, Observer {
-            findNavController().navigate(R.id.openListAndSearchSalons)
+        // The list button asks for the salon list, once per tap.
+        viewModel.selectedSalonEvent.observe(viewLifecycleOwner, Observer { event ->
+            event.getContentIfNotHandled()?.let { findNavController().navigate(R.id.openListAndSearchSalons) }
         })
 
         // Keep the stored user's locale in sync with the device
@@ -277,6 +294,7 @@ class SalonMapFragment : Fragment() {
         }
 
         permissionLauncher.launch(permissions.toTypedArray())
+        if (viewModel.locator.hasLocationPermission()) collectLocation()
         val userId = sessionStore.userId ?: ""
         // The back button is shown only for a non-blank user id that is on the whitelist.
         if (!userId.isBlank() && cityChecker.isWhiteListedUser(userId)) {
