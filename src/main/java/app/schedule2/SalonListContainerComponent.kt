@@ -10,7 +10,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.Salon
 
-internal data class SalonListContainerComponent(
+/**
+ * Not a data class: built again with a new device position (SalonMapViewModel2's list state), it
+ * is equal in every property, and the state flow would keep the old rows.
+ */
+internal class SalonListContainerComponent(
         val devicePosition: MutableLiveData<Location>,
         val context: Context,
         val salons: List<Salon>,

@@ -88,14 +88,16 @@ class SalonListTest {
     }
 
     @Test
-    fun grantedLocationPermissionFeedsTheDevicePositionToTheScreen() {
-        System.setProperty("stubs.location.latitude", "60.39")
-        System.setProperty("stubs.location.longitude", "5.32")
+    fun grantedLocationSortsTheRowsNearestFirstWithTheirDistance() {
+        // The device west of Majorstuen, farther from Gronland.
+        System.setProperty("stubs.location.latitude", "59.9296")
+        System.setProperty("stubs.location.longitude", "10.70")
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         val fragment = ListAndSearchSalonsFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        awaitRows(fragment) { "Cutters Majorstuen" in it }
 
-        // The screen asks on its own; the user allows it.
+        // The screen asks on its own; the user allows it, and the rows follow at once.
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(true, Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
@@ -103,12 +105,8 @@ class SalonListTest {
             request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED },
         )
-        val deadline = System.currentTimeMillis() + 5_000
-        while (fragment.viewModel.locationData.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
-        assertEquals(60.39, fragment.viewModel.locationData.value!!.latitude, 1e-9)
+        val rows = awaitRows(fragment) { it.any { text -> text.endsWith(" km") } }
+        assertEquals(listOf("Cutters Majorstuen", "827 m", "Cutters Gronland", "3 km"),
+            rows.filter { it.startsWith("Cutters") || it.endsWith(" m") || it.endsWith(" km") })
     }
 }

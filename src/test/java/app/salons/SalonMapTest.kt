@@ -1,21 +1,27 @@
 package app.salons
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.Salon
 import backend.BackendRule
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
 import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.salonmap.view.ListAndSearchSalonsFragment
 import no.prinelor.cutters.salonmap.view.SalonMapFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,66 +30,106 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The salon map (home tab) against the stand-in backend, with the device in Bergen. */
+/** The salon map (home tab) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SalonMapTest {
     @get:Rule val backend = BackendRule()
-
-    @Before
-    fun start() {
-        System.setProperty("stubs.location.latitude", "60.39")
-        System.setProperty("stubs.location.longitude", "5.32")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-    }
 
     @After
     fun stop() {
         listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
     }
 
-    /** Idles the main looper until the map fragment's background load has come back. */
-    private fun awaitSalons(fragment: SalonMapFragment) {
+    /** Idles the main looper until the check passes (or 10 s have gone). */
+    private fun idleUntil(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (fragment.viewModel.salonsLiveData.value == null && System.currentTimeMillis() < deadline) {
+        while (!check() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun startMap(intent: Intent): SalonMapFragment {
+    private fun startMap(intent: Intent): Pair<MenuActivity, SalonMapFragment> {
         val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.fragments.first()
-        return host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single().also { awaitSalons(it) }
+        val fragment = host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single()
+        idleUntil { fragment.viewModel.salonsLiveData.value != null }
+        return activity to fragment
+    }
+
+    private fun homeTab() = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117)
+
+    /** The card the pager shows. */
+    private fun card(fragment: SalonMapFragment): View {
+        val pager = fragment.binding.salonCardRecyclerView
+        return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+    }
+
+    private fun cardText(fragment: SalonMapFragment, id: Int) = card(fragment).findViewById<TextView>(id)!!.text.toString()
+
+    /** The user allows what the screen asked for. */
+    private fun grant(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /** A finger's tap on the middle of the view, through the window as the screen hands it on. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun homeTabShowsTheSalonsWithWaitingTimesNearestFirst() {
-        val fragment = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117))
+    fun grantingTheLocationBringsTheNearestSalonWithItsDistance() {
+        // The device at Oslo S; the location not granted yet.
+        System.setProperty("stubs.location.latitude", "59.9111")
+        System.setProperty("stubs.location.longitude", "10.7528")
+        val (activity, fragment) = startMap(homeTab())
 
-        // The map shows every salon with its waiting time, nearest first.
+        // The map shows every salon with its waiting time, in the backend's order.
         val map: GoogleMap = fragment.googleMap!!
-        assertEquals(listOf("Cutters Bergen Sentrum", "Cutters Majorstuen", "Cutters Gronland"), map.markers.map { it.title })
+        assertEquals(listOf("Cutters Majorstuen", "Cutters Gronland", "Cutters Bergen Sentrum"), map.markers.map { it.title })
         map.markers.forEach { assertEquals(true, it.snippet!!.endsWith(" min")) }
-        // The cards show the salons of the nearest salon's city, nearest first.
-        val pager = fragment.binding.salonCardRecyclerView
-        assertEquals(listOf("Cutters Bergen Sentrum"), fragment.adapter.salons.map { it.salon.name })
-        val card = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).getChildAt(0)
-        assertEquals("Cutters Bergen Sentrum", card.findViewById<TextView>(2131231545)!!.text)
+        assertEquals("Cutters Majorstuen", cardText(fragment, R.id.salonCardTitle))
 
-        // Opening a salon goes to its booking page with the salon and its distance.
-        fragment.openSalonDetail(fragment.adapter.salons.first().salon)
-        shadowOf(Looper.getMainLooper()).idle()
+        // Once the user allows the location, the nearest salon comes first with its distance, the
+        // camera on the device's position (zoom 15, the salon in view).
+        grant(activity)
+        idleUntil { cardText(fragment, R.id.salonCardTitle) == "Cutters Gronland" }
+        assertEquals(listOf("Cutters Gronland", "Cutters Majorstuen", "Cutters Bergen Sentrum"), map.markers.map { it.title })
+        assertEquals("Cutters Gronland", cardText(fragment, R.id.salonCardTitle))
+        assertEquals("0.4 km", cardText(fragment, R.id.salonCardDistance))
+        assertEquals(LatLng(59.9111, 10.7528), map.cameraTarget)
+
+        // The hours arrow expands the card's opening hours; the map stays.
+        val arrow = card(fragment).findViewById<View>(R.id.openHoursExpand)!!
+        tap(arrow)
+        assertEquals(180f, arrow.rotation)
+        assertEquals(R.id.salonMapFragment, fragment.findNavController().currentDestination!!.id)
+
+        // A tap on the card's body opens the salon's booking page with its distance.
+        tap(card(fragment).findViewById<View>(R.id.salonCardTitle)!!)
         val entry = fragment.findNavController().currentBackStackEntry!!
         assertEquals(R.id.salonBookingFragment, entry.destination.id)
-        assertEquals("Cutters Bergen Sentrum", entry.arguments!!.getParcelable<Salon>("salon")!!.name)
-        assertTrue(entry.arguments!!.getString("distanceToSalonText")!!.endsWith(" km"))
+        assertEquals("Cutters Gronland", entry.arguments!!.getParcelable<Salon>("salon")!!.name)
+        assertEquals("0.4 km", entry.arguments!!.getString("distanceToSalonText"))
     }
 
     @Test
     fun linkedSalonIsSelectedInsteadOfTheNearest() {
-        val fragment = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java)
+        System.setProperty("stubs.location.latitude", "60.39")
+        System.setProperty("stubs.location.longitude", "5.32")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val (_, fragment) = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java)
             .setData(Uri.parse("cutters://cutters/bookSalon/1")))
 
         assertEquals("Cutters Majorstuen", fragment.viewModel.errorLiveData.value!!.single().salon.name)
@@ -91,10 +137,21 @@ class SalonMapTest {
     }
 
     @Test
-    fun listButtonOpensTheSalonList() {
-        val fragment = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117))
+    fun listButtonOpensTheSalonListAndItsMapButtonComesBack() {
+        val (activity, fragment) = startMap(homeTab())
+        val navController = fragment.findNavController()
         fragment.binding.actionButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.listAndSearchSalonsFragment, fragment.findNavController().currentDestination!!.id)
+        assertEquals(R.id.listAndSearchSalonsFragment, navController.currentDestination!!.id)
+
+        // The list's map button goes back to the map, which stays; its list button opens the list again.
+        val list = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
+            .filterIsInstance<ListAndSearchSalonsFragment>().single()
+        list.binding.secondButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.salonMapFragment, navController.currentDestination!!.id)
+        fragment.binding.actionButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.listAndSearchSalonsFragment, navController.currentDestination!!.id)
     }
 }
