@@ -11,8 +11,9 @@ import no.prinelor.cutters.R
 import no.prinelor.cutters.salonmap.data.Salon
 
 /**
- * Not a data class: built again with a new device position (SalonMapViewModel2's list state), it
- * is equal in every property, and the state flow would keep the old rows.
+ * Not a data class: built again for a new device position (SalonMapViewModel2's list state), its
+ * properties are the same (the position is the same LiveData), and the state flow would keep the
+ * old rows.
  */
 internal class SalonListContainerComponent(
         val devicePosition: MutableLiveData<Location>,
