@@ -15,8 +15,8 @@ import org.koin.dsl.module
 val homeModule = module {
     single { LocatorService(androidContext()) }
     single { DeepLinkRepository(androidContext()) }
-    // The startup feature (startup.StartupLaunchHandler) is off: its work is not in the first commit.
-    single { FeatureFlags(false) }
+    // The startup feature (startup.StartupLaunchHandler: the extra app message page) is on.
+    single { FeatureFlags(true) }
     // The salon map (home tab).
     single { CitiesChecker(get()) }
     viewModel { SalonMapViewModel(get(), get(), get(), get(), get(), get()) }

@@ -1,6 +1,7 @@
 package no.prinelor.cutters.menu
 
 import Q1.a_2
+import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
@@ -12,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import authstate.AuthStateListener
 import bindings.MenuBinding
 import common.IndexedCallback
@@ -51,7 +53,8 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
     private val authState = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 5))
     private val featureFlags = lazy<FeatureFlags>(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 6) as () -> FeatureFlags)
     private val userRepository = lazy<UserRepository>(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 7) as () -> UserRepository)
-    private val appMessagesEnabled =
+    /** The extra app messages (ExtraAppMessageDao), read by the startup work (StartupLaunchHandler). */
+    internal val appMessagesEnabled =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinLazyResolver(this, 9))
     /**
      * False while a dialog from DialogEventFragment is open; gates app messages and their
@@ -198,6 +201,26 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
         navController.addOnDestinationChangedListener(
             LifecycleListener(this)
         )
+        openLink(navController, savedInstanceState)
+    }
+
+    /**
+     * A link for the running menu: DeepLinkHandlerActivity starts it with CLEAR_TOP|SINGLE_TOP, so
+     * the link comes here instead of to a new onPostCreate. It opens from the start destination, as
+     * on a fresh start (a bookSalon link's salon map is found only from the home graph).
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        if (intent.data != null) {
+            val navController = NavigationHelper.findNavController(this)
+            navController.popBackStack(navController.graph.findStartDestination().id, false)
+            openLink(navController, null)
+        }
+    }
+
+    /** Goes where the intent's link points; without a link, to the start destination. */
+    private fun openLink(navController: NavController, savedInstanceState: Bundle?) {
         val uri: Uri? = intent.data
         uri?.let {
             val repository = _deepLinkRepository

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import navhelpers.NavigationHelper
+import no.prinelor.cutters.linking.view.DeepLinkHandlerActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -44,18 +45,54 @@ class MenuActivityTest {
         assertEquals(2131231117, destination.parent!!.id)
     }
 
-    @Test
-    fun bookSalonLinkOpensTheSalonAtCheckout() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java)
-            .setData(Uri.parse("cutters://cutters/bookSalon/42/checkout?service=s"))
-        val activity = start(intent)
+    /** What the system does with the app's link: the activity the manifest gives it, and the start that one makes. */
+    private fun systemOpens(link: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(view, 0)!!.activityInfo
+        assertEquals(DeepLinkHandlerActivity::class.java.name, target.name)
+        val handler = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, view.setClassName(app, target.name)).setup().get()
+        val started = shadowOf(handler).nextStartedActivity
+        assertEquals(MenuActivity::class.java.name, started.component!!.className)
+        // A running menu gets the link through onNewIntent.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, started.flags)
+        return started
+    }
 
-        val entry = NavigationHelper.findNavController(activity).currentBackStackEntry!!
-        assertEquals(2131231554, entry.destination.id)
-        val args = entry.arguments!!
+    private val links = listOf(
+        "cutters://cutters/cuts" to 2131230981,
+        "cutters://cutters/profile" to 2131231794,
+        "cutters://cutters/vouchers" to 2131231823,
+        "cutters://cutters/bookSalon/42/checkout?service=s" to 2131231554,
+    )
+
+    private fun assertSalonAtCheckout(activity: MenuActivity) {
+        val args = NavigationHelper.findNavController(activity).currentBackStackEntry!!.arguments!!
         assertEquals("42", args.getString("salon_id"))
         assertTrue(args.getBoolean("to_checkout"))
         assertArrayEquals(arrayOf<String>(), args.getStringArray("product_id"))
         assertEquals("s", args.getString("service_id"))
+    }
+
+    @Test
+    fun linksFromTheSystemOpenTheirScreenWithTheAppClosed() {
+        for ((link, destination) in links) {
+            val activity = start(systemOpens(link))
+            assertEquals(link, destination, NavigationHelper.findNavController(activity).currentDestination!!.id)
+        }
+        assertSalonAtCheckout(start(systemOpens(links.last().first)))
+    }
+
+    @Test
+    fun linksFromTheSystemOpenTheirScreenInTheRunningMenu() {
+        val menu = Robolectric.buildActivity(MenuActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        for ((link, destination) in links) {
+            menu.newIntent(systemOpens(link))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(link, destination, NavigationHelper.findNavController(menu.get()).currentDestination!!.id)
+        }
+        assertSalonAtCheckout(menu.get())
     }
 }

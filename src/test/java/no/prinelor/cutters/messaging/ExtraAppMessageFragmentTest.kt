@@ -1,11 +1,11 @@
 package no.prinelor.cutters.messaging
 
 import android.os.Looper
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
 import no.prinelor.cutters.menu.MenuActivity
@@ -21,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,22 +41,31 @@ class ExtraAppMessageFragmentTest {
     }
 
     @Test
-    fun storedMessageIsShownAndAcceptMarksItDisplayed() {
+    fun storedMessagesShowAfterTheStartOneAfterTheOtherThenTheMap() {
         val dao: ExtraAppMessageDao = GlobalContext.get().get()
         runBlocking(Dispatchers.IO) {
             dao.insertMessage(ExtraAppMessage("news", 3, MessageContent("What's new", listOf(BulletContent("", "Queue", "Join from the app")))))
+            dao.insertMessage(ExtraAppMessage("tips", 1, MessageContent("Tips", listOf(BulletContent("", "Pay", "Pay in the app")))))
         }
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        // A fresh process: the startup work runs at the first menu of a process.
+        MenuActivity::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(null, false)
+        // As the splash routing starts the menu (MultiplexLambda case 22).
+        val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131231117)
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
         val navController = NavigationHelper.findNavController(activity)
-        navController.navigate(R.id.extraAppMessageFragment)
 
-        val title = { activity.findViewById<TextView>(R.id.extra_app_message_title) }
-        idleUntil { title()?.text?.toString() == "What's new" }
-
-        activity.findViewById<android.view.View>(R.id.extra_app_message_accept)!!.performClick()
-
+        val title = { activity.findViewById<TextView>(R.id.extra_app_message_title)?.text?.toString() }
+        idleUntil { title() == "What's new" }
+        activity.findViewById<View>(R.id.extra_app_message_accept)!!.performClick()
+        idleUntil { title() == "Tips" }
+        // The second accept leaves for the map once (a second navigation from there would throw).
+        activity.findViewById<View>(R.id.extra_app_message_accept)!!.performClick()
         idleUntil { navController.currentDestination?.id == 2131231554 }
-        val stored = runBlocking(Dispatchers.IO) { withTimeout(10_000) { dao.getMessage("news")!! } }
-        assertEquals(3, stored.displayedVersion)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(2131231554, navController.currentDestination!!.id)
+        val stored = runBlocking(Dispatchers.IO) { listOf(dao.getMessage("news")!!, dao.getMessage("tips")!!) }
+        assertEquals(listOf(3, 1), stored.map { it.displayedVersion })
     }
 }

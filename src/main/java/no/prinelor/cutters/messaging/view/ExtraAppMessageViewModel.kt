@@ -10,6 +10,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import events.Event
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -62,6 +63,8 @@ class ExtraAppMessageViewModel : ViewModel {
     fun onAcceptClick() {
         viewModelScope.launch(Dispatchers.IO) {
             _message.value?.let { message ->
+                // The last collector would see the accept too, and finish a second time.
+                messageJob?.cancel()
                 _extraMessageDao.updateDisplayedVersion(
                     ExtraAppMessageDisplayedVersionUpdater(message.id, message.version)
                 )
@@ -72,8 +75,12 @@ class ExtraAppMessageViewModel : ViewModel {
         }
     }
 
+    /** The Room collector of the message to display; an accept replaces it. */
+    @Volatile
+    private var messageJob: Job? = null
+
     private fun getMessageFromDb() {
-        viewModelScope.launch(Dispatchers.IO) {
+        messageJob = viewModelScope.launch(Dispatchers.IO) {
             val messageFlow = _extraMessageDao.getFirstMessageToDisplay()
             messageFlow.collect {
                 // A null from the query means nothing is left to display, which ends the flow.

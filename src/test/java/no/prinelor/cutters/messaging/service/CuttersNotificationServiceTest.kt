@@ -4,8 +4,7 @@ import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Bundle
-import com.google.firebase.messaging.RemoteMessage
+import android.content.Intent
 import no.prinelor.cutters.messaging.data.AppMessageDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,9 +25,19 @@ class CuttersNotificationServiceTest {
     @After
     fun tearDown() = stopKoin()
 
+    /** Delivers the message as FCM does: a MESSAGING_EVENT intent to the service the manifest names for it. */
     private fun push(json: String) {
-        val service = Robolectric.setupService(CuttersNotificationService::class.java)
-        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("Cutters", json) }))
+        val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName).putExtra("Cutters", json)
+        val target = context.packageManager.queryIntentServices(event, 0).single().serviceInfo
+        assertEquals(CuttersNotificationService::class.java.name, target.name)
+        val service = Robolectric.buildService(CuttersNotificationService::class.java, event.setClassName(context, target.name))
+            .create().startCommand(0, 1).get()
+        // The message is handled off the main thread; the service stops itself once done.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!shadowOf(service).isStoppedBySelf) {
+            check(System.currentTimeMillis() < deadline) { "message not handled" }
+            Thread.sleep(10)
+        }
     }
 
     private fun setAppActive(active: Boolean) {
