@@ -193,11 +193,15 @@ class BackendServer(port: Int = 0) {
         .addMethod(CuttersApiGrpc.LIST_ACTIVE_TRANSACTIONS, unary { _: CuttersApi.ListActiveTransactionsRequest ->
             val token = callerToken()
             val mine = synchronized(queues) { queues.values.flatten().filter { it.token == token } }
+            // The name the salon calls the customer by: the caller's profile name.
+            val customer = synchronized(users) { users[token] }?.let { "${it.name} ${it.lastName}".trim() }.orEmpty()
             CuttersApi.ListActiveTransactionsResponse.newBuilder().apply {
                 for (booking in mine) {
                     val salon = salon(booking.salonId.toString())
                     addServiceTransactions(CuttersApi.ActiveServiceTransaction.newBuilder()
                         .setId(booking.id)
+                        .setCustomerName(customer)
+                        .setQueueUrl(seed.queueUrl + salon.id)
                         .setRegisteredTime(TimestampOuterClass.Timestamp.newBuilder().setSeconds(booking.registered).build())
                         .setService(salon.service(booking.serviceId).toService(salon))
                         .setSalonInfo(CuttersApi.SalonInfo.newBuilder().setId(salon.id.toString()).setName(salon.name).build())
@@ -407,6 +411,8 @@ class BackendServer(port: Int = 0) {
     private class Seed(
         val onboardingMessages: List<SeedMessage>, val salons: List<SeedSalon>,
         val vouchers: List<String>, val coupons: List<SeedCoupon>, val referralTarget: Int, val voucherDays: Int,
+        /** Where each salon's queue page is: this with the salon id after it. */
+        val queueUrl: String,
     )
 
     /** An active booking in a salon's queue. */

@@ -32,7 +32,8 @@ fun SalonViewModel.updateActiveTransactions(
             ServiceCardComponent(
                 transaction,
                 CutsActionProvider(this, 3),
-                { viewModelScope.launch(Dispatchers.IO) { cancelService(transaction) } },
+                // The cancel asks first (CutsEventHandler's Yes/No dialog); its Yes cancels.
+                { locationLiveData.postValue(CutsShowCancelDialog(transaction)) },
                 CutsActionProvider(this, 4)
             )
         }

@@ -3,6 +3,13 @@ package app.cuts
 import backend.offMain
 import android.Manifest
 import android.content.Intent
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.databinding.HaircutItemBinding
+import app.result.BookingResultSuccess
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
@@ -28,6 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import salon.cards.HistoricItemContainerComponent
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import payments.Payments
 import products.Products
 import salon.cards.ServiceCardComponent
@@ -83,13 +92,43 @@ class CutsTest {
         throw AssertionError("no value")
     }
 
+    /** The menu of [cutsTab], closed after the test as the system closes it. */
+    private var menu: ActivityController<MenuActivity>? = null
+
+    @After
+    fun closeMenu() {
+        menu?.pause()?.stop()?.destroy()
+    }
+
     /** The menu activity opened at the Cuts tab for a user with a stored profile; the tab's fragment. */
     private fun cutsTab(): CutsFragment {
         storeUser()
         val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", R.id.booking)
-        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().also { menu = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as CutsFragment
+    }
+
+    /** The upcoming cut's card on the Cuts tab, once its place in the queue is in (its cancel control shows then). */
+    private fun upcomingCard(cuts: CutsFragment): HaircutItemBinding {
+        val list = (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2).binding.list
+        var card: HaircutItemBinding? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (card?.statusView?.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            card = list.children.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? HaircutItemBinding }
+        }
+        return card!!
+    }
+
+    /** Idles the main looper until [condition] holds. */
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 
     @Test
@@ -97,30 +136,23 @@ class CutsTest {
         book()
         val cuts = cutsTab()
         val upcoming = cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2
-        try {
-            awaitValue(upcoming.viewModel.cardsMerged) { cards -> cards.any { it is ServiceCardComponent } }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the binding's frame
-            assertEquals(2, upcoming.binding.list.childCount) // the products card and the cut, laid out
-            assertEquals(0, cuts.binding.pager.currentItem)
-        } finally {
-            upcoming.viewModel.timer?.cancel()
-        }
+        val card = upcomingCard(cuts)
+        assertEquals(2, upcoming.binding.list.childCount) // the products card and the cut, laid out
+        assertEquals(0, cuts.binding.pager.currentItem)
+        assertEquals("Ola Nordmann", card.titleView.text.toString())
+        // "See the queue" opens the salon's queue page.
+        upcoming.binding.emptyText.performClick()
+        val activity = shadowOf(cuts.requireActivity())
+        var opened: Intent? = null
+        idleUntil { activity.nextStartedActivity?.also { opened = it }?.action == Intent.ACTION_VIEW }
+        assertEquals("https://queue.example.invalid/salons/2", opened!!.dataString)
     }
 
     @Test
     fun cutsTabWithoutActiveCutsTurnsToHistory() {
         signIn()
         val cuts = cutsTab()
-        try {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (cuts.binding.pager.currentItem != 1 && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            assertEquals(1, cuts.binding.pager.currentItem)
-        } finally {
-            (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2?)?.viewModel?.timer?.cancel()
-        }
+        idleUntil { cuts.binding.pager.currentItem == 1 }
     }
 
     @Test
@@ -140,26 +172,22 @@ class CutsTest {
         val id = book()
         assert(offMain { runBlocking { koin<CuttersApiClient>().cancelService(id) } } is app.result.BookingResultSuccess)
         val cuts = cutsTab() // no active cut: the tab turns to its history page
-        try {
-            var card: DateItemBinding? = null
-            val deadline = System.currentTimeMillis() + 10_000
-            while (card?.salonNameView?.text?.toString() != "Cutters Gronland" && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                val list = (cuts.childFragmentManager.findFragmentByTag("f1") as MapHostFragment?)?.view?.let { (it as ViewGroup).getChildAt(0) as RecyclerView }
-                card = list?.children?.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DateItemBinding }
-            }
-            assertEquals("Cutters Gronland", card!!.salonNameView.text.toString())
-            assertEquals(1, card.stack.childCount) // the day's payment card, with the cancelled cut
-            card.salonNameView.performClick()
-            val navController = cuts.findNavController()
-            while (navController.currentDestination?.id != R.id.fragmentHistoryBooking && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            assertEquals("Cutters Gronland", navController.currentBackStackEntry!!.arguments!!.getParcelable<Salon>("salon")!!.name)
-        } finally {
-            (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2?)?.viewModel?.timer?.cancel()
+        var card: DateItemBinding? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (card?.salonNameView?.text?.toString() != "Cutters Gronland" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val list = (cuts.childFragmentManager.findFragmentByTag("f1") as MapHostFragment?)?.view?.let { (it as ViewGroup).getChildAt(0) as RecyclerView }
+            card = list?.children?.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DateItemBinding }
         }
+        assertEquals("Cutters Gronland", card!!.salonNameView.text.toString())
+        assertEquals(1, card.stack.childCount) // the day's payment card, with the cancelled cut
+        card.salonNameView.performClick()
+        val navController = cuts.findNavController()
+        while (navController.currentDestination?.id != R.id.fragmentHistoryBooking && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals("Cutters Gronland", navController.currentBackStackEntry!!.arguments!!.getParcelable<Salon>("salon")!!.name)
     }
 
     @Test
@@ -230,20 +258,27 @@ class CutsTest {
     }
 
     @Test
-    fun cancellingTheActiveCutRemovesIt() {
-        book()
-        val fragment = upcomingScreen()
-        try {
-            // The screen's own observer of the view model's events (set in onViewCreated).
-            fragment.viewModel.salonLocation.observeForever(CutsEventHandler(fragment, 4))
-            fragment.refreshTransactions(false)
-            val card = awaitValue(fragment.viewModel.cardsMerged) { it.isNotEmpty() }
-                .filterIsInstance<ServiceCardComponent>().single()
-            // The card's cancel; its refresh request reaches the screen through the handler.
-            card.onCancelClicked!!.invoke()
-            awaitValue(fragment.viewModel.cardsMerged) { it.isEmpty() }
-        } finally {
-            fragment.viewModel.timer?.cancel()
-        }
+    fun cancellingAsksFirstAndOnlyYesCancels() {
+        val id = book()
+        val cuts = cutsTab()
+        val card = upcomingCard(cuts)
+        assertEquals("Cancel", card.statusView.text.toString())
+        val client = koin<CuttersApiClient>()
+        fun active() = offMain { runBlocking { (client.listActiveTransactions() as BookingResultSuccess).data.activeServices.map { it.id } } }
+
+        card.statusView.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Cancel your cut?", ask.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(id), active())
+
+        upcomingCard(cuts).statusView.performClick()
+        idleUntil { ShadowDialog.getLatestDialog().let { it !== ask && it?.isShowing == true } }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val list = (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2).binding.list
+        idleUntil { list.children.none { it.isShown && DataBindingUtil.getBinding<ViewDataBinding>(it) is HaircutItemBinding } }
+        assertEquals(emptyList<String>(), active())
     }
 }
