@@ -109,12 +109,12 @@ class CutsTest {
         return activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as CutsFragment
     }
 
-    /** The upcoming cut's card on the Cuts tab, once its place in the queue is in (its cancel control shows then). */
+    /** The upcoming cut's card on the Cuts tab, once its place in the queue and wait are in (its cancel control shows then). */
     private fun upcomingCard(cuts: CutsFragment): HaircutItemBinding {
         val list = (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2).binding.list
         var card: HaircutItemBinding? = null
         val deadline = System.currentTimeMillis() + 10_000
-        while (card?.statusView?.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
+        while ((card?.statusView?.visibility != View.VISIBLE || card.durationView.text.isNullOrEmpty()) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             card = list.children.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? HaircutItemBinding }
         }
@@ -140,6 +140,8 @@ class CutsTest {
         assertEquals(2, upcoming.binding.list.childCount) // the products card and the cut, laid out
         assertEquals(0, cuts.binding.pager.currentItem)
         assertEquals("Ola Nordmann", card.titleView.text.toString())
+        assertEquals("Number 1 in the queue", card.subtitleView.text.toString())
+        assertEquals("About 0 minutes", card.durationView.text.toString())
         // "See the queue" opens the salon's queue page.
         upcoming.binding.emptyText.performClick()
         val activity = shadowOf(cuts.requireActivity())
@@ -218,21 +220,6 @@ class CutsTest {
         activity.supportFragmentManager.beginTransaction().add(fragment, "upcoming")
             .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
         return fragment
-    }
-
-    @Test
-    fun upcomingCutShowsItsPlaceInTheQueueAndWait() {
-        book()
-        val fragment = upcomingScreen()
-        try {
-            fragment.refreshTransactions(false) // as onResume
-            val cards = awaitValue(fragment.viewModel.cardsMerged) { it.isNotEmpty() }
-            val card = cards.filterIsInstance<ServiceCardComponent>().single()
-            assertEquals(1, awaitValue(card.queuePosition) { it > 0 })
-            assertEquals("About 0 minutes", awaitValue(card.waitTime) { it.isNotEmpty() })
-        } finally {
-            fragment.viewModel.timer?.cancel()
-        }
     }
 
     @Test
