@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import authstate.AuthStateListener
 import bindings.MenuBinding
@@ -206,15 +207,19 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
 
     /**
      * A link for the running menu: DeepLinkHandlerActivity starts it with CLEAR_TOP|SINGLE_TOP, so
-     * the link comes here instead of to a new onPostCreate. It opens from the start destination, as
-     * on a fresh start (a bookSalon link's salon map is found only from the home graph).
+     * the link comes here instead of to a new onPostCreate. Outside the start graph (home) it opens
+     * from the start destination, as on a fresh start: a bookSalon link's salon map is found only
+     * from the home graph.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         if (intent.data != null) {
             val navController = NavigationHelper.findNavController(this)
-            navController.popBackStack(navController.graph.findStartDestination().id, false)
+            val home = navController.graph.startDestinationId
+            if (navController.currentDestination?.hierarchy?.none { it.id == home } == true) {
+                navController.popBackStack(navController.graph.findStartDestination().id, false)
+            }
             openLink(navController, null)
         }
     }
