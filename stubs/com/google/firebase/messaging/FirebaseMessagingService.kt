@@ -6,6 +6,7 @@ package com.google.firebase.messaging
 
 import android.app.Service
 import android.content.Intent
+import android.os.Bundle
 import android.os.IBinder
 import java.util.concurrent.Executors
 
@@ -17,7 +18,7 @@ abstract class FirebaseMessagingService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         executor.execute {
             if (intent?.action == "com.google.firebase.MESSAGING_EVENT") {
-                onMessageReceived(RemoteMessage(intent.extras ?: android.os.Bundle()))
+                onMessageReceived(RemoteMessage(intent.extras ?: Bundle()))
             }
             stopSelf(startId)
         }
