@@ -2,6 +2,7 @@ package app.booking
 
 import android.os.Parcelable
 import app.money.BookingEvent
+import cart.CartItem
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -17,7 +18,9 @@ data class ActiveProduct(
     override val availableCount: Int = 0,
     val descriptionUrl: String,
 
-) : Parcelable, DetailBindingBase {
+) : Parcelable, DetailBindingBase, CartItem {
+    override val stock: Int get() = availableCount
+
     // Identity is defined by the product id only
     override fun equals(other: Any?): Boolean = other is ActiveProduct && this.id == other.id
 

@@ -34,6 +34,14 @@ import app.location.LocatorService
 import app.location.UserIdProvider
 import app.money.Voucher
 import app.purchase.ErrorResult
+import app.purchase.PurchaseConfirmationRequired
+import app.purchase.VippsPaymentInitiated
+import app.money.Money
+import app.stripe.PaymentConfirmationType
+import events.Event
+import java.math.BigDecimal
+import no.prinelor.cutters.R
+import payment.card.StripePaymentMethod
 import app.purchase.PurchaseSuccess
 import app.salon.model.AvailablePaymentProviders
 import app.salon.model.SalonRepository
@@ -120,7 +128,19 @@ class BookingViewModel(
      * Restored from saved state, so Cart must be storable in a Bundle.
      */
     val cart: MutableLiveData<Cart> = savedStateHandle.getLiveData("cart", Cart())
-    val cartTotal = cart.map { it.total().toBigDecimal(RoundingMode.HALF_UP) }
+    /**
+     * The cart's total: its own sum at once, then the backend's price of it (BookingCallbacks kind 1,
+     * vouchers and coupons taken off), which is also kept as the cart's price to pay.
+     */
+    val cartTotal: LiveData<BigDecimal> = MediatorLiveData<BigDecimal>().apply {
+        addSource(cart) { value = it.total().toBigDecimal(RoundingMode.HALF_UP) }
+        addSource(cart.switchMap { BookingCallbacks(this@BookingViewModel, 1)(it) as LiveData<BookingResult<Money>> }) { result ->
+            if (result is BookingResultSuccess) {
+                cart.value?.prepaid = result.data
+                value = result.data.toBigDecimal(RoundingMode.HALF_UP)
+            }
+        }
+    }
     val cartError = MutableLiveData(false)
     val cartItemsFlow = cart.switchMap { MutableLiveData(it.expandProducts()) }
     /**
@@ -158,7 +178,8 @@ class BookingViewModel(
         ) { services, vouchers, count -> (count ?: 0) < (services ?: 0) - (vouchers ?: 0) }
     val selectionNames: LiveData<List<String>> =
         serviceList.map { services -> services.map { it.toString() } }
-    val cartLoader = AnimatorHandler { Message("") }
+    // A code typed in the voucher field goes to the cart's code entry (BookingCallbacks kind 2).
+    val cartLoader = AnimatorHandler { BookingCallbacks(this, 2)(it) }
     val cartSelection = MutableLiveData<Any>()
     val hasCartSelection: LiveData<Boolean> = cartSelection.map { it != null }
     val refreshing = MutableLiveData(false)
@@ -425,8 +446,28 @@ class BookingViewModel(
     val events = MutableLiveData<BookingEvent>()
     val showOverlay = MutableLiveData(false)
     val orderCardVisible = MutableLiveData(false)
-    val paymentState = MutableLiveData<VoucherList>()
-    val summary = MutableLiveData<CartSummary>()
+    val paymentState: LiveData<VoucherList> = cart.map { BookingCallbacks(this, 4)(it.coupons) as VoucherList }
+    val summary: LiveData<CartSummary> = cart.map { CartSummary(it.services, it.products) }
+
+    /**
+     * What the screen is told once each (BookingStateHandler kind 6): its own events and the
+     * outcome of each payment step, a confirmation to ask for as the Stripe intent to confirm, a
+     * started Vipps payment as its order and link, a failure as its message.
+     */
+    val screenEvents: LiveData<Event<Any>> = MediatorLiveData<Event<Any>>().apply {
+        addSource(events) { value = Event(it) }
+        addSource(bookingInteractor.purchaseResult) { result ->
+            value = Event(
+                when (result) {
+                    is PurchaseConfirmationRequired ->
+                        ConfirmationRequired(PaymentConfirmationType(result.clientSecret, result.stripeAccountId))
+                    is VippsPaymentInitiated -> BookingOnVippsInitiated(result.orderId, result.deepLink)
+                    is ErrorResult -> Message(result.exception?.message ?: context.getString(R.string.error))
+                    else -> result
+                }
+            )
+        }
+    }
     val stepNumber = MutableLiveData(1)
     val pageCount = MutableLiveData<Int>()
 
@@ -462,15 +503,19 @@ class BookingViewModel(
 
     /**
      * Books the cart once the payment dialog is confirmed: with the payment method or the confirmed
-     * payment intent given, through Vipps when an external payment is chosen, else as it stands
-     * (paid by its vouchers). The outcome goes to the interactor's
-     * purchaseResult; a booking completes the order.
+     * payment intent given, through Vipps when an external payment is chosen, else with the selected
+     * (or saved) card, or as it stands (paid by its vouchers). The outcome goes to the interactor's
+     * purchaseResult, which the screen is told of (screenEvents); a booking completes the order.
      */
     suspend fun loadOrder(paymentMethodId: String? = null, paymentIntentId: String? = null) {
         val cart = cart.value ?: return
         val result = try {
-            if (paymentMethodId != null) {
-                bookingRepository.bookStripe(cart, paymentMethodId)
+            val card = if (paymentMethodId == null && paymentIntentId == null && isExternalPayment.value != true) {
+                ((cartSelection.value as? StripePaymentMethod)
+                    ?: (paymentRepository.listCards() as? BookingResultSuccess)?.data as? StripePaymentMethod)?.paymentMethodId
+            } else null
+            if (paymentMethodId != null || card != null) {
+                bookingRepository.bookStripe(cart, paymentMethodId ?: card!!)
             } else if (paymentIntentId != null) {
                 bookingRepository.bookWithStripeCard(cart, paymentIntentId)
             } else if (isExternalPayment.value == true) {
@@ -481,15 +526,11 @@ class BookingViewModel(
         } catch (e: Exception) {
             ErrorResult(e)
         }
-        bookingInteractor.purchaseResult.postValue(result)
-        when (result) {
-            is PurchaseSuccess -> {
-                logPurchase(cart)
-                orderCompleted.postValue(true)
-            }
-            is ErrorResult -> handleError(result.exception)
-            else -> Unit
+        if (result is PurchaseSuccess) {
+            logPurchase(cart)
+            orderCompleted.postValue(true)
         }
+        bookingInteractor.purchaseResult.postValue(result)
         isLoading.postValue(false)
     }
 

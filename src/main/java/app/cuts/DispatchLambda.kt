@@ -44,7 +44,7 @@ import app.onboarding.onboardingModule
 import app.products.ProductsShowCampaignInfoDialog as ProductsCampaignInfoDialog
 import app.products.ProductsError
 import app.products.ProductsEvent
-import app.products.ProductsFragment
+import app.products.CartFragment as ProductsFragment
 import app.products.ProductsOpenLink
 import app.profile.GenderPickerModel
 import common.GenderOption

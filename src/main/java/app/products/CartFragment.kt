@@ -8,15 +8,17 @@ import androidx.fragment.app.Fragment
 import app.databinding.ListBaseBinding
 import app.ui.CartAware
 import app.booking.CartHandler
+import app.cuts.DispatchLambda
 import no.prinelor.cutters.booking.view.BookingFragment
 import pages.BookingPage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CartFragment : Fragment(), CartAware, BookingPage {
 
-    private lateinit var binding: ListBaseBinding
+    lateinit var binding: ListBaseBinding
     private val viewModel: ProductsViewModel by viewModel()
     val collection = androidx.collection.ArraySet<Any>()
+    val customTabsBuilder = CustomTabsBuilder()
     override val isCartEnabled: Boolean = true
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +59,8 @@ class CartFragment : Fragment(), CartAware, BookingPage {
         viewModel.isEnabled = autoAddDefaultService
         viewModel.productsFromAppLink = productsFromAppLink.toList()
 
-        viewModel.errorMessages.observe(viewLifecycleOwner) { event -> showSnackbar(event) }
+        // The page's events: an error's snackbar, the campaign info dialog, a product's link.
+        viewModel.errorMessages.observe(viewLifecycleOwner) { event -> DispatchLambda(this, 19)(event) }
     }
 
     // The booking screen moves on from this page once its cart holds a service.

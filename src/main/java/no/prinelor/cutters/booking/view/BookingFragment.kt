@@ -16,6 +16,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import app.booking3.BookingFragmentArgs
 import booking.BookingPagerAdapter
+import app.booking3.BookingFragmentAction
 import app.booking3.BookingResultHandler
 import app.booking3.BookingStateHandler
 import app.booking3.BookingViewModel
@@ -24,6 +25,7 @@ import app.booking3.BookingPagerViewState as NextButtonState
 import callback.StripeResultCallback
 import cart.CartItem
 import cart.CartListener
+import app.booking.ActiveProduct
 import app.booking.Service
 import cart.Tip
 import com.google.android.gms.wallet.IsReadyToPayRequest
@@ -77,7 +79,7 @@ class BookingFragment :
     AuthListener,
     DialogResultListener {
 
-    var paymentCallback: (() -> Unit)? = null
+    var paymentCallback: (() -> Any)? = null
 
     lateinit var navigator: AppNavigator
 
@@ -202,6 +204,8 @@ class BookingFragment :
                     // as 1, so quantity 2 with step 3 becomes 5.
                     cart.services[p] = cart.quantityOf(p) + (p.quantityStep ?: 1)
                 }
+            } else if (p is ActiveProduct) {
+                cart.products[p] = cart.quantityOf(p) + 1
             } else if (p is Tip) {
                 cart.tips[p] = cart.quantityOf(p) + 1
             }
@@ -380,9 +384,46 @@ class BookingFragment :
             findNavController().navigateUp()
         }
 
+        // The pay button (the checkout tab bar's click, ClickHandler kind 6): a code typed in the
+        // voucher field is applied and nothing is paid. Else a cart that costs nothing is booked
+        // after the payment dialog, and otherwise the chosen payment goes on: the card to the
+        // payment page (there is no navigator), Google Pay or Vipps after the payment dialog.
         binding.confirmButton.setOnClickListener {
-            advanceIfNeeded()
+            val voucher = getBookingViewModel().cartLoader
+            val code = voucher.inputText.value
+            if (code != null && !code.isBlank()) {
+                voucher.continueListener.invoke(code)
+                return@setOnClickListener
+            }
+            val action =
+                if (getBookingViewModel().cart.value!!.isTotalZero) {
+                    BookingFragmentAction(this, 1)
+                } else if (binding.bottomSheet.creditCardButton.isChecked) {
+                    if (!::navigator.isInitialized) {
+                        advanceIfNeeded()
+                        return@setOnClickListener
+                    }
+                    BookingFragmentAction(this, 2)
+                } else if (binding.bottomSheet.googlePayButton.isChecked) {
+                    BookingFragmentAction(this, 3)
+                } else if (binding.bottomSheet.vippsButton.isChecked) {
+                    BookingFragmentAction(this, 4)
+                } else {
+                    Timber.i("Failed to proceed with payment. No valid payment option selected.")
+                    showSnackbar(getString(2131886477))
+                    return@setOnClickListener
+                }
+            showPaymentDialog(action)
         }
+
+        // The screen's handlers: the page shown (and the services page's card and payment), the
+        // next button's state, the services count on the services page, and the screen's events
+        // with each payment step's outcome.
+        val viewModel = getBookingViewModel()
+        viewModel.currentPage.observe(viewLifecycleOwner) { BookingStateHandler(this, 4)(it) }
+        viewModel.buttonState.observe(viewLifecycleOwner) { BookingStateHandler(this, 5)(it) }
+        viewModel.cartServiceCount.observe(viewLifecycleOwner) { BookingStateHandler(this, 3)(it) }
+        viewModel.screenEvents.observe(viewLifecycleOwner) { BookingStateHandler(this, 6)(it) }
 
         // Any non-null total moves the sheet to collapsed, which also shows it if it was hidden.
         getBookingViewModel().cartTotal.observe(viewLifecycleOwner) { price ->
@@ -654,6 +695,15 @@ class BookingFragment :
                         cart.services.remove(p)
                     }
                 }
+            } else if (p is ActiveProduct) {
+                val quantity = cart.products[p]
+                if (quantity != null) {
+                    if (quantity > 1) {
+                        cart.products[p] = quantity - 1
+                    } else {
+                        cart.products.remove(p)
+                    }
+                }
             } else if (p is Tip) {
                 val quantity = cart.tips[p]
                 if (quantity != null) {
@@ -686,7 +736,7 @@ class BookingFragment :
         makeSnackbar(binding.container, message)
     }
 
-    fun showPaymentDialog(paymentCallback: () -> Unit) {
+    fun showPaymentDialog(paymentCallback: () -> Any) {
         // Both cart reads require the cart to hold a value, or !! throws.
         val hasTip = getBookingViewModel().cart.value!!.tips.isNotEmpty()
         val hasServices = getBookingViewModel().cart.value!!.services.isNotEmpty()
