@@ -1,102 +1,186 @@
 package no.prinelor.cutters.booking
 
-import backend.offMain
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
-import app.booking.CatalogClient
-import app.booking3.VoucherApplyCoroutine
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.cutters.api.CuttersApiClient
 import app.cutters.api.ListActiveTransactions
-import app.nav.args.OpenBooking
+import app.databinding.CardMenuBinding
+import app.databinding.CheckoutCartBinding
+import app.databinding.ProfileFormBinding
+import app.databinding.SalonDetailBinding
+import app.products.CartFragment
+import app.profile2.ProfileFragment
 import app.result.BookingResultSuccess
-import app.salon.model.SalonRepository
 import backend.BackendRule
-import com.google.android.gms.maps.model.LatLng
+import backend.offMain
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
-import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
 import no.prinelor.cutters.auth.view.AuthFragment
 import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.salonmap.view.SalonMapFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The booking screen, opened as the salon map opens it, against the stand-in backend. */
+/** The booking screen from the start (Salons tab, a salon card's Book), through its own views, on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class BookingFragmentTest {
     @get:Rule val backend = BackendRule()
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
+    @Before
+    fun inOslo() {
+        System.setProperty("stubs.location.latitude", "59.912")
+        System.setProperty("stubs.location.longitude", "10.76")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
+    @After
+    fun clearLocation() = listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
     }
 
-    private fun signIn() = backend.signIn("+4795555555")
-
-    /** Opens the booking screen of the salon as a salon card of the map does. */
-    private fun openBooking(activity: MenuActivity): BookingFragment {
-        val salon = offMain { koin<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)) }.first()
-        NavigationHelper.findNavController(activity).navigate(OpenBooking(salon, "1 km", false, null, false, false))
-        idle()
-        return activity.supportFragmentManager.primaryNavigationFragment!!
-            .childFragmentManager.primaryNavigationFragment as BookingFragment
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    @Test
-    fun signingInOnTheFirstPageMovesTheBookingOn() {
-        koin<FirebaseAuth>().signOut()
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val fragment = openBooking(activity)
-        assertEquals(0, fragment.binding.pager.currentItem)
-
-        // The sign-in page's result reaches the screen through the activity (AuthStateListener).
-        signIn()
-        activity.onAuthStateChanged(fragment._adapter.pages[0] as AuthFragment, true)
-        idle()
-        assertEquals(1, fragment.binding.pager.currentItem)
+    private fun <T> page(booking: BookingFragment, index: Int): T {
+        idleUntil { booking.binding.pager.currentItem == index && booking._adapter.pages[index].view != null }
+        @Suppress("UNCHECKED_CAST")
+        return booking._adapter.pages[index] as T
     }
 
-    @Test
-    fun voucherPaidHaircutIsBookedThroughTheScreen() {
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        signIn()
-        val fragment = openBooking(activity)
-        val salon = fragment.getSalonArgs().salon
-        val navController = NavigationHelper.findNavController(activity)
-        val viewModel = fragment.getBookingViewModel()
-        // Signed in without a saved profile: the "booking for you" page.
-        assertEquals(1, fragment.binding.pager.currentItem)
-        idleUntil { fragment.binding.salonName.text.toString() == salon.name }
+    /**
+     * A new user at the start: the nearest salon card's Book, sign-in with the code sent to the
+     * phone, the profile: the booking screen on its services page, where a second service and a
+     * product are added. The pay sheet.
+     */
+    private fun servicesAddedFromTheStart(activity: MenuActivity, phone: String): Pair<BookingFragment, CheckoutCartBinding> {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navMenuContent)!!
+        val map = host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single()
+        idleUntil { (map.binding.salonCardRecyclerView.getChildAt(0) as? RecyclerView)?.getChildAt(0) != null }
+        (map.binding.salonCardRecyclerView.getChildAt(0) as RecyclerView).getChildAt(0)
+            .findViewById<View>(R.id.salonCardBookButton)!!.performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is BookingFragment }
+        val booking = host.childFragmentManager.primaryNavigationFragment as BookingFragment
 
-        // The services page adds the haircut; the voucher pays it.
-        val haircut = offMain { runBlocking { koin<CatalogClient>().fetchServices(salon.id) } }.first { it.id == "haircut" }
-        fragment.addToCart(haircut)
-        idle()
-        val cart = viewModel.cart.value!!
-        offMain { runBlocking { VoucherApplyCoroutine(viewModel, cart, "FRIEND")() } }
-        idle()
+        val signIn = page<AuthFragment>(booking, 0)
+        signIn.binding.mPageTwo.otpInput.setText(phone)
+        signIn.binding.mPageTwo.submitButton.performClick()
+        idleUntil { FirebaseAuth.sentCodes.values.any { it.first == phone } }
+        signIn.binding.mPageOne.otp.setText(FirebaseAuth.sentCodes.values.last { it.first == phone }.second)
 
-        // The payment dialog's confirmation loads the order; the booked screen leaves the stack.
-        BookingFragment.beginLoading(fragment)
-        idleUntil { navController.currentDestination?.id != R.id.salonBookingFragment }
+        val form = page<ProfileFragment>(booking, 1).binding as ProfileFormBinding
+        form.panelTwo.editText.setText("Ola")
+        form.panelOne.editText.setText("Nordmann")
+        form.clearButtonHolder.editText.setText("ola@example.com")
+        idleUntil { booking.binding.nextButton.isEnabled }
+        booking.binding.nextButton.performClick()
+
+        val services = DataBindingUtil.getBinding<SalonDetailBinding>(page<CartFragment>(booking, 2).requireView())!!
+        idleUntil { services.listView.childCount == 2 && services.secondaryList.childCount > 0 }
+        // The salon card's Book put the salon's first service (Haircut) in the cart; the beard trim is added.
+        DataBindingUtil.getBinding<CardMenuBinding>(services.listView.getChildAt(1))!!.moreButton.performClick()
+        val product = services.secondaryList.getChildAt(0)
+        product.performClick()
+        product.findViewById<View>(R.id.item_product_add)!!.performClick()
+        idleUntil { product.findViewById<TextView>(R.id.item_product_quantity)!!.text.toString() == "1" }
+        return booking to booking.binding.salonBinding.includedLayout as CheckoutCartBinding
+    }
+
+    /** Presses OK on the payment dialog that the pay button or the payment page opened. */
+    private fun confirmPayment(activity: MenuActivity) {
+        lateinit var dialog: AlertDialog
+        idleUntil {
+            val host = activity.supportFragmentManager.findFragmentById(R.id.navMenuContent)!!
+            val shown = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
+            (shown as? AlertDialog)?.also { dialog = it } != null
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The booking ends on the Cuts tab, and the backend lists the booked services as active. */
+    private fun endsOnTheCutsTab(activity: MenuActivity, services: List<String>) {
+        lateinit var next: Intent
+        idleUntil { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == MenuActivity::class.java.name }?.also { next = it } != null }
+        val cuts = Robolectric.buildActivity(MenuActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.booking, cuts.binding.menuNavView.selectedItemId)
         val active = offMain { runBlocking { koin<CuttersApiClient>().listActiveTransactions() } }
             as BookingResultSuccess<ListActiveTransactions>
-        assertEquals(listOf("haircut"), active.data.activeServices.map { it.service.id })
+        assertEquals(services, active.data.activeServices.map { it.service.id }.sorted())
+    }
+
+    @Test
+    fun cartWithVoucherIsPaidByCardWithItsSecureConfirmation() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4791111111")
+
+        // The sheet lists the cart and the backend's price; Google Pay is hidden (no wallet here).
+        idleUntil { sheet.detail.root.let(::texts).size >= 9 }
+        assertTrue(texts(sheet.detail.root).containsAll(listOf("Haircut", "Beard trim", "Hair wax")))
+        idleUntil { booking.binding.salonBinding.price.text.toString() == "722.50" }
+        assertEquals(View.GONE, booking.binding.bottomSheet.googlePayButton.visibility)
+
+        // An unknown code shows its error; FRIEND takes a haircut off the backend's price.
+        sheet.voucherBinding.inputField.setText("NOSUCHCODE")
+        sheet.checkout.performClick()
+        idleUntil { sheet.voucherBinding.errorText.visibility == View.VISIBLE }
+        sheet.voucherBinding.inputField.setText("FRIEND")
+        sheet.voucherBinding.labelView.performClick()
+        idleUntil { booking.binding.salonBinding.price.text.toString() == "449.00" }
+
+        // Card: the payment page, the payment dialog, then the Stripe stand-in's 3-D Secure confirmation.
+        sheet.voucherBinding.inputField.setText("")
+        booking.binding.bottomSheet.creditCardButton.performClick()
+        sheet.checkout.performClick()
+        page<Any>(booking, 3)
+        TODO("payment page")
+    }
+
+    @Test
+    fun vippsPaymentIsCapturedWhenTheVippsAppReturns() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4792222222")
+
+        booking.binding.bottomSheet.vippsButton.performClick()
+        sheet.checkout.performClick()
+        confirmPayment(activity)
+
+        // INITIATE opens the Vipps app by its deep link; its return (the activity result) has the order captured.
+        lateinit var vipps: Intent
+        idleUntil { shadowOf(activity).nextStartedActivity?.takeIf { it.data?.scheme == "vipps" }?.also { vipps = it } != null }
+        shadowOf(activity).receiveResult(vipps, Activity.RESULT_OK, Intent())
+        endsOnTheCutsTab(activity, listOf("beard", "haircut"))
     }
 }
