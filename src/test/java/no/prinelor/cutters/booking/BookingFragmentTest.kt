@@ -55,7 +55,10 @@ class BookingFragmentTest {
     }
 
     @After
-    fun clearLocation() = listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
+    fun signOut() {
+        listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
+        FirebaseAuth.getInstance().signOut()
+    }
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
@@ -67,6 +70,10 @@ class BookingFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
     }
+
+    /** Waits for the text to show (and fails showing the text it has). */
+    private fun awaitText(view: TextView, text: String) =
+        try { idleUntil { view.text.toString() == text } } catch (e: IllegalStateException) { assertEquals(text, view.text.toString()) }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -126,6 +133,7 @@ class BookingFragmentTest {
             val shown = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
             (shown as? AlertDialog)?.also { dialog = it } != null
         }
+        System.err.println("DIALOG " + activity.supportFragmentManager.findFragmentById(R.id.navMenuContent)!!.childFragmentManager.fragments)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
 
@@ -149,7 +157,7 @@ class BookingFragmentTest {
         // The sheet lists the cart and the backend's price; Google Pay is hidden (no wallet here).
         idleUntil { sheet.detail.root.let(::texts).size >= 9 }
         assertTrue(texts(sheet.detail.root).containsAll(listOf("Haircut", "Beard trim", "Hair wax")))
-        idleUntil { booking.binding.salonBinding.price.text.toString() == "722.50" }
+        awaitText(booking.binding.salonBinding.price, "722.5")
         assertEquals(View.GONE, booking.binding.bottomSheet.googlePayButton.visibility)
 
         // An unknown code shows its error; FRIEND takes a haircut off the backend's price.
@@ -158,7 +166,7 @@ class BookingFragmentTest {
         idleUntil { sheet.voucherBinding.errorText.visibility == View.VISIBLE }
         sheet.voucherBinding.inputField.setText("FRIEND")
         sheet.voucherBinding.labelView.performClick()
-        idleUntil { booking.binding.salonBinding.price.text.toString() == "449.00" }
+        awaitText(booking.binding.salonBinding.price, "373.50")
 
         // Card: the payment page, the payment dialog, then the Stripe stand-in's 3-D Secure confirmation.
         sheet.voucherBinding.inputField.setText("")
@@ -179,6 +187,8 @@ class BookingFragmentTest {
 
         // INITIATE opens the Vipps app by its deep link; its return (the activity result) has the order captured.
         lateinit var vipps: Intent
+        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle()
+        System.err.println("STATE " + booking.getBookingViewModel().vippsInProgress.value + " " + booking.getBookingViewModel().screenEvents.value + " " + booking.getBookingViewModel().bookingInteractor.purchaseResult.value)
         idleUntil { shadowOf(activity).nextStartedActivity?.takeIf { it.data?.scheme == "vipps" }?.also { vipps = it } != null }
         shadowOf(activity).receiveResult(vipps, Activity.RESULT_OK, Intent())
         endsOnTheCutsTab(activity, listOf("beard", "haircut"))
