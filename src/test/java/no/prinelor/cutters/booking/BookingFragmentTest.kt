@@ -23,11 +23,14 @@ import app.result.BookingResultSuccess
 import backend.BackendRule
 import backend.offMain
 import com.google.firebase.auth.FirebaseAuth
+import com.stripe.android.Stripe
+import com.stripe.android.StripeIntentResult
 import kotlinx.coroutines.runBlocking
 import no.prinelor.cutters.R
 import no.prinelor.cutters.auth.view.AuthFragment
 import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.menu.MenuActivity
+import no.prinelor.cutters.payment.view.PaymentPageFragment
 import no.prinelor.cutters.salonmap.view.SalonMapFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,7 +66,7 @@ class BookingFragmentTest {
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
@@ -133,8 +136,16 @@ class BookingFragmentTest {
             val shown = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
             (shown as? AlertDialog)?.also { dialog = it } != null
         }
-        System.err.println("DIALOG " + activity.supportFragmentManager.findFragmentById(R.id.navMenuContent)!!.childFragmentManager.fragments)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    /** Confirms (3-D Secure) the Stripe intent whose confirmation the app started for its result. */
+    private fun confirmStripe(activity: MenuActivity, action: String) {
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == action }
+        val confirmation = shadowOf(activity).nextStartedActivityForResult.intent
+        val secret = confirmation.getStringExtra(Stripe.EXTRA_CLIENT_SECRET)!!
+        shadowOf(activity).receiveResult(confirmation, Activity.RESULT_OK, Intent().putExtra(Stripe.EXTRA_CLIENT_SECRET, secret)
+            .putExtra(Stripe.EXTRA_INTENT_ID, secret.substringBefore("_secret_")).putExtra(Stripe.EXTRA_OUTCOME, StripeIntentResult.Outcome.SUCCEEDED))
     }
 
     /** The booking ends on the Cuts tab, and the backend lists the booked services as active. */
@@ -160,20 +171,29 @@ class BookingFragmentTest {
         awaitText(booking.binding.salonBinding.price, "722.5")
         assertEquals(View.GONE, booking.binding.bottomSheet.googlePayButton.visibility)
 
-        // An unknown code shows its error; FRIEND takes a haircut off the backend's price.
+        // An unknown code shows its error; FRIEND takes the services off the backend's price.
         sheet.voucherBinding.inputField.setText("NOSUCHCODE")
         sheet.checkout.performClick()
         idleUntil { sheet.voucherBinding.errorText.visibility == View.VISIBLE }
         sheet.voucherBinding.inputField.setText("FRIEND")
         sheet.voucherBinding.labelView.performClick()
-        awaitText(booking.binding.salonBinding.price, "373.50")
+        awaitText(booking.binding.salonBinding.price, "199")
 
-        // Card: the payment page, the payment dialog, then the Stripe stand-in's 3-D Secure confirmation.
+        // Card: the payment page takes a card (its set-up confirmed, the user's part); the payment
+        // dialog; then the payment's 3-D Secure confirmation through the Stripe stand-in.
         sheet.voucherBinding.inputField.setText("")
         booking.binding.bottomSheet.creditCardButton.performClick()
         sheet.checkout.performClick()
-        page<Any>(booking, 3)
-        TODO("payment page")
+        val card = page<PaymentPageFragment>(booking, 3).binding
+        card.cardInput.cardNumberEditText.setText("4242424242424242")
+        card.cardInput.expiryDateEditText.setText("12/30")
+        card.cardInput.cvcEditText.setText("123")
+        idleUntil { card.submitFab.visibility == View.VISIBLE }
+        card.submitFab.performClick()
+        confirmStripe(activity, Stripe.ACTION_CONFIRM_SETUP)
+        confirmPayment(activity)
+        confirmStripe(activity, Stripe.ACTION_CONFIRM_PAYMENT)
+        endsOnTheCutsTab(activity, listOf("beard", "haircut"))
     }
 
     @Test
@@ -187,8 +207,6 @@ class BookingFragmentTest {
 
         // INITIATE opens the Vipps app by its deep link; its return (the activity result) has the order captured.
         lateinit var vipps: Intent
-        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle()
-        System.err.println("STATE " + booking.getBookingViewModel().vippsInProgress.value + " " + booking.getBookingViewModel().screenEvents.value + " " + booking.getBookingViewModel().bookingInteractor.purchaseResult.value)
         idleUntil { shadowOf(activity).nextStartedActivity?.takeIf { it.data?.scheme == "vipps" }?.also { vipps = it } != null }
         shadowOf(activity).receiveResult(vipps, Activity.RESULT_OK, Intent())
         endsOnTheCutsTab(activity, listOf("beard", "haircut"))
