@@ -4,7 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
+import no.prinelor.cutters.R
 import app.databinding.ListBaseBinding
 import app.ui.CartAware
 import app.booking.CartHandler
@@ -58,6 +63,13 @@ class CartFragment : Fragment(), CartAware, BookingPage {
         viewModel.salonId.value = listItems
         viewModel.isEnabled = autoAddDefaultService
         viewModel.productsFromAppLink = productsFromAppLink.toList()
+
+        // The product search: the field's text filters the products, with the count found shown
+        // while searching.
+        val searchResult = view.requireViewById<TextView>(R.id.productsPageSearchResult)
+        view.requireViewById<EditText>(R.id.productsPageSearch).doAfterTextChanged { viewModel.searchQuery.value = it?.toString() ?: "" }
+        viewModel.uniqueSearch.observe(viewLifecycleOwner) { searchResult.text = it }
+        viewModel.searchQuery.observe(viewLifecycleOwner) { searchResult.isVisible = !it.isNullOrEmpty() }
 
         // The page's events: an error's snackbar, the campaign info dialog, a product's link.
         viewModel.errorMessages.observe(viewLifecycleOwner) { event -> DispatchLambda(this, 19)(event) }

@@ -1,6 +1,8 @@
 package app.products
 
 import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.CardMenuBinding
 import app.databinding.SalonDetailBinding
@@ -9,6 +11,7 @@ import app.salon.model.SalonRepository
 import backend.BackendRule
 import com.google.android.gms.maps.model.LatLng
 import navhelpers.NavigationHelper
+import no.prinelor.cutters.R
 import no.prinelor.cutters.booking.view.BookingFragment
 import no.prinelor.cutters.menu.MenuActivity
 import org.junit.Assert.assertEquals
@@ -36,7 +39,7 @@ class SalonPageTest {
     }
 
     @Test
-    fun salonPageShowsTheSalonsServicesAndAddsOneToTheCart() {
+    fun salonPageShowsTheSalonsServicesAddsOneToTheCartAndSearchesItsProducts() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         backend.signIn("+4795555555")
         val salon = Executors.newSingleThreadExecutor().submit<Any> {
@@ -63,5 +66,12 @@ class SalonPageTest {
         rows[0].moreButton.performClick()
         idleUntil { rows[0].valueView.text.toString() == "1" }
         assertEquals(listOf("haircut"), booking.getBookingViewModel().cart.value!!.services.keys.map { it.id })
+
+        // The product search keeps the products whose name holds the text, and shows the count.
+        idleUntil { page.secondaryList.childCount == 2 }
+        page.root.findViewById<EditText>(R.id.productsPageSearch)!!.setText("wax")
+        idleUntil { page.secondaryList.childCount == 1 }
+        assertEquals("Hair wax", page.secondaryList.getChildAt(0).findViewById<TextView>(R.id.item_product_title)!!.text.toString())
+        assertEquals("1 result", page.root.findViewById<TextView>(R.id.productsPageSearchResult)!!.text.toString())
     }
 }
