@@ -9,7 +9,6 @@ import android.os.Parcelable
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import kotlin.math.pow
 
 /**
  * All arithmetic operations return a [BookingEvent] object, since the other operand
@@ -47,11 +46,10 @@ class Money(
     }
 
     /**
-     * Divides amount by 10^scale, e.g. amount 1234 with scale 2 gives 12.34.
+     * Divides amount by 10^scale, e.g. amount 1234 with scale 2 gives 12.34 (and 0 gives 0.00).
      */
     override fun toBigDecimal(mode: RoundingMode) : BigDecimal {
-        return BigDecimal.valueOf(amount)
-            .divide(BigDecimal(10.0.pow(scale.toDouble()).toString()))
+        return BigDecimal.valueOf(amount, scale)
     }
 
     /**

@@ -51,17 +51,15 @@ class BookingFragmentTest {
     @get:Rule val backend = BackendRule()
 
     @Before
-    fun inOslo() {
+    fun signedOutInOslo() {
+        FirebaseAuth.getInstance().signOut()
         System.setProperty("stubs.location.latitude", "59.912")
         System.setProperty("stubs.location.longitude", "10.76")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     @After
-    fun signOut() {
-        listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun clearLocation() = listOf("stubs.location.latitude", "stubs.location.longitude").forEach(System::clearProperty)
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
@@ -92,10 +90,10 @@ class BookingFragmentTest {
 
     /**
      * A new user at the start: the nearest salon card's Book, sign-in with the code sent to the
-     * phone, the profile: the booking screen on its services page, where a second service and a
-     * product are added. The pay sheet.
+     * phone, the profile: the booking screen on its services page, where a second service (and a
+     * product) are added. The pay sheet.
      */
-    private fun servicesAddedFromTheStart(activity: MenuActivity, phone: String): Pair<BookingFragment, CheckoutCartBinding> {
+    private fun servicesAddedFromTheStart(activity: MenuActivity, phone: String, product: Boolean = true): Pair<BookingFragment, CheckoutCartBinding> {
         val host = activity.supportFragmentManager.findFragmentById(R.id.navMenuContent)!!
         val map = host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single()
         idleUntil { (map.binding.salonCardRecyclerView.getChildAt(0) as? RecyclerView)?.getChildAt(0) != null }
@@ -121,10 +119,12 @@ class BookingFragmentTest {
         idleUntil { services.listView.childCount == 2 && services.secondaryList.childCount > 0 }
         // The salon card's Book put the salon's first service (Haircut) in the cart; the beard trim is added.
         DataBindingUtil.getBinding<CardMenuBinding>(services.listView.getChildAt(1))!!.moreButton.performClick()
-        val product = services.secondaryList.getChildAt(0)
-        product.performClick()
-        product.findViewById<View>(R.id.item_product_add)!!.performClick()
-        idleUntil { product.findViewById<TextView>(R.id.item_product_quantity)!!.text.toString() == "1" }
+        if (product) {
+            val wax = services.secondaryList.getChildAt(0)
+            wax.performClick()
+            wax.findViewById<View>(R.id.item_product_add)!!.performClick()
+            idleUntil { wax.findViewById<TextView>(R.id.item_product_quantity)!!.text.toString() == "1" }
+        }
         return booking to booking.binding.salonBinding.includedLayout as CheckoutCartBinding
     }
 
@@ -168,7 +168,7 @@ class BookingFragmentTest {
         // The sheet lists the cart and the backend's price; Google Pay is hidden (no wallet here).
         idleUntil { sheet.detail.root.let(::texts).size >= 9 }
         assertTrue(texts(sheet.detail.root).containsAll(listOf("Haircut", "Beard trim", "Hair wax")))
-        awaitText(booking.binding.salonBinding.price, "722.5")
+        awaitText(booking.binding.salonBinding.price, "722.50")
         assertEquals(View.GONE, booking.binding.bottomSheet.googlePayButton.visibility)
 
         // An unknown code shows its error; FRIEND takes the services off the backend's price.
@@ -177,7 +177,7 @@ class BookingFragmentTest {
         idleUntil { sheet.voucherBinding.errorText.visibility == View.VISIBLE }
         sheet.voucherBinding.inputField.setText("FRIEND")
         sheet.voucherBinding.labelView.performClick()
-        awaitText(booking.binding.salonBinding.price, "199")
+        awaitText(booking.binding.salonBinding.price, "199.00")
 
         // Card: the payment page takes a card (its set-up confirmed, the user's part); the payment
         // dialog; then the payment's 3-D Secure confirmation through the Stripe stand-in.
@@ -193,6 +193,20 @@ class BookingFragmentTest {
         confirmStripe(activity, Stripe.ACTION_CONFIRM_SETUP)
         confirmPayment(activity)
         confirmStripe(activity, Stripe.ACTION_CONFIRM_PAYMENT)
+        endsOnTheCutsTab(activity, listOf("beard", "haircut"))
+    }
+
+    @Test
+    fun voucherThatCoversTheCartBooksItWithoutPayment() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4793333333", product = false)
+
+        sheet.voucherBinding.inputField.setText("FRIEND")
+        sheet.voucherBinding.labelView.performClick()
+        awaitText(booking.binding.salonBinding.price, "0.00")
+        sheet.voucherBinding.inputField.setText("")
+        sheet.checkout.performClick()
+        confirmPayment(activity)
         endsOnTheCutsTab(activity, listOf("beard", "haircut"))
     }
 
