@@ -106,7 +106,7 @@ class BookingFragmentTest {
         signIn.binding.mPageTwo.otpInput.setText(phone)
         signIn.binding.mPageTwo.submitButton.performClick()
         idleUntil { FirebaseAuth.sentCodes.values.any { it.first == phone } }
-        signIn.binding.mPageOne.otp.setText(FirebaseAuth.sentCodes.values.last { it.first == phone }.second)
+        signIn.binding.mPageOne.otp.setText(FirebaseAuth.sentCodes.values.single { it.first == phone }.second)
 
         val form = page<ProfileFragment>(booking, 1).binding as ProfileFormBinding
         form.panelTwo.editText.setText("Ola")
@@ -163,7 +163,7 @@ class BookingFragmentTest {
     @Test
     fun cartWithVoucherIsPaidByCardWithItsSecureConfirmation() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4791111111")
+        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4797100001")
 
         // The sheet lists the cart and the backend's price; Google Pay is hidden (no wallet here).
         idleUntil { sheet.detail.root.let(::texts).size >= 9 }
@@ -199,7 +199,7 @@ class BookingFragmentTest {
     @Test
     fun voucherThatCoversTheCartBooksItWithoutPayment() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4793333333", product = false)
+        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4797100003", product = false)
 
         sheet.voucherBinding.inputField.setText("FRIEND")
         sheet.voucherBinding.labelView.performClick()
@@ -213,7 +213,7 @@ class BookingFragmentTest {
     @Test
     fun vippsPaymentIsCapturedWhenTheVippsAppReturns() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4792222222")
+        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4797100002")
 
         booking.binding.bottomSheet.vippsButton.performClick()
         sheet.checkout.performClick()
