@@ -4,19 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
+import no.prinelor.cutters.R
 import app.databinding.ListBaseBinding
 import app.ui.CartAware
 import app.booking.CartHandler
+import app.cuts.DispatchLambda
 import no.prinelor.cutters.booking.view.BookingFragment
 import pages.BookingPage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CartFragment : Fragment(), CartAware, BookingPage {
 
-    private lateinit var binding: ListBaseBinding
+    lateinit var binding: ListBaseBinding
     private val viewModel: ProductsViewModel by viewModel()
     val collection = androidx.collection.ArraySet<Any>()
+    val customTabsBuilder = CustomTabsBuilder()
     override val isCartEnabled: Boolean = true
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +64,15 @@ class CartFragment : Fragment(), CartAware, BookingPage {
         viewModel.isEnabled = autoAddDefaultService
         viewModel.productsFromAppLink = productsFromAppLink.toList()
 
-        viewModel.errorMessages.observe(viewLifecycleOwner) { event -> showSnackbar(event) }
+        // The product search: the field's text filters the products, with the count found shown
+        // while searching.
+        val searchResult = view.requireViewById<TextView>(R.id.productsPageSearchResult)
+        view.requireViewById<EditText>(R.id.productsPageSearch).doAfterTextChanged { viewModel.searchQuery.value = it?.toString() ?: "" }
+        viewModel.uniqueSearch.observe(viewLifecycleOwner) { searchResult.text = it }
+        viewModel.searchQuery.observe(viewLifecycleOwner) { searchResult.isVisible = !it.isNullOrEmpty() }
+
+        // The page's events: an error's snackbar, the campaign info dialog, a product's link.
+        viewModel.errorMessages.observe(viewLifecycleOwner) { event -> DispatchLambda(this, 19)(event) }
     }
 
     // The booking screen moves on from this page once its cart holds a service.
