@@ -56,9 +56,9 @@ class FirebaseAuth private constructor(private val app: AppRegistry) {
         private val random = SecureRandom()
         private val instances = HashMap<String, FirebaseAuth>()
 
-        /** The codes "sent" by SMS: verification id to phone number and code. */
+        /** The codes "sent" by SMS, oldest first: verification id to phone number and code. */
         @JvmStatic
-        val sentCodes = HashMap<String, Pair<String, String>>()
+        val sentCodes = LinkedHashMap<String, Pair<String, String>>()
 
         @JvmStatic
         fun getInstance(): FirebaseAuth = getInstance(AppRegistry.getInstance())
