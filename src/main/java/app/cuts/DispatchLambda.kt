@@ -271,8 +271,10 @@ class DispatchLambda(
                     showSnackbar(fragment.binding.root, value.message, null, null, 20)
                 } else if (value is ProductsCampaignInfoDialog) {
                     val navController = fragment.findNavController()
+                    // The defaults mask gives the positive button's text explicitly, but the value
+                    // here was 0, no resource (the dialog failed to open): it is the dialogs' OK.
                     navController.navigate(
-                        dialogDirections("campaign_info_dialog", value.description, 0, value.message, 0, 0, 0, null, null, null, 130804)
+                        dialogDirections("campaign_info_dialog", value.description, 0, value.message, 0, 0, 2131886481, null, null, null, 130804)
                     )
                 } else if (value is ProductsOpenLink) {
                     val url = value.url

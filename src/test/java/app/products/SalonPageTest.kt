@@ -3,6 +3,7 @@ package app.products
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import app.databinding.CardMenuBinding
 import app.databinding.SalonDetailBinding
@@ -13,6 +14,7 @@ import com.google.android.gms.maps.model.LatLng
 import navhelpers.NavigationHelper
 import no.prinelor.cutters.R
 import no.prinelor.cutters.booking.view.BookingFragment
+import no.prinelor.cutters.dialog.view.MessageDialogFragment
 import no.prinelor.cutters.menu.MenuActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -38,22 +40,25 @@ class SalonPageTest {
         }
     }
 
-    @Test
-    fun salonPageShowsTheSalonsServicesAddsOneToTheCartAndSearchesItsProducts() {
-        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+    /** The booking screen of the salon nearest to the position, on its services page, the salon page. */
+    private fun salonPage(activity: MenuActivity, near: LatLng): Triple<no.prinelor.cutters.salonmap.data.Salon, BookingFragment, SalonDetailBinding> {
         backend.signIn("+4795555555")
         val salon = Executors.newSingleThreadExecutor().submit<Any> {
-            GlobalContext.get().get<SalonRepository>().getWaitingTimesNear(LatLng(59.912, 10.76)).first()
+            GlobalContext.get().get<SalonRepository>().getWaitingTimesNear(near).first()
         }.also { future -> idleUntil { future.isDone } }.get() as no.prinelor.cutters.salonmap.data.Salon
         NavigationHelper.findNavController(activity).navigate(OpenBooking(salon, "1 km", false, null, false, false))
         shadowOf(Looper.getMainLooper()).idle()
         val booking = activity.supportFragmentManager.primaryNavigationFragment!!
             .childFragmentManager.primaryNavigationFragment as BookingFragment
-
-        // The booking screen's services page is the salon page.
         booking.binding.pager.currentItem = 2
         idleUntil { (booking._adapter.pages[2] as CartFragment).view != null }
-        val page = DataBindingUtil.getBinding<SalonDetailBinding>((booking._adapter.pages[2] as CartFragment).requireView())!!
+        return Triple(salon, booking, DataBindingUtil.getBinding((booking._adapter.pages[2] as CartFragment).requireView())!!)
+    }
+
+    @Test
+    fun salonPageShowsTheSalonsServicesAddsOneToTheCartAndSearchesItsProducts() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val (salon, booking, page) = salonPage(activity, LatLng(59.912, 10.76))
         idleUntil { page.listView.childCount == 2 }
         // The opening-hours card above the list is this salon's, and its arrow expands it.
         idleUntil { page.headerSection.viewModel?.salon?.id == salon.id }
@@ -73,5 +78,18 @@ class SalonPageTest {
         idleUntil { page.secondaryList.childCount == 1 }
         assertEquals("Hair wax", page.secondaryList.getChildAt(0).findViewById<TextView>(R.id.item_product_title)!!.text.toString())
         assertEquals("1 result", page.root.findViewById<TextView>(R.id.productsPageSearchResult)!!.text.toString())
+    }
+
+    /** J11, J8: a running campaign's text on the salon page opens the message dialog with its title and message. */
+    @Test
+    fun campaignTextOpensItsInfoDialog() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val (_, booking, page) = salonPage(activity, LatLng(59.9296, 10.7166))
+        idleUntil { page.titleView.text.toString() == "New salon at Gronland" }
+        page.titleView.performClick()
+        idleUntil { booking.parentFragmentManager.fragments.any { it is MessageDialogFragment } }
+        val dialog = booking.parentFragmentManager.fragments.filterIsInstance<MessageDialogFragment>().single()
+        assertEquals("Now open", (dialog.dialog as AlertDialog).findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        assertEquals("Cutters Gronland in Gronlandsleiret 30 is open every day from 9 to 19.", dialog.binding.firstText.text.toString())
     }
 }
