@@ -15,6 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
 import authstate.AuthStateListener
 import bindings.MenuBinding
 import common.IndexedCallback
@@ -170,7 +171,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
             if (x2 != x) {
                 val parent = navController.currentDestination!!.parent
                 if (parent == null || x2 != parent.id) {
-                    navController.navigate(x2, null, null)
+                    navController.navigate(x2, null, tabOptions(navController))
                 }
             }
         }
@@ -224,6 +225,13 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
         }
     }
 
+    /**
+     * A tab's screen opened by the menu itself is stacked as the bottom navigation's tap stacks it
+     * (NavigationUI's options), so a later tap on another tab, the home tab too, still leaves it.
+     */
+    private fun tabOptions(navController: NavController) = NavOptions.Builder().setLaunchSingleTop(true)
+        .setRestoreState(true).setPopUpTo(navController.graph.findStartDestination().id, false, true).build()
+
     /** Goes where the intent's link points; without a link, to the start destination. */
     private fun openLink(navController: NavController, savedInstanceState: Bundle?) {
         val uri: Uri? = intent.data
@@ -241,13 +249,13 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
             // and any unlisted value falls back to the start destination.
             when (linkType) {
                 4 -> {
-                    navController.navigate(2131231794, null, null)
+                    navController.navigate(2131231794, null, tabOptions(navController))
                 }
                 5 -> {
-                    navController.navigate(2131231823, null, null)
+                    navController.navigate(2131231823, null, tabOptions(navController))
                 }
                 3 -> {
-                    navController.navigate(2131230981, null, null)
+                    navController.navigate(2131230981, null, tabOptions(navController))
                 }
                 6 -> {
                     // Example: /bookSalon/42/checkout?product=a&product=b&service=s gives salon_id

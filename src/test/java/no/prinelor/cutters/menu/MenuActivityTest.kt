@@ -45,6 +45,17 @@ class MenuActivityTest {
         assertEquals(2131231117, destination.parent!!.id)
     }
 
+    /** The menu opened on the Cuts tab, as a finished booking opens it, still goes back to the salon map by its tab. */
+    @Test
+    fun menuOpenedOnTheCutsTabReachesTheSalonMapByItsTab() {
+        val activity = start(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", 2131230981))
+        assertEquals(2131230981, activity.binding.menuNavView.selectedItemId)
+
+        activity.binding.menuNavView.selectedItemId = 2131231117
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2131231554, NavigationHelper.findNavController(activity).currentDestination!!.id)
+    }
+
     /** What the system does with the app's link: the activity the manifest gives it, and the start that one makes. */
     private fun systemOpens(link: String): Intent {
         val app = RuntimeEnvironment.getApplication()
