@@ -56,6 +56,10 @@ class ExtraAppMessageFragmentTest {
 
         val title = { activity.findViewById<TextView>(R.id.extra_app_message_title)?.text?.toString() }
         idleUntil { title() == "What's new" }
+        // Its bullet points show under the title.
+        val bullets = activity.findViewById<View>(R.id.extra_app_message_title)!!.parent as android.view.ViewGroup
+        idleUntil { ((bullets.getChildAt(1) as androidx.recyclerview.widget.RecyclerView).getChildAt(0) as? android.view.ViewGroup)
+            ?.let { (it.getChildAt(0) as TextView).text.toString() } == "Queue" }
         activity.findViewById<View>(R.id.extra_app_message_accept)!!.performClick()
         idleUntil { title() == "Tips" }
         // The second accept leaves for the map once (a second navigation from there would throw).
