@@ -23,3 +23,23 @@ fun <T> offMain(call: () -> T): T {
         executor.shutdown()
     }
 }
+
+/** Lets the main looper run what is posted until [condition] holds; "timed out" after [seconds] s. */
+fun idleUntil(seconds: Long = 10, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+/** As [idleUntil], with the looper's clock moving on 20 ms a turn (the timers and frames that screens wait on). */
+fun idleForUntil(seconds: Long = 15, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+    }
+}

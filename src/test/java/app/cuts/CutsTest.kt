@@ -1,5 +1,6 @@
 package app.cuts
 
+import backend.idleUntil
 import backend.offMain
 import android.Manifest
 import android.content.Intent
@@ -119,16 +120,6 @@ class CutsTest {
             card = list.children.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? HaircutItemBinding }
         }
         return card!!
-    }
-
-    /** Idles the main looper until [condition] holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     @Test

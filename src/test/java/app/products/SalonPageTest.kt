@@ -1,5 +1,6 @@
 package app.products
 
+import backend.idleUntil
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -30,15 +31,6 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 class SalonPageTest {
     @get:Rule val backend = BackendRule()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     /** The booking screen of the salon nearest to the position, on its services page, the salon page. */
     private fun salonPage(activity: MenuActivity, near: LatLng): Triple<no.prinelor.cutters.salonmap.data.Salon, BookingFragment, SalonDetailBinding> {

@@ -1,5 +1,6 @@
 package app.profile2
 
+import backend.idleUntil
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
@@ -33,15 +34,6 @@ class ProfileStepTest {
     @get:Rule val backend = BackendRule()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     /** Signs in a new number and opens a salon's booking: its profile page shows. */
     private fun openProfileStep(): Pair<BookingFragment, ProfileFragment> {

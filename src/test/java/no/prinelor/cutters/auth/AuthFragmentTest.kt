@@ -1,5 +1,6 @@
 package no.prinelor.cutters.auth
 
+import backend.idleForUntil
 import account.AuthUserImpl
 import android.os.Looper
 import app.nav.args.UserAuthDirections
@@ -32,16 +33,6 @@ class AuthFragmentTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    /** Runs the main looper until the condition holds (the sign-in's callbacks and timer take real time). */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
     @Test
     fun codeSentToThePhoneSignsInAndAWrongCodeIsRefused() {
         FirebaseAuth.getInstance().signOut()
@@ -57,18 +48,18 @@ class AuthFragmentTest {
         phonePage.otpInput.setText("+4790012345")
         shadowOf(Looper.getMainLooper()).idle()
         phonePage.submitButton.performClick()
-        idleUntil { fragment.viewModel.currentStep.value == AuthStep.OTP }
+        idleForUntil { fragment.viewModel.currentStep.value == AuthStep.OTP }
         val code = FirebaseAuth.sentCodes.values.single { it.first == "+4790012345" }.second
 
         // The code page: a wrong code is refused.
         val codePage = fragment.binding.mPageOne
         codePage.otp.setText(if (code == "000000") "111111" else "000000")
-        idleUntil { fragment.viewModel.lazyIcon.value.value == VerificationStatus.FAILURE }
+        idleForUntil { fragment.viewModel.lazyIcon.value.value == VerificationStatus.FAILURE }
         assertNull(FirebaseAuth.getInstance().currentUser)
 
         // The code that was sent signs in, and the host goes on after the sign-in.
         codePage.otp.setText(code)
-        idleUntil { navController.currentDestination?.id == 2131231787 }
+        idleForUntil { navController.currentDestination?.id == 2131231787 }
         assertEquals("+4790012345", (FirebaseAuth.getInstance().currentUser as AuthUserImpl).info.identifier)
     }
 

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.user
 
+import backend.idleForUntil
 import backend.offMain
 import android.Manifest
 import android.content.Intent
@@ -65,23 +66,13 @@ class ProfileScreensTest {
     /** The screen the menu's navigation host shows. */
     private fun MenuActivity.screen() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** Runs the main looper until the condition holds (the sign-in and the backend take real time). */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
     /** On the sign-in page: types the number, sends it, and types the code the phone got. */
     private fun signInOnThePage(activity: MenuActivity, phone: String) {
         val page = activity.screen() as AuthFragment
         page.binding.mPageTwo.otpInput.setText(phone)
         idle()
         page.binding.mPageTwo.submitButton.performClick()
-        idleUntil { page.viewModel.currentStep.value == AuthStep.OTP }
+        idleForUntil { page.viewModel.currentStep.value == AuthStep.OTP }
         page.binding.mPageOne.otp.setText(FirebaseAuth.sentCodes.values.last { it.first == phone }.second)
     }
 
@@ -184,7 +175,7 @@ class ProfileScreensTest {
         (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
         idle()
         signInOnThePage(activity, "+4790000011")
-        idleUntil { navController.currentDestination!!.id == R.id.profileFragment }
+        idleForUntil { navController.currentDestination!!.id == R.id.profileFragment }
         val binding = (activity.screen() as UserProfileFragment).binding
         idle()
         binding.executePendingBindings()
@@ -200,7 +191,7 @@ class ProfileScreensTest {
         (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
         idle()
         signInOnThePage(activity, "+4790000012")
-        idleUntil { (activity.screen() as? UserProfileLoginFragment)?.viewModel?.loading?.value == false }
+        idleForUntil { (activity.screen() as? UserProfileLoginFragment)?.viewModel?.loading?.value == false }
         val prompt = DataBindingUtil.getBinding<ItemDetailBinding2>(activity.screen().requireView())!!
         prompt.executePendingBindings()
         assertEquals(View.VISIBLE, prompt.constraintLayout.visibility)
