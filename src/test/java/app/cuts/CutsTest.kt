@@ -2,6 +2,7 @@ package app.cuts
 
 import backend.idleUntil
 import backend.offMain
+import backend.tap
 import android.Manifest
 import android.content.Intent
 import android.content.DialogInterface
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import payments.Payments
 import products.Products
@@ -55,8 +57,9 @@ import salon.cards.ServiceCardComponent
 import server.CuttersApi
 import java.time.Duration
 
-/** The cuts view models against the stand-in backend, after a booking paid with a voucher. */
+/** The cuts view models against the stand-in backend, after a booking paid with a voucher; on a phone's screen (1080×1920). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class CutsTest {
     @get:Rule val backend = BackendRule()
 
@@ -134,7 +137,7 @@ class CutsTest {
         assertEquals("Number 1 in the queue", card.subtitleView.text.toString())
         assertEquals("About 0 minutes", card.durationView.text.toString())
         // "See the queue" opens the salon's queue page.
-        upcoming.binding.emptyText.performClick()
+        tap(upcoming.binding.emptyText)
         val activity = shadowOf(cuts.requireActivity())
         var opened: Intent? = null
         idleUntil { activity.nextStartedActivity?.also { opened = it }?.action == Intent.ACTION_VIEW }
@@ -174,7 +177,7 @@ class CutsTest {
         }
         assertEquals("Cutters Gronland", card!!.salonNameView.text.toString())
         assertEquals(1, card.stack.childCount) // the day's payment card, with the cancelled cut
-        card.salonNameView.performClick()
+        tap(card.salonNameView)
         val navController = cuts.findNavController()
         while (navController.currentDestination?.id != R.id.fragmentHistoryBooking && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -244,17 +247,17 @@ class CutsTest {
         val client = koin<CuttersApiClient>()
         fun active() = offMain { runBlocking { (client.listActiveTransactions() as BookingResultSuccess).data.activeServices.map { it.id } } }
 
-        card.statusView.performClick()
+        tap(card.statusView)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Cancel your cut?", ask.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        tap(ask.getButton(DialogInterface.BUTTON_NEGATIVE))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(id), active())
 
-        upcomingCard(cuts).statusView.performClick()
+        tap(upcomingCard(cuts).statusView)
         idleUntil { ShadowDialog.getLatestDialog().let { it !== ask && it?.isShowing == true } }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         val list = (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2).binding.list
         idleUntil { list.children.none { it.isShown && DataBindingUtil.getBinding<ViewDataBinding>(it) is HaircutItemBinding } }
         assertEquals(emptyList<String>(), active())

@@ -2,6 +2,7 @@ package no.prinelor.cutters.user
 
 import backend.idleForUntil
 import backend.offMain
+import backend.tap
 import android.Manifest
 import android.content.Intent
 import android.location.Address
@@ -71,7 +72,7 @@ class ProfileScreensTest {
         val page = activity.screen() as AuthFragment
         page.binding.mPageTwo.otpInput.setText(phone)
         idle()
-        page.binding.mPageTwo.submitButton.performClick()
+        tap(page.binding.mPageTwo.submitButton)
         idleForUntil { page.viewModel.currentStep.value == AuthStep.OTP }
         page.binding.mPageOne.otp.setText(FirebaseAuth.sentCodes.values.last { it.first == phone }.second)
     }
@@ -93,7 +94,7 @@ class ProfileScreensTest {
         assertEquals(context.getString(R.string.profile_log_out), binding.actionButton.text.toString())
 
         // The Vouchers row opens the vouchers page.
-        binding.fourthInput.root.performClick()
+        tap(binding.fourthInput.root)
         idle()
         val activity = page.requireActivity() as MenuActivity
         assertEquals(R.id.vouchersFragment, activity.screen().findNavController().currentDestination!!.id)
@@ -101,7 +102,7 @@ class ProfileScreensTest {
         idle()
 
         val again = (activity.screen() as UserProfileFragment).binding
-        again.actionButton.performClick()
+        tap(again.actionButton)
         idle()
         again.executePendingBindings()
         assertNull(auth.currentUser)
@@ -115,7 +116,7 @@ class ProfileScreensTest {
         backend.signIn("+4790000013")
         offMain { runBlocking { koin<UserRepository>().createUser(User("Kari", "Nordmann", "kari@example.com", "en_US", "", allowMarketing = false)) } }
         val activity = profileTab().requireActivity() as MenuActivity
-        (activity.screen() as UserProfileFragment).binding.firstInput.root.performClick()
+        tap((activity.screen() as UserProfileFragment).binding.firstInput.root)
         idle()
         assertEquals(R.id.userDetailsEditFragment, activity.screen().findNavController().currentDestination!!.id)
 
@@ -165,14 +166,14 @@ class ProfileScreensTest {
         val activity = profileTab().requireActivity() as MenuActivity
         val navController = activity.screen().findNavController()
 
-        (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
+        tap((activity.screen() as UserProfileFragment).binding.actionButton)
         idle()
         assertEquals(R.id.authFragment, navController.currentDestination!!.id)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(R.id.profileFragment, navController.currentDestination!!.id)
 
-        (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
+        tap((activity.screen() as UserProfileFragment).binding.actionButton)
         idle()
         signInOnThePage(activity, "+4790000011")
         idleForUntil { navController.currentDestination!!.id == R.id.profileFragment }
@@ -188,7 +189,7 @@ class ProfileScreensTest {
     fun newUserIsPromptedToFindASalon() {
         val activity = profileTab().requireActivity() as MenuActivity
         val navController = activity.screen().findNavController()
-        (activity.screen() as UserProfileFragment).binding.actionButton.performClick()
+        tap((activity.screen() as UserProfileFragment).binding.actionButton)
         idle()
         signInOnThePage(activity, "+4790000012")
         idleForUntil { (activity.screen() as? UserProfileLoginFragment)?.viewModel?.loading?.value == false }
@@ -196,7 +197,7 @@ class ProfileScreensTest {
         prompt.executePendingBindings()
         assertEquals(View.VISIBLE, prompt.constraintLayout.visibility)
 
-        prompt.button.performClick()
+        tap(prompt.button)
         idle()
         assertEquals(R.id.salonMapFragment, navController.currentDestination!!.id)
     }
@@ -229,15 +230,15 @@ class ProfileScreensTest {
         binding.executePendingBindings()
         assertEquals(app.getString(R.string.support_version, "3.2.42"), binding.mboundView3.text.toString())
 
-        binding.firstItem.root.performClick()
+        tap(binding.firstItem.root)
         idle()
         assertEquals(app.getString(R.string.support_item_1_link), shadowOf(activity).nextStartedActivity.data.toString())
-        binding.secondItem.root.performClick()
+        tap(binding.secondItem.root)
         idle()
         val mail = shadowOf(activity).nextStartedActivity.data.toString()
         assertTrue(mail, mail.startsWith("mailto:") && "Kari Nordmann" in mail && "kari@example.com" in mail)
 
-        binding.toolbar.children.filterIsInstance<ImageButton>().single().performClick()
+        tap(binding.toolbar.children.filterIsInstance<ImageButton>().single())
         idle()
         assertEquals(R.id.profileFragment, NavigationHelper.findNavController(activity).currentDestination!!.id)
     }
