@@ -1,6 +1,7 @@
 package no.prinelor.cutters.user.view
 
 import backend.offMain
+import backend.tap
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -51,10 +52,12 @@ class VoucherScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Signs in a user with an account (the profile's Vouchers row shows only for one). */
     private fun signIn(phone: String) {
         val auth = GlobalContext.get().get<FirebaseAuth>()
         val verificationId = auth.verifyPhoneNumber(phone)
         auth.signInWithCredential(PhoneAuthCredential(verificationId, FirebaseAuth.sentCodes.getValue(verificationId).second))
+        offMain { runBlocking { GlobalContext.get().get<app.auth.user.UserRepository>().createUser(app.user.User("Kari", "Nordmann", "kari@example.com", "en_US", phone, allowMarketing = false)) } }
     }
 
     /** Lets the main looper run, frames too (the pages' backend calls wait on it), until [done], for at most 15 s. */
@@ -72,7 +75,7 @@ class VoucherScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java).putExtra("currentTab", R.id.profileFragment)
         val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
         idle()
-        (current(activity) as UserProfileFragment).binding.apply { executePendingBindings() }.fourthInput.root.performClick()
+        tap((current(activity) as UserProfileFragment).binding.apply { executePendingBindings() }.fourthInput.root)
         idle()
         while (shadowOf(activity).nextStartedActivity != null) Unit // the profile's location permission request
         return activity to current(activity) as UserVouchersFragment
@@ -93,12 +96,12 @@ class VoucherScreensTest {
         assertEquals("Invite 3 friends", binding.subtitleView.text.toString())
         assertEquals("0/3", binding.pageCounter.text.toString())
 
-        binding.counterView.performClick()
+        tap(binding.counterView)
         idle()
         val shareDialog = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
             .filterIsInstance<MessageDialogFragment>().single()
         assertEquals(activity.getString(R.string.vouchers_share_dialog_message), shareDialog.binding.firstText.text.toString())
-        (shareDialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        tap((shareDialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL))
 
         // CreateVoucher runs, and its code leaves the app in a share intent.
         var started: Intent? = null
@@ -121,7 +124,8 @@ class VoucherScreensTest {
         // With vouchers to use, the page's hint points at them.
         waitFor { page.binding.subtitleView.text.toString() == activity.getString(R.string.referral_coupons_title_success) }
 
-        page.binding.contentFrame.performClick()
+        // The page's "See your vouchers" row.
+        tap(page.binding.contentFrame)
         idle()
         var list = current(activity) as UserVouchersListFragment
         waitFor { list.binding.viewModel!!.isLoading.value == false && list.binding.recyclerView.childCount == 2 }
@@ -130,8 +134,8 @@ class VoucherScreensTest {
             cards.map { (it.secondView as TextView).text.toString() }.sorted())
         assertEquals(activity.getString(R.string.fast_top_up), cards[0].titleView.text.toString())
 
-        // The list's container opens the vouchers info link, and analytics hears of it first.
-        list.binding.container.performClick()
+        // The list's "How vouchers work" link opens the vouchers info link, and analytics hears of it first.
+        tap(list.binding.container)
         idle()
         val link = activity.getString(R.string.user_profile_vouchers_info_link)
         assertEquals(link, shadowOf(activity).nextStartedActivity.data.toString())
@@ -142,11 +146,11 @@ class VoucherScreensTest {
         idle()
         assertEquals(R.id.vouchersFragment, NavigationHelper.findNavController(activity).currentDestination!!.id)
 
-        (current(activity) as UserVouchersFragment).binding.contentFrame.performClick()
+        tap((current(activity) as UserVouchersFragment).binding.contentFrame)
         idle()
         list = current(activity) as UserVouchersListFragment
         waitFor { list.binding.recyclerView.childCount == 2 }
-        (DataBindingUtil.getBinding<MultiLayoutBinding>(list.binding.recyclerView.getChildAt(0))!!.firstView as TextView).performClick()
+        tap(DataBindingUtil.getBinding<MultiLayoutBinding>(list.binding.recyclerView.getChildAt(0))!!.firstView as android.view.View)
         idle()
         assertEquals(R.id.salonMapFragment, NavigationHelper.findNavController(activity).currentDestination!!.id)
     }
@@ -181,16 +185,16 @@ class VoucherScreensTest {
         page.binding.emailInput.editText.setText("kari@example.no")
         page.binding.extraInput.editText.setText("Storgata 1")
         page.binding.extraInput2.editText.setText("0155")
-        page.binding.toggle.performClick()
+        tap(page.binding.toggle)
         // The birth date, typed in the date picker's text field.
-        page.binding.bioInput.performClick()
+        tap(page.binding.bioInput)
         idle()
         val picker = page.datePicker.requireDialog()
-        picker.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_picker_header_toggle)!!.performClick()
+        tap(picker.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_picker_header_toggle)!!)
         idle()
         picker.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)!!
             .editText!!.setText("05/17/1990")
-        picker.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        tap(picker.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button)!!)
         idle()
         page.binding.toolbar.menu.performIdentifierAction(R.id.edit_details_save, 0)
         waitFor { current(activity).findNavController().currentDestination!!.id == R.id.profileFragment }
@@ -213,7 +217,7 @@ class VoucherScreensTest {
         idle()
         val profile = current(activity) as UserProfileFragment
         profile.binding.executePendingBindings()
-        profile.binding.firstInput.root.performClick()
+        tap(profile.binding.firstInput.root)
         idle()
         return (current(activity) as UserDetailsEditFragment).also { it.binding.executePendingBindings() }
     }
