@@ -144,6 +144,38 @@ class CutsTest {
         assertEquals("https://queue.example.invalid/salons/2", opened!!.dataString)
     }
 
+    /** J15: a finger drawing the Upcoming list down from its top reloads the cuts (cuts_refresh). */
+    @Test
+    fun pullingTheUpcomingListDownRefreshesIt() {
+        book()
+        val cuts = cutsTab()
+        upcomingCard(cuts)
+        val screen = (cuts.childFragmentManager.findFragmentByTag("f0") as CutsFragment2).binding
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(cuts.requireContext()).loggedEvents
+        val refreshes = events.count { it.first == "cuts_refresh" }
+
+        // Down on the list's top, 150 dp down in ten moves, up: through the window, as the screen hands it on.
+        val step = 15 * screen.list.resources.displayMetrics.density
+        val at = IntArray(2).also(screen.list::getLocationInWindow)
+        val x = at[0] + screen.list.width / 2f
+        val y = at[1] + 10f
+        val time = android.os.SystemClock.uptimeMillis()
+        val root = screen.list.rootView
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 16L, android.view.MotionEvent.ACTION_MOVE, x, y + i * step, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 200, android.view.MotionEvent.ACTION_UP, x, y + 10 * step, 0))
+        assertEquals(true, screen.refreshLayout.isRefreshing)
+
+        // The layout calls its listener when its spinner's move into place ends, which a drawn frame
+        // reports (View.onAnimationEnd); Robolectric draws no frames, so that end is reported here.
+        val spinner = screen.refreshLayout.children.single { it !== screen.list }
+        spinner.javaClass.getMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        idleUntil { events.count { it.first == "cuts_refresh" } == refreshes + 1 && !screen.refreshLayout.isRefreshing }
+    }
+
     @Test
     fun cutsTabWithoutActiveCutsTurnsToHistory() {
         signIn()
