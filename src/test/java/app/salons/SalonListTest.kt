@@ -3,14 +3,18 @@ package app.salons
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import no.prinelor.cutters.menu.MenuActivity
 import no.prinelor.cutters.salonmap.view.ListAndSearchSalonsFragment
+import no.prinelor.cutters.salonmap.view.SalonMapFragment
 import org.robolectric.Robolectric
 import app.schedule2.ItemDetail
 import backend.BackendRule
+import backend.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -72,11 +76,48 @@ class SalonListTest {
         val open = awaitRows(fragment) { "Cutters Majorstuen" in it }
         assertEquals(listOf("Oslo", "Cutters Gronland", "Cutters Majorstuen"), open.filter { it == "Oslo" || it.startsWith("Cutters") })
         // All salons, then those the search text names.
-        fragment.binding.thirdButton.performClick()
+        tap(fragment.binding.thirdButton)
         awaitRows(fragment) { "Cutters Bergen Sentrum" in it }
         fragment.binding.salonSearch.editText.setText("bergen")
         val found = awaitRows(fragment) { "Cutters Majorstuen" !in it }
         assertEquals(listOf("Bergen", "Cutters Bergen Sentrum"), found.filter { it == "Bergen" || it.startsWith("Cutters") })
+    }
+
+    /** A finger's tap on the middle of the view, through its window (a list's row takes a tap only so). */
+    private fun touch(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "not tappable: $view" }
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+    }
+
+    /**
+     * J10: from the map's List button, a tap on the country field opens its countries; Norway, picked
+     * there, is the list's filter (the open salons, all Norwegian, stay).
+     */
+    @Test
+    fun countryFieldOpensItsListOnATapAndPicksACountry() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun screen() = activity.supportFragmentManager.fragments.first().childFragmentManager.primaryNavigationFragment!!
+        tap((screen() as SalonMapFragment).binding.actionButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = screen() as ListAndSearchSalonsFragment
+        awaitRows(fragment) { "Cutters Majorstuen" in it }
+
+        val field = fragment.binding.countryDropdown.autoCompleteText
+        assertEquals("All countries", field.text.toString())
+        touch(field)
+        val countries = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
+        assertEquals(listOf("All countries", "Norway"), texts(countries))
+        touch(countries.getChildAt(1))
+        assertEquals("Norway", field.text.toString())
+        assertEquals("NO", fragment.binding.viewModel!!.dropdownSelection.value)
+        assertEquals(listOf("Cutters Gronland", "Cutters Majorstuen"), awaitRows(fragment) { "Cutters Majorstuen" in it }.filter { it.startsWith("Cutters") })
     }
 
     @Test
