@@ -21,7 +21,8 @@ import no.prinelor.cutters.R;
  * BookingFragment's names for the views of fragment_booking, whose binding is the one the app's
  * table gives for it (SalonFragmentBinding, with the pay bottom sheet's CheckoutCartBinding as its
  * tab bar): the pages with the next button (and its progress) in their container, the sheet with
- * its pay button (confirm) and payment choices (card, Google Pay, Vipps).
+ * its pay button (confirm) and payment choices: Vipps (the radio that the sheet's isVippsSupported
+ * shows), Google Pay (shown once the wallet is ready) and card.
  */
 public final class FragmentBookingBinding {
     public final SalonFragmentBinding salonBinding;
@@ -53,7 +54,7 @@ public final class FragmentBookingBinding {
         confirmButton = sheet.checkout;
         bottomSheet = new BookingBottomSheetBinding(sheet.getRoot(), sheet.getRoot().findViewById(R.id.paySheetHandle),
                 new BookingSummaryBinding((TextView) sheet.getRoot().findViewById(R.id.paySheetPaymentTitle)),
-                (CompoundButton) sheet.paymentOnVisit, (CompoundButton) sheet.paymentOnline,
+                (CompoundButton) sheet.paymentOnline, (CompoundButton) sheet.paymentOnVisit,
                 (CompoundButton) sheet.paymentNow);
     }
 

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 
 /**
  * Taps the view as a user can: it fails unless the view is shown, enabled, has a width and a
- * height, and no later-drawn visible view of the screen lies over its centre.
+ * height, its centre is on the screen, and no visible view drawn later or raised higher lies over
+ * that centre.
  */
 fun tap(view: View) {
     check(view.isShown) { "not shown: ${name(view)}" }
@@ -15,12 +16,16 @@ fun tap(view: View) {
     val box = IntArray(2).also(view::getLocationInWindow)
     val x = box[0] + view.width / 2
     val y = box[1] + view.height / 2
+    check(x in 0 until view.rootView.width && y in 0 until view.rootView.height) { "off the screen: ${name(view)}" }
     var child = view
     var parent = view.parent as? ViewGroup
     while (parent != null) {
-        for (i in parent.indexOfChild(child) + 1 until parent.childCount) {
-            val above = parent.getChildAt(i)
-            if (above.visibility == View.VISIBLE && covers(above, x, y)) error("${name(view)} lies under ${name(above)}")
+        val index = parent.indexOfChild(child)
+        for (i in 0 until parent.childCount) {
+            val other = parent.getChildAt(i)
+            // Drawn later, or raised higher: over the view.
+            val above = other.z > child.z || (other.z == child.z && i > index)
+            if (other !== child && above && other.visibility == View.VISIBLE && covers(other, x, y)) error("${name(view)} lies under ${name(other)}")
         }
         child = parent
         parent = parent.parent as? ViewGroup
@@ -38,5 +43,11 @@ private fun covers(view: View, x: Int, y: Int): Boolean {
 
 private fun name(view: View): String {
     val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-    return view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + ((view as? android.widget.TextView)?.text?.let { " \"$it\"" } ?: "")
+    return view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (view.tag?.let { " [$it]" } ?: "") + ((view as? android.widget.TextView)?.text?.let { " \"$it\"" } ?: "")
+}
+
+/** Types into the field as a user can: it fails unless the field is shown and enabled. */
+fun type(field: android.widget.TextView, text: String) {
+    check(field.isShown && field.isEnabled && field.width > 0) { "can't type into ${name(field)}" }
+    field.text = text
 }

@@ -423,10 +423,10 @@ class SalonFragmentBinding private constructor(
             mTabBar.setPress(processing)
         }
         if ((flags and 0x180020L) != 0L) {
-            mTabBar.setDetails(submitEnabled)
+            mTabBar.setPending(submitEnabled)
         }
         if ((flags and 0x181000L) != 0L) {
-            mTabBar.setPending(payEnabled)
+            mTabBar.setDetails(payEnabled)
         }
         if ((flags and 0x1c0000L) != 0L) {
             mTabBar.setClose(confirmed)

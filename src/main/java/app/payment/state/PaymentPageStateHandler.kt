@@ -1,6 +1,8 @@
 package app.payment.state
 
 import timber.log.Timber
+import androidx.activity.OnBackPressedCallback
+import bookingflow.BookingFlowHost
 import Vb.FragmentHelper
 import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
 import analytics.AnalyticsEvent
@@ -37,8 +39,8 @@ import app.result.BookingResultSuccess
 /**
  * One callback shared by several observers, and index decides what p1 must be. 0 takes a Boolean
  * loading flag, 1 an Event holding a PaymentPageAction, 2 a BookingResult of a setup intent, and 3
- * a CardInputEvent. Any other index ignores p1. A p1 of the wrong type for its index throws
- * ClassCastException.
+ * a CardInputEvent; any other index is the page's back, with its OnBackPressedCallback. A p1 of
+ * the wrong type for its index throws ClassCastException.
  */
 internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment, private val index: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -215,7 +217,12 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
             }
             else -> {
                 // The page's back (BackHandler.onBackPressed): the save path of its submit button.
-                localFragment.onBackPressed()
+                // Its false lets back go on to the booking screen that hosts the page; the
+                // standalone page stays.
+                if (!localFragment.onBackPressed() && localFragment.parentFragment is BookingFlowHost) {
+                    (p1 as OnBackPressedCallback).isEnabled = false
+                    localFragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+                }
             }
         }
     }

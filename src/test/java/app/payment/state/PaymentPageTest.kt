@@ -15,6 +15,7 @@ import app.result.BookingResultSuccess
 import app.salon.model.SalonRepository
 import app.user.User
 import backend.BackendRule
+import backend.tap
 import backend.offMain
 import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.Stripe
@@ -78,7 +79,7 @@ class PaymentPageTest {
         idle()
         val profile = page() as UserProfileFragment
         waitFor { profile.binding.executePendingBindings(); profile.binding.thirdInput.root.visibility == View.VISIBLE }
-        profile.binding.thirdInput.root.performClick()
+        tap(profile.binding.thirdInput.root)
         waitFor { page() is PaymentPageFragment }
         // The home tab's location permission request went out before.
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
@@ -95,7 +96,7 @@ class PaymentPageTest {
     private fun addCard(number: String) {
         type(number)
         assertEquals(View.VISIBLE, submit().visibility)
-        submit().performClick()
+        tap(submit())
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val confirmation = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Stripe.ACTION_CONFIRM_SETUP, confirmation.action)
@@ -123,11 +124,11 @@ class PaymentPageTest {
         assertEquals("4242", (listedCard() as StripePaymentMethod).lastFourDigits)
 
         // The saved card's line opens the delete dialog; its negative button removes the card.
-        savedCard().performClick()
+        tap(savedCard())
         idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.card_payment_delete), dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        tap(dialog.getButton(AlertDialog.BUTTON_NEGATIVE))
         waitFor { binding().cardContainer.visibility == View.VISIBLE }
         assertEquals(NoPaymentMethod, listedCard())
 
@@ -136,7 +137,7 @@ class PaymentPageTest {
         assertEquals("4444", (listedCard() as StripePaymentMethod).lastFourDigits)
 
         // Close takes the standalone page back to the profile.
-        binding().closeButton.performClick()
+        tap(binding().closeButton)
         waitFor { page() is UserProfileFragment }
     }
 
@@ -153,9 +154,9 @@ class PaymentPageTest {
         waitFor { booking.binding.pager.currentItem == 2 && booking._adapter.pages[2].view != null }
         val services = DataBindingUtil.getBinding<SalonDetailBinding>(booking._adapter.pages[2].requireView())!!
         waitFor { services.listView.childCount == 2 }
-        DataBindingUtil.getBinding<CardMenuBinding>(services.listView.getChildAt(0))!!.moreButton.performClick()
+        tap(DataBindingUtil.getBinding<CardMenuBinding>(services.listView.getChildAt(0))!!.moreButton)
         waitFor { booking.binding.nextButton.isEnabled }
-        booking.binding.nextButton.performClick()
+        tap(booking.binding.nextButton)
         waitFor { booking.binding.pager.currentItem == 3 && booking._adapter.pages[3].view != null }
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
 
@@ -170,7 +171,7 @@ class PaymentPageTest {
     fun invalidNumberShowsItsError() {
         openPaymentRow()
         type("4242 4242 4242 4241")
-        submit().performClick()
+        tap(submit())
         idle()
         assertEquals("Your card's number is invalid.", cardInput().cardNumberEditText.error?.toString())
         assertNull(shadowOf(activity).nextStartedActivityForResult)

@@ -21,7 +21,11 @@ import app.products.CartFragment
 import app.profile2.ProfileFragment
 import app.result.BookingResultSuccess
 import backend.BackendRule
+import backend.idleForUntil
 import backend.offMain
+import backend.tap
+import backend.type
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.auth.FirebaseAuth
 import com.stripe.android.Stripe
 import com.stripe.android.StripeIntentResult
@@ -88,44 +92,73 @@ class BookingFragmentTest {
         return booking._adapter.pages[index] as T
     }
 
+    private fun host(activity: MenuActivity) = activity.supportFragmentManager.findFragmentById(R.id.navMenuContent)!!
+
+    /** The salon map's card at [index] (a swipe brings it), its Book: the booking screen. */
+    private fun bookFromTheMap(activity: MenuActivity, index: Int): BookingFragment {
+        val map = host(activity).childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single()
+        val cards = map.binding.salonCardRecyclerView
+        idleUntil { (cards.adapter?.itemCount ?: 0) > index }
+        cards.currentItem = index
+        lateinit var card: View
+        idleForUntil { (cards.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index)?.itemView?.takeIf { it.left == 0 }?.also { card = it } != null }
+        tap(card.findViewById(R.id.salonCardBookButton)!!)
+        idleUntil { host(activity).childFragmentManager.primaryNavigationFragment is BookingFragment }
+        return host(activity).childFragmentManager.primaryNavigationFragment as BookingFragment
+    }
+
     /**
      * A new user at the start: the nearest salon card's Book, sign-in with the code sent to the
-     * phone, the profile: the booking screen on its services page, where a second service (and a
-     * product) are added. The pay sheet.
+     * phone, the profile: the booking screen on its services page.
      */
-    private fun servicesAddedFromTheStart(activity: MenuActivity, phone: String, product: Boolean = true): Pair<BookingFragment, CheckoutCartBinding> {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navMenuContent)!!
-        val map = host.childFragmentManager.fragments.filterIsInstance<SalonMapFragment>().single()
-        idleUntil { (map.binding.salonCardRecyclerView.getChildAt(0) as? RecyclerView)?.getChildAt(0) != null }
-        (map.binding.salonCardRecyclerView.getChildAt(0) as RecyclerView).getChildAt(0)
-            .findViewById<View>(R.id.salonCardBookButton)!!.performClick()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is BookingFragment }
-        val booking = host.childFragmentManager.primaryNavigationFragment as BookingFragment
-
+    private fun signedUpFromTheStart(activity: MenuActivity, phone: String): BookingFragment {
+        val booking = bookFromTheMap(activity, 0)
         val signIn = page<AuthFragment>(booking, 0)
-        signIn.binding.mPageTwo.otpInput.setText(phone)
-        signIn.binding.mPageTwo.submitButton.performClick()
+        type(signIn.binding.mPageTwo.otpInput, phone)
+        tap(signIn.binding.mPageTwo.submitButton)
         idleUntil { FirebaseAuth.sentCodes.values.any { it.first == phone } }
-        signIn.binding.mPageOne.otp.setText(FirebaseAuth.sentCodes.values.single { it.first == phone }.second)
+        idleUntil { signIn.binding.mPageOne.otp.isShown }
+        type(signIn.binding.mPageOne.otp, FirebaseAuth.sentCodes.values.single { it.first == phone }.second)
 
+        // The form takes typing once the user's account is looked up (none yet).
         val form = page<ProfileFragment>(booking, 1).binding as ProfileFormBinding
-        form.panelTwo.editText.setText("Ola")
-        form.panelOne.editText.setText("Nordmann")
-        form.clearButtonHolder.editText.setText("ola@example.com")
+        idleUntil { form.panelTwo.editText.isEnabled }
+        type(form.panelTwo.editText, "Ola")
+        type(form.panelOne.editText, "Nordmann")
+        type(form.clearButtonHolder.editText, "ola@example.com")
         idleUntil { booking.binding.nextButton.isEnabled }
-        booking.binding.nextButton.performClick()
+        tap(booking.binding.nextButton)
+        return booking
+    }
 
+    /** On the services page a second service (and a product) are added to what Book put in the cart (Haircut). The pay sheet. */
+    private fun servicesAdded(booking: BookingFragment, product: Boolean = true): CheckoutCartBinding {
         val services = DataBindingUtil.getBinding<SalonDetailBinding>(page<CartFragment>(booking, 2).requireView())!!
         idleUntil { services.listView.childCount == 2 && services.secondaryList.childCount > 0 }
-        // The salon card's Book put the salon's first service (Haircut) in the cart; the beard trim is added.
-        DataBindingUtil.getBinding<CardMenuBinding>(services.listView.getChildAt(1))!!.moreButton.performClick()
+        tap(DataBindingUtil.getBinding<CardMenuBinding>(services.listView.getChildAt(1))!!.moreButton)
         if (product) {
             val wax = services.secondaryList.getChildAt(0)
-            wax.performClick()
-            wax.findViewById<View>(R.id.item_product_add)!!.performClick()
+            tap(wax.findViewById(R.id.item_product_empty)!!)
+            val add = wax.findViewById<View>(R.id.item_product_add)!!
+            idleUntil { add.isShown }
+            tap(add)
             idleUntil { wax.findViewById<TextView>(R.id.item_product_quantity)!!.text.toString() == "1" }
         }
-        return booking to booking.binding.salonBinding.includedLayout as CheckoutCartBinding
+        return booking.binding.salonBinding.includedLayout as CheckoutCartBinding
+    }
+
+    /**
+     * Opens the pay sheet by its handle, as a user does, again when it collapses (a new total of
+     * the cart collapses it), until it stays open.
+     */
+    private fun openSheet(booking: BookingFragment) {
+        val behavior = BottomSheetBehavior.from(booking.binding.bottomSheet.sheet)
+        var open = 0
+        idleForUntil {
+            if (behavior.state == BottomSheetBehavior.STATE_COLLAPSED) tap(booking.binding.bottomSheet.handle)
+            open = if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) open + 1 else 0
+            open > 25
+        }
     }
 
     /** Presses OK on the payment dialog that the pay button or the payment page opened. */
@@ -136,7 +169,7 @@ class BookingFragmentTest {
             val shown = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
             (shown as? AlertDialog)?.also { dialog = it } != null
         }
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
     }
 
     /** Confirms (3-D Secure) the Stripe intent whose confirmation the app started for its result. */
@@ -163,33 +196,40 @@ class BookingFragmentTest {
     @Test
     fun cartWithVoucherIsPaidByCardWithItsSecureConfirmation() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4797100001")
+        val booking = signedUpFromTheStart(activity, "+4797100001")
+        val sheet = servicesAdded(booking)
 
-        // The sheet lists the cart and the backend's price; Google Pay is hidden (no wallet here).
+        // The sheet lists the cart and the backend's price; it offers Vipps and card, Google Pay
+        // hidden (no wallet here); with no card on file its button pays.
         idleUntil { sheet.detail.root.let(::texts).size >= 9 }
         assertTrue(texts(sheet.detail.root).containsAll(listOf("Haircut", "Beard trim", "Hair wax")))
         awaitText(booking.binding.salonBinding.price, "722.50")
+        openSheet(booking)
         assertEquals(View.GONE, booking.binding.bottomSheet.googlePayButton.visibility)
+        assertTrue(booking.binding.bottomSheet.vippsButton.isShown && booking.binding.bottomSheet.creditCardButton.isShown)
+        assertEquals(activity.getString(R.string.pay_sheet_pay), sheet.checkout.text.toString())
 
         // An unknown code shows its error; FRIEND takes the services off the backend's price.
-        sheet.voucherBinding.inputField.setText("NOSUCHCODE")
-        sheet.checkout.performClick()
+        type(sheet.voucherBinding.inputField, "NOSUCHCODE")
+        tap(sheet.checkout)
         idleUntil { sheet.voucherBinding.errorText.visibility == View.VISIBLE }
-        sheet.voucherBinding.inputField.setText("FRIEND")
-        sheet.voucherBinding.labelView.performClick()
+        openSheet(booking)
+        type(sheet.voucherBinding.inputField, "FRIEND")
+        tap(sheet.voucherBinding.labelView)
         awaitText(booking.binding.salonBinding.price, "199.00")
 
         // Card: the payment page takes a card (its set-up confirmed, the user's part); the payment
         // dialog; then the payment's 3-D Secure confirmation through the Stripe stand-in.
-        sheet.voucherBinding.inputField.setText("")
-        booking.binding.bottomSheet.creditCardButton.performClick()
-        sheet.checkout.performClick()
+        openSheet(booking)
+        type(sheet.voucherBinding.inputField, "")
+        tap(booking.binding.bottomSheet.creditCardButton)
+        tap(sheet.checkout)
         val card = page<PaymentPageFragment>(booking, 3).binding
-        card.cardInput.cardNumberEditText.setText("4242424242424242")
-        card.cardInput.expiryDateEditText.setText("12/30")
-        card.cardInput.cvcEditText.setText("123")
+        type(card.cardInput.cardNumberEditText, "4242424242424242")
+        type(card.cardInput.expiryDateEditText, "12/30")
+        type(card.cardInput.cvcEditText, "123")
         idleUntil { card.submitFab.visibility == View.VISIBLE }
-        card.submitFab.performClick()
+        tap(card.submitFab)
         confirmStripe(activity, Stripe.ACTION_CONFIRM_SETUP)
         confirmPayment(activity)
         confirmStripe(activity, Stripe.ACTION_CONFIRM_PAYMENT)
@@ -199,24 +239,50 @@ class BookingFragmentTest {
     @Test
     fun voucherThatCoversTheCartBooksItWithoutPayment() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4797100003", product = false)
+        val booking = signedUpFromTheStart(activity, "+4797100003")
+        val sheet = servicesAdded(booking, product = false)
 
-        sheet.voucherBinding.inputField.setText("FRIEND")
-        sheet.voucherBinding.labelView.performClick()
+        openSheet(booking)
+        type(sheet.voucherBinding.inputField, "FRIEND")
+        tap(sheet.voucherBinding.labelView)
         awaitText(booking.binding.salonBinding.price, "0.00")
-        sheet.voucherBinding.inputField.setText("")
-        sheet.checkout.performClick()
+        openSheet(booking)
+        type(sheet.voucherBinding.inputField, "")
+        tap(sheet.checkout)
         confirmPayment(activity)
         endsOnTheCutsTab(activity, listOf("beard", "haircut"))
+    }
+
+    /** Back leaves the booking screen for the map, from the services page and from the payment page, which lets back go on. */
+    @Test
+    fun backLeavesTheBookingScreenForTheMap() {
+        val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        val booking = signedUpFromTheStart(activity, "+4797100004")
+        servicesAdded(booking, product = false)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { host(activity).childFragmentManager.primaryNavigationFragment is SalonMapFragment }
+
+        // The second salon, then its payment page (card chosen, no card typed): back leaves it too.
+        val second = bookFromTheMap(activity, 1)
+        val sheet = servicesAdded(second, product = false)
+        openSheet(second)
+        tap(second.binding.bottomSheet.creditCardButton)
+        tap(sheet.checkout)
+        page<PaymentPageFragment>(second, 3)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { host(activity).childFragmentManager.primaryNavigationFragment is SalonMapFragment }
     }
 
     @Test
     fun vippsPaymentIsCapturedWhenTheVippsAppReturns() {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
-        val (booking, sheet) = servicesAddedFromTheStart(activity, "+4797100002")
+        val booking = signedUpFromTheStart(activity, "+4797100002")
+        val sheet = servicesAdded(booking)
 
-        booking.binding.bottomSheet.vippsButton.performClick()
-        sheet.checkout.performClick()
+        openSheet(booking)
+        tap(booking.binding.bottomSheet.vippsButton)
+        assertEquals(activity.getString(R.string.pay_sheet_pay), sheet.checkout.text.toString())
+        tap(sheet.checkout)
         confirmPayment(activity)
 
         // INITIATE opens the Vipps app by its deep link; its return (the activity result) has the order captured.

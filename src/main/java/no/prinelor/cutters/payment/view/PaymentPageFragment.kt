@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.map
@@ -63,6 +64,7 @@ class PaymentPageFragment : Fragment(),
     private val bookingFragment: BookingFlowHost? by lazy { parentFragment as? BookingFlowHost }
     internal lateinit var frontFlipAnimator: AnimatorSet
     internal lateinit var backFlipAnimator: AnimatorSet
+    private lateinit var backCallback: OnBackPressedCallback
 
     /**
      * A valid form is handed to the host's PAYMENT step and consumes the press. Otherwise the card
@@ -207,10 +209,16 @@ class PaymentPageFragment : Fragment(),
 
     override fun onResume() {
         super.onResume()
+        backCallback.isEnabled = true
         // Reloads only when a card has been saved but the form is not yet valid.
         if (viewModel.formValidState.value == false && viewModel.cardSavedState.value == true) {
             observeViewModel()
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        backCallback.isEnabled = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -254,9 +262,9 @@ class PaymentPageFragment : Fragment(),
             binding.formLayout.motionLayout.progress = 0f
             onBackPressed()
         }
-        // Back runs the page's save path (handler kind 4, onBackPressed) and stays on the page:
-        // Close (standalone) or the booking screen's own back button leaves it.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true, PaymentPageStateHandler(this, 4))
+        // Back runs the page's save path (handler kind 4, onBackPressed) while the page is shown
+        // (resumed: the standalone page, or the booking screen's current page).
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false, PaymentPageStateHandler(this, 4))
         // The saved card's line asks to remove it; the hint under the card focuses the card input.
         binding.subtitleText.setOnClickListener(PaymentPageClickListener(this, 0))
         binding.formLayout.hint.setOnClickListener(PaymentPageClickListener(this, 1))
