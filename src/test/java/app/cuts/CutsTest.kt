@@ -49,7 +49,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import payments.Payments
 import products.Products
@@ -57,9 +56,8 @@ import salon.cards.ServiceCardComponent
 import server.CuttersApi
 import java.time.Duration
 
-/** The cuts view models against the stand-in backend, after a booking paid with a voucher; on a phone's screen (1080×1920). */
+/** The cuts view models against the stand-in backend, after a booking paid with a voucher. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class CutsTest {
     @get:Rule val backend = BackendRule()
 

@@ -1,5 +1,6 @@
 package app.products
 
+import backend.tap
 import backend.idleUntil
 import android.os.Looper
 import android.widget.EditText
@@ -54,13 +55,13 @@ class SalonPageTest {
         idleUntil { page.listView.childCount == 2 }
         // The opening-hours card above the list is this salon's, and its arrow expands it.
         idleUntil { page.headerSection.viewModel?.salon?.id == salon.id }
-        page.headerSection.expandButton.performClick()
+        tap(page.headerSection.expandButton)
         assertEquals(true, page.headerSection.viewModel!!.expanded.value)
         val rows = (0 until 2).map { DataBindingUtil.getBinding<CardMenuBinding>(page.listView.getChildAt(it))!! }
         assertEquals(listOf("Haircut", "Beard trim"), rows.map { it.titleView.text.toString() })
 
         // The row's add button puts the service in the booking screen's cart.
-        rows[0].moreButton.performClick()
+        tap(rows[0].moreButton)
         idleUntil { rows[0].valueView.text.toString() == "1" }
         assertEquals(listOf("haircut"), booking.getBookingViewModel().cart.value!!.services.keys.map { it.id })
 
@@ -78,7 +79,7 @@ class SalonPageTest {
         val activity = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         val (_, booking, page) = salonPage(activity, LatLng(59.9296, 10.7166))
         idleUntil { page.titleView.text.toString() == "New salon at Gronland" }
-        page.titleView.performClick()
+        tap(page.titleView)
         idleUntil { booking.parentFragmentManager.fragments.any { it is MessageDialogFragment } }
         val dialog = booking.parentFragmentManager.fragments.filterIsInstance<MessageDialogFragment>().single()
         assertEquals("Now open", (dialog.dialog as AlertDialog).findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())

@@ -1,5 +1,6 @@
 package app.profile2
 
+import backend.tap
 import backend.idleUntil
 import android.content.DialogInterface
 import android.os.Looper
@@ -62,7 +63,7 @@ class ProfileStepTest {
         form.iconHolder.spinner.listView.performItemClick(null, 1, 1)
         shadowOf(Looper.getMainLooper()).idle()
         idleUntil { booking.binding.nextButton.isEnabled }
-        booking.binding.nextButton.performClick()
+        tap(booking.binding.nextButton)
 
         idleUntil { booking.binding.pager.currentItem == 2 }
         val saved = offMain { runBlocking { koin<UserRepository>().fetchUser() } }!!
@@ -73,20 +74,20 @@ class ProfileStepTest {
     @Test
     fun birthYearIsPickedInTheNumberPicker() {
         val (booking, page) = openProfileStep()
-        page.binding.inputText.performClick()
+        tap(page.binding.inputText)
         shadowOf(Looper.getMainLooper()).idle()
         val picker = booking.parentFragmentManager.fragments.filterIsInstance<NumberPickerDialogFragment>().single()
         assertEquals(page.viewModel.currentYear, picker.binding.picker.maxValue)
 
         picker.binding.picker.value = 1990
-        (picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((picker.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1990, page.viewModel.birthYear.value)
         page.binding.executePendingBindings()
         assertEquals("1990", page.binding.inputText.text.toString())
 
         // Opened again, the picker is at the picked year; its two buttons say different things.
-        page.binding.inputText.performClick()
+        tap(page.binding.inputText)
         shadowOf(Looper.getMainLooper()).idle()
         val again = booking.parentFragmentManager.fragments.filterIsInstance<NumberPickerDialogFragment>().single()
         assertEquals(1990, again.binding.picker.value)

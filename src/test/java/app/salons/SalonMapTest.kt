@@ -140,17 +140,17 @@ class SalonMapTest {
     fun listButtonOpensTheSalonListAndItsMapButtonComesBack() {
         val (activity, fragment) = startMap(homeTab())
         val navController = fragment.findNavController()
-        fragment.binding.actionButton.performClick()
+        tap(fragment.binding.actionButton)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.listAndSearchSalonsFragment, navController.currentDestination!!.id)
 
         // The list's map button goes back to the map, which stays; its list button opens the list again.
         val list = activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
             .filterIsInstance<ListAndSearchSalonsFragment>().single()
-        list.binding.secondButton.performClick()
+        tap(list.binding.secondButton)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.salonMapFragment, navController.currentDestination!!.id)
-        fragment.binding.actionButton.performClick()
+        tap(fragment.binding.actionButton)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.listAndSearchSalonsFragment, navController.currentDestination!!.id)
     }

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.auth
 
+import backend.tap
 import backend.idleForUntil
 import account.AuthUserImpl
 import android.os.Looper
@@ -47,7 +48,7 @@ class AuthFragmentTest {
         val phonePage = fragment.binding.mPageTwo
         phonePage.otpInput.setText("+4790012345")
         shadowOf(Looper.getMainLooper()).idle()
-        phonePage.submitButton.performClick()
+        tap(phonePage.submitButton)
         idleForUntil { fragment.viewModel.currentStep.value == AuthStep.OTP }
         val code = FirebaseAuth.sentCodes.values.single { it.first == "+4790012345" }.second
 

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.dialog
 
+import backend.tap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -70,7 +71,7 @@ class MessageDialogTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 card = list.children.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? HaircutItemBinding }
             }
-            card!!.durationView.performClick()
+            tap(card!!.durationView)
             shadowOf(Looper.getMainLooper()).idle()
 
             val fragment = navHost.childFragmentManager.fragments.filterIsInstance<MessageDialogFragment>().single()

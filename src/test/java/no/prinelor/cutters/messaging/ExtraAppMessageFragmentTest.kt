@@ -1,5 +1,6 @@
 package no.prinelor.cutters.messaging
 
+import backend.tap
 import android.os.Looper
 import android.content.Intent
 import android.view.View
@@ -60,10 +61,10 @@ class ExtraAppMessageFragmentTest {
         val bullets = activity.findViewById<View>(R.id.extra_app_message_title)!!.parent as android.view.ViewGroup
         idleUntil { ((bullets.getChildAt(1) as androidx.recyclerview.widget.RecyclerView).getChildAt(0) as? android.view.ViewGroup)
             ?.let { (it.getChildAt(0) as TextView).text.toString() } == "Queue" }
-        activity.findViewById<View>(R.id.extra_app_message_accept)!!.performClick()
+        tap(activity.findViewById<View>(R.id.extra_app_message_accept)!!)
         idleUntil { title() == "Tips" }
         // The second accept leaves for the map once (a second navigation from there would throw).
-        activity.findViewById<View>(R.id.extra_app_message_accept)!!.performClick()
+        tap(activity.findViewById<View>(R.id.extra_app_message_accept)!!)
         idleUntil { navController.currentDestination?.id == 2131231554 }
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()

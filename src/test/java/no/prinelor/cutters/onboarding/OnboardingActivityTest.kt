@@ -1,5 +1,6 @@
 package no.prinelor.cutters.onboarding
 
+import backend.tap
 import no.prinelor.cutters.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,14 +28,14 @@ class OnboardingActivityTest {
         val prefs = GlobalContext.get().get<PreferenceService>().sharedPreferences()
         val proceed = activity.binding.nextButton
 
-        proceed.performClick()
-        proceed.performClick()
+        tap(proceed)
+        tap(proceed)
         assertEquals(2, activity.binding.pager.currentItem)
         assertEquals(activity.getString(R.string.onboarding_proceed), proceed.text.toString())
         assertFalse(prefs.getBoolean("completed_onboarding", false))
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        proceed.performClick()
+        tap(proceed)
         assertTrue(prefs.getBoolean("completed_onboarding", false))
         assertEquals("no.prinelor.cutters.menu.MenuActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)

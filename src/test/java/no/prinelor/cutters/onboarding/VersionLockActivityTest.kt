@@ -1,5 +1,6 @@
 package no.prinelor.cutters.onboarding
 
+import backend.tap
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ class VersionLockActivityTest {
     fun updateButtonOpensTheAppInTheMarket() {
         val activity = Robolectric.buildActivity(VersionLockActivity::class.java).setup().get()
 
-        activity.binding.button.performClick()
+        tap(activity.binding.button)
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
