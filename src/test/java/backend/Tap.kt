@@ -6,13 +6,15 @@ import android.view.ViewGroup
 
 /**
  * Taps the view as a user can: it fails unless the view is shown, enabled, has a width and a
- * height, its centre is on the screen, and no visible view drawn later or raised higher lies over
- * that centre.
+ * height, its centre is on the screen (a scrolling page scrolled to it), and no visible view drawn
+ * later or raised higher lies over that centre.
  */
 fun tap(view: View) {
     check(view.isShown) { "not shown: ${name(view)}" }
     check(view.isEnabled) { "not enabled: ${name(view)}" }
     check(view.width > 0 && view.height > 0) { "no size (${view.width}x${view.height}): ${name(view)}" }
+    // A page that scrolls brings the view into sight, as the user's swipe would.
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     val box = IntArray(2).also(view::getLocationInWindow)
     val x = box[0] + view.width / 2
     val y = box[1] + view.height / 2
