@@ -1,8 +1,13 @@
 package backend
 
 import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Taps the view as a user can: it fails unless the view is shown, enabled, has a width and a
@@ -52,4 +57,19 @@ private fun name(view: View): String {
 fun type(field: android.widget.TextView, text: String) {
     check(field.isShown && field.isEnabled && field.width > 0) { "can't type into ${name(field)}" }
     field.text = text
+}
+
+/**
+ * A finger's tap on the middle of the shown view, through its window as the screen hands it on
+ * (for views that take touches, not clicks: a list's row, a card's body).
+ */
+fun touch(view: View) {
+    check(view.isShown && view.width > 0 && view.height > 0) { "not tappable: ${name(view)}" }
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val time = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 }

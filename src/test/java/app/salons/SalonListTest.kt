@@ -3,8 +3,6 @@ package app.salons
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +13,7 @@ import org.robolectric.Robolectric
 import app.schedule2.ItemDetail
 import backend.BackendRule
 import backend.tap
+import backend.touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -81,18 +80,6 @@ class SalonListTest {
         fragment.binding.salonSearch.editText.setText("bergen")
         val found = awaitRows(fragment) { "Cutters Majorstuen" !in it }
         assertEquals(listOf("Bergen", "Cutters Bergen Sentrum"), found.filter { it == "Bergen" || it.startsWith("Cutters") })
-    }
-
-    /** A finger's tap on the middle of the view, through its window (a list's row takes a tap only so). */
-    private fun touch(view: View) {
-        check(view.isShown && view.width > 0 && view.height > 0) { "not tappable: $view" }
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.salons
 
+import backend.tap
+import backend.touch
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
@@ -77,17 +77,6 @@ class SalonMapTest {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
-    /** A finger's tap on the middle of the view, through the window as the screen hands it on. */
-    private fun tap(view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun grantingTheLocationBringsTheNearestSalonWithItsDistance() {
         // The device at Oslo S; the location not granted yet.
@@ -112,12 +101,12 @@ class SalonMapTest {
 
         // The hours arrow expands the card's opening hours; the map stays.
         val arrow = card(fragment).findViewById<View>(R.id.openHoursExpand)!!
-        tap(arrow)
+        touch(arrow)
         assertEquals(180f, arrow.rotation)
         assertEquals(R.id.salonMapFragment, fragment.findNavController().currentDestination!!.id)
 
         // A tap on the card's body opens the salon's booking page with its distance.
-        tap(card(fragment).findViewById<View>(R.id.salonCardTitle)!!)
+        touch(card(fragment).findViewById<View>(R.id.salonCardTitle)!!)
         val entry = fragment.findNavController().currentBackStackEntry!!
         assertEquals(R.id.salonBookingFragment, entry.destination.id)
         assertEquals("Cutters Gronland", entry.arguments!!.getParcelable<Salon>("salon")!!.name)
