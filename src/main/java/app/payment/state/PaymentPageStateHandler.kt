@@ -2,7 +2,6 @@ package app.payment.state
 
 import timber.log.Timber
 import androidx.activity.OnBackPressedCallback
-import bookingflow.BookingFlowHost
 import Vb.FragmentHelper
 import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
 import analytics.AnalyticsEvent
@@ -219,7 +218,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                 // The page's back (BackHandler.onBackPressed): the save path of its submit button.
                 // Its false lets back go on to the booking screen that hosts the page; the
                 // standalone page stays.
-                if (!localFragment.onBackPressed() && localFragment.parentFragment is BookingFlowHost) {
+                if (!localFragment.onBackPressed() && localFragment.bookingFragment != null) {
                     (p1 as OnBackPressedCallback).isEnabled = false
                     localFragment.requireActivity().onBackPressedDispatcher.onBackPressed()
                 }

@@ -61,7 +61,7 @@ class PaymentPageFragment : Fragment(),
     internal val stripe by inject<Stripe>()
     internal val analytics by inject<AnalyticsService>()
 
-    private val bookingFragment: BookingFlowHost? by lazy { parentFragment as? BookingFlowHost }
+    internal val bookingFragment: BookingFlowHost? by lazy { parentFragment as? BookingFlowHost }
     internal lateinit var frontFlipAnimator: AnimatorSet
     internal lateinit var backFlipAnimator: AnimatorSet
     private lateinit var backCallback: OnBackPressedCallback
