@@ -10,6 +10,11 @@ import no.prinelor.cutters.onboarding.OnboardingActivity
  * proceed text on the last, and indicator 1 or 2 marked for the first two pages.
  */
 class OnboardingPageChangeListener(private val activity: OnboardingActivity) : ViewPager.SimpleOnPageChangeListener() {
+    // The pager reports no selection for the page it opens on, so that page is marked here.
+    init {
+        onPageSelected(OnboardingActivity.INITIAL_PAGE)
+    }
+
     override fun onPageSelected(position: Int) {
         val binding = activity.binding
         val lastPage = position == (binding.pager.adapter?.count ?: 0) - 1

@@ -27,8 +27,12 @@ class OnboardingActivityTest {
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         val prefs = GlobalContext.get().get<PreferenceService>().sharedPreferences()
         val proceed = activity.binding.nextButton
+        // The page it opens on is marked by the first dot.
+        assertTrue(activity.binding.firstIndicator.isSelected)
+        assertFalse(activity.binding.secondIndicator.isSelected)
 
         tap(proceed)
+        assertTrue(activity.binding.secondIndicator.isSelected)
         tap(proceed)
         assertEquals(2, activity.binding.pager.currentItem)
         assertEquals(activity.getString(R.string.onboarding_proceed), proceed.text.toString())

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * The app's image binding adapter (R8 placed it in this package). Images are not fetched here: the
- * view shows the placeholder, which also stands for a missing url. Beside it, the safe-parcel
+ * view shows the placeholder, which also stands for a missing url; without one it keeps the picture
+ * its layout gives. Beside it, the safe-parcel
  * reads R8 merged into this class (Play services' SafeParcelReader; most take the header first).
  */
 public final class a_2 {
@@ -17,7 +18,9 @@ public final class a_2 {
     }
 
     public static void S(ImageView view, String url, Drawable placeholder) {
-        view.setImageDrawable(placeholder);
+        if (placeholder != null) {
+            view.setImageDrawable(placeholder);
+        }
     }
 
     public static int Y(Parcel parcel) {
