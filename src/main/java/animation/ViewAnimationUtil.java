@@ -32,7 +32,7 @@ public final class ViewAnimationUtil {
         Context context = textView.getContext();
         String clickableText = context.getString(clickableTextRes);
         String fullText = context.getString(messageRes) + " " + clickableText;
-        int start = fullText.indexOf(clickableText);
+        int start = fullText.length() - clickableText.length();
         SpannableString spannable = new SpannableString(fullText);
         // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, as the dialog's string case sets it.
         spannable.setSpan(new LinkSpan(action, 0), start, start + clickableText.length(), 18);
