@@ -374,10 +374,10 @@ class BookingService(
                 referralStatusReply.toReferralStatus()
             )
         } catch (e: Exception) {
-            // The exception is neither logged nor passed on, so callers only see the message.
+            AppLogger.error(e, "Failed to get referral status")
             BookingResultFailure(
                 message = "Failed to get referral status",
-                exception = null
+                exception = e
             )
         }
     }
