@@ -574,11 +574,12 @@ open class ConsentState : KeyMapper,
                 navController.navigate(item.itemId, null, options);
                 val currentBackStack = navController.currentBackStackEntry
                 if (currentBackStack == null) {
-                    return true
+                    return false
                 }
                 if (!BindingAdapters.matchesDestination(currentBackStack, item.itemId)) {
-                    return true
+                    return false
                 }
+                return true
 
             } catch (e: IllegalArgumentException) {
                 // A destination not reachable from the current one is logged and reported as
