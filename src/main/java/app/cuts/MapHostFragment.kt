@@ -44,6 +44,11 @@ class MapHostFragment : LocationPermissionFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, including returns from other screens.
@@ -59,10 +64,10 @@ class MapHostFragment : LocationPermissionFragment() {
         transactionsViewModel.messages.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { openLink(it) } }
         transactionsViewModel.bookingDirections.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { navigateSafely(it) } }
 
-        lifecycleScope.launch {
-            // Execution pauses while the fragment is below STARTED and is cancelled when its
-            // lifecycle is destroyed.
-            whenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Execution pauses while the fragment's view is below STARTED and is cancelled when its
+            // view lifecycle is destroyed.
+            viewLifecycleOwner.whenStarted {
                 sharedViewModel.locator.location.collect(ActionCollector(this@MapHostFragment, 0))
             }
         }
