@@ -39,6 +39,7 @@ internal suspend fun SalonViewModel.pollServiceStatus(
                 }
 
                 serviceCard.waitTime.postValue(estimatedTime)
+                keepPolling.element = false
             }
 
             is BookingResultFailure -> {
@@ -46,7 +47,7 @@ internal suspend fun SalonViewModel.pollServiceStatus(
                     "Failed to get status for service transaction '${serviceCard.transaction.id}': ${result.message}"
                 )
 
-                // Without an ApiException the polling flags are left as they were.
+                // Without an ApiException polling stops.
                 val exception = result.exception as? ApiException
                 if (exception != null) {
                     when (exception.body.status) {
@@ -61,6 +62,8 @@ internal suspend fun SalonViewModel.pollServiceStatus(
 
                         else -> keepPolling.element = false
                     }
+                } else {
+                    keepPolling.element = false
                 }
             }
         }
