@@ -81,7 +81,11 @@ public abstract class CardPaymentFragmentBinding extends ViewDataBinding {
 
     /** Inflates fragment_payment_page and binds it (PaymentSheetBinding, as DataBinderMapperImpl maps it). */
     public static CardPaymentFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return new PaymentSheetBinding(inflater.inflate(R.layout.fragment_payment_page, root, attachToRoot));
+        View view = inflater.inflate(R.layout.fragment_payment_page, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new PaymentSheetBinding(view);
     }
 
     /**
