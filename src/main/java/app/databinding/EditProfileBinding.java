@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
  * The binding of fragment_user_details_edit (the mapper's EditProfileBinding), the implementation
  * of ToolbarFormBinding: its views, the six input fields, the gender spinner and the profile
  * header it includes, and the view model (variable 57). Dirty bits: 1 view model, 2 full rebind,
- * 4, 8, 16 its LiveData slots 0 to 2.
+ * 4, 8, 16, 32 its LiveData slots 0 to 3.
  */
 public final class EditProfileBinding extends ToolbarFormBinding {
 
@@ -91,11 +91,14 @@ public final class EditProfileBinding extends ToolbarFormBinding {
             dropdownInput.setModel(viewModel == null ? null : viewModel.getLastNameField());
             extraInput.setModel(viewModel == null ? null : viewModel.getAddressField());
             extraInput2.setModel(viewModel == null ? null : viewModel.getZipField());
-            app.user.User user = viewModel == null ? null : viewModel.getUserLiveData().getValue();
-            header.setLabelText(user == null ? null : user.getName() + " " + user.getLastName());
             updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getAgeText());
             updateLiveDataRegistration(1, viewModel == null ? null : viewModel.isNewUser());
             updateLiveDataRegistration(2, viewModel == null ? null : viewModel.isSaving());
+            updateLiveDataRegistration(3, viewModel == null ? null : viewModel.getUserLiveData());
+        }
+        if ((dirtyFlags & 0x23L) != 0L) {
+            app.user.User user = viewModel == null ? null : viewModel.getUserLiveData().getValue();
+            header.setLabelText(user == null ? null : user.getName() + " " + user.getLastName());
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             android.content.res.Resources res = getRoot().getResources();
@@ -168,10 +171,10 @@ public final class EditProfileBinding extends ToolbarFormBinding {
         requestRebind();
     }
 
-    /** Slots 0 ageText, 1 the marketing choice, 2 isSaving: a change of any reads them again (bits 4, 8, 16). */
+    /** Slots 0 ageText, 1 the marketing choice, 2 isSaving, 3 the user: a change of any reads them again (bits 4, 8, 16, 32). */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0 || localFieldId > 2) {
+        if (fieldId != 0 || localFieldId > 3) {
             return false;
         }
         synchronized (this) {
