@@ -149,13 +149,12 @@ internal class FilterFieldBinding private constructor(view: View, bindings: Arra
             autoCompleteText.setText(selection, false)
         }
         if (dirtyFlags and 0x16L != 0L) {
-            // labels must be non-null whenever bits 0x2, 0x4 or 0x10 are set. A null view model,
-            // state or list throws here.
+            // A null view model, state or list leaves the dropdown with an empty list.
             autoCompleteText.setAdapter(
                 ArrayAdapter<Any?>(
                     autoCompleteText.context,
                     2131427421,
-                    labels!!
+                    labels ?: emptyList<Any?>()
                 )
             )
             // The listener is read in the same pass as the labels, so it always matches the
