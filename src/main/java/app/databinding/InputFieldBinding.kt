@@ -185,7 +185,7 @@ class InputFieldBinding private constructor(
             StringUtils.setText(inputField, inputText)
         }
         if (dirtyFlags and 0x28L != 0L) {
-            inputField.setOnEditorActionListener(EditorDoneListener(finishEditingCallback!!))
+            inputField.setOnEditorActionListener(finishEditingCallback?.let { EditorDoneListener(it) })
         }
         // The text watcher and click listener are attached only on a full rebind, not on each view
         // model change.
