@@ -160,7 +160,7 @@ class SalonFragmentBinding private constructor(
                     val currentPage = viewModel.currentPage.value
                     if (currentPage != null) {
                         val pageCount = viewModel.pageCount.value
-                        if (pageCount != null && currentPage < pageCount) {
+                        if (pageCount != null && currentPage < pageCount - 1) {
                             val nextPage = currentPage + 1
                             viewModel.goToPage(nextPage, null)
                             viewModel.trackPage(nextPage)
