@@ -136,8 +136,8 @@ class SpinnerBinding(
             spinner.setOnNothingSelectedListener(NothingSelectedListener(mItemCallback, 2))
             spinner.setOnClickListener(mClickListener)
         }
-        if (dirtyFlags and 0x2cL != 0L) {
-            spinner.setItems(genderLabels!!)
+        if (dirtyFlags and 0x2cL != 0L && genderLabels != null) {
+            spinner.setItems(genderLabels)
             // An index outside the label range leaves the current selection unchanged. For three
             // labels, -1 and 3 are both ignored.
             if ((0..genderLabels.size - 1).contains(selectionChanges)) {
