@@ -14,14 +14,14 @@ class TintedDrawableProvider(val view: TextView, val mode: Int) :
     override fun invoke(): Drawable {
         when (mode) {
             0 -> {
-                val drawable = ContextCompat.getDrawable(view.context, R.drawable.ic_edit)!!
+                val drawable = ContextCompat.getDrawable(view.context, R.drawable.ic_edit)!!.mutate()
                 drawable.setTintList(ContextCompat.getColorStateList(view.context, R.color.black))
-                return drawable.mutate()
+                return drawable
             }
             else -> {
-                val drawable = ContextCompat.getDrawable(view.context, R.drawable.ic_edit)!!
+                val drawable = ContextCompat.getDrawable(view.context, R.drawable.ic_edit)!!.mutate()
                 drawable.setTintList(ContextCompat.getColorStateList(view.context, R.color.primary_text))
-                return drawable.mutate()
+                return drawable
             }
         }
     }
