@@ -285,7 +285,7 @@ class MultiTypeHolder : p.h_2, androidx.appcompat.widget.p_2, c1.b_2, C_2,
     }
 
     override fun doFinal(out: ByteArray, outOff: Int): Int {
-        return (value as H_2).d(out, 0)
+        return (value as H_2).d(out, outOff)
     }
 
     override fun e(d: n7.d_2): Any {
