@@ -231,7 +231,7 @@ class MapEventStub private constructor(
                         throw MapRemoteException(e)
                     }
 
-                    fragment.viewModel.mapUpdates.observe(fragment, LiveDataObserver(10, FragmentCallback(fragment, 4)))
+                    fragment.viewModel.mapUpdates.observe(fragment.viewLifecycleOwner, LiveDataObserver(10, FragmentCallback(fragment, 4)))
                     // The reply is written only after every step above has succeeded. Any
                     // exception thrown earlier leaves it unwritten.
                     parcel1.writeNoException()
