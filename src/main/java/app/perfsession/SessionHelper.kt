@@ -13,7 +13,7 @@ class SessionHelper(@JvmField val sessionId: String, @JvmField val verbose: Bool
             if (sessions.isEmpty()) return null
             val built = sessions.map { it.build() }.toTypedArray()
             val verbose = (1 until sessions.size).firstOrNull { sessions[it].verbose }
-            if (verbose != null) {
+            if (verbose != null && !sessions[0].verbose) {
                 val first = built[0]
                 built[0] = built[verbose]
                 built[verbose] = first
