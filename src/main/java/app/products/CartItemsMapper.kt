@@ -40,7 +40,7 @@ class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private
                     viewModel.salonCartState.value?.map { it ->
                         (it as ServiceItem).takeIf { it.id == it1 }?.let {
                             val handler = viewModel._cartHandler
-                            if (handler.canAdd(it.option)) {
+                            if (handler.getQuantity(it.option) == 0 && handler.canAdd(it.option)) {
                                 handler.addToCart(it.option)
                                 viewModel.publishProductCount(it.option as ActiveProduct, it as ServiceItem)
                             }
