@@ -9,13 +9,14 @@ class SalonErrorFlow(
     private val salonId: String,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Campaign?>) {
-        // A failure while fetching or emitting falls back to an empty campaign
-        try {
-            collector.emit(withRetry(4, 500L) { SalonFetcher(viewModel, salonId).invoke() })
+        // A failure while fetching falls back to an empty campaign
+        val campaign = try {
+            withRetry(4, 500L) { SalonFetcher(viewModel, salonId).invoke() }
         } catch (ex: Exception) {
-            // Because emit sits inside the try, a failing collector leads to a second emit of this
+            // Emit sits outside the try, so only a fetch failure leads to this
             // fallback.
-            collector.emit(Campaign(false, "", "", ""))
+            Campaign(false, "", "", "")
         }
+        collector.emit(campaign)
     }
 }
