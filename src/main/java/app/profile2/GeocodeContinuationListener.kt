@@ -19,4 +19,9 @@ internal class GeocodeContinuationListener(val continuation: Continuation<String
         // Ensure the continuation is resumed
         continuation.resume(value = maybeCountryCode)
     }
+
+    // An error gives an empty string, like an empty result list.
+    override fun onError(errorMessage: String?) {
+        continuation.resume(value = "")
+    }
 }
