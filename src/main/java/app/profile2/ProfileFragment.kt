@@ -34,7 +34,7 @@ class ProfileFragment : Fragment(), ClickCallback, DialogEventReceiver {
         // Throws if isFormValid has no value yet.
         var canContinue = model.isFormValid.value!!
         // A valid form is saved first; moving on waits for the save result
-        if (canContinue && model.isSaving.value == false) {
+        if (canContinue) {
             val isNewUser = model.user.value == null
             val saving = model.isSaving
             // A second tap during a save starts no new save.
