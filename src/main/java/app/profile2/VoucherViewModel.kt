@@ -55,4 +55,9 @@ internal class VoucherViewModel(
                 viewModelScope.launch(Dispatchers.IO) { refreshReferralStatus() }
             }
     }
+
+    override fun onCleared() {
+        refreshTickerTimer.cancel()
+        super.onCleared()
+    }
 }
