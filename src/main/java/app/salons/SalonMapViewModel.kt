@@ -54,7 +54,7 @@ class SalonMapViewModel(
     suspend fun loadInitial() = withContext(Dispatchers.IO) {
         val location = if (locator.hasLocationPermission()) {
             suspendCancellableCoroutine<Location?> { cont ->
-                locator.fusedLocationClient.lastLocation.addOnCompleteListener(Runnable::run) { cont.resume(it.result) }
+                locator.fusedLocationClient.lastLocation.addOnCompleteListener(Runnable::run) { cont.resume(if (it.isSuccessful) it.result else null) }
             }?.let { LatLng(it.latitude, it.longitude) }
         } else null
         location?.let { locationLiveData.postValue(it) }
