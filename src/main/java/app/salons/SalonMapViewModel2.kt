@@ -160,7 +160,7 @@ class SalonMapViewModel2(
     suspend fun initAddressLookup() {
         if (!locator.hasLocationPermission()) return
         suspendCancellableCoroutine<Location?> { cont ->
-            locator.fusedLocationClient.lastLocation.addOnCompleteListener(Runnable::run) { cont.resume(it.result) }
+            locator.fusedLocationClient.lastLocation.addOnCompleteListener(Runnable::run) { cont.resume(if (it.isSuccessful) it.result else null) }
         }?.let { nearbySalons.postValue(it) }
     }
 
