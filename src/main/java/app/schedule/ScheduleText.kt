@@ -5,6 +5,7 @@ import io.grpc.StatusRuntimeException
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import app.binding.BindingAdapters
 import app.salon.model.OpeningTime
 import app.salon.model.SalonDay
@@ -126,7 +127,7 @@ object ScheduleText {
         }
         // Whole minutes, rounded down; e.g. 90000 ms gives 1.
         val mins = TimeUnit.MILLISECONDS.toMinutes(waitingTime.millis.toLong()).toInt()
-        if (waitingTime.millis == 1 || waitingTime.millis == 2) {
+        if (mins == 1 || mins == 2) {
             var waitValue = context.getString(
                 R.string.store_waitlist_warning_1_n_minutes_wait,
                 mins
@@ -237,7 +238,7 @@ object ScheduleText {
                         }
 
                         // Falls back to the error's own fallback text when no locale matches.
-                        localizedMessage ?: errorObject.fallbackMessage
+                        localizedMessage ?: errorObject.fallbackMessage.message
                     }
                     catch (ex: java.lang.Exception) {
                         // A body that cannot be parsed falls back to the caller's message.
@@ -251,5 +252,6 @@ object ScheduleText {
         else {
             fallbackMessage
         }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }
