@@ -20,6 +20,7 @@ import androidx.appcompat.widget.b2
 import androidx.appcompat.widget.j2
 import androidx.fragment.app.z_2
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.profileinstaller.ProfileInstaller
 import auth.Delay100Coroutine
 import org.bouncycastle.crypto.modes.gcm.GCMUtil as BlockOps
 import cache.CacheContextHolder
@@ -370,7 +371,15 @@ class TaggedWrapper2 :
 
 
     override fun onDiagnosticReceived(code: Int, data: Any?) {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+        val message: String = when (code) {
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_EXISTS -> "DIAGNOSTIC_CURRENT_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_EXISTS -> "DIAGNOSTIC_REF_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED -> "DIAGNOSTIC_PROFILE_IS_COMPRESSED"
+            else -> ""
+        }
+        Log.d("ProfileInstaller", message)
     }
 
     override fun getWrapped(): ContentInfo? {
