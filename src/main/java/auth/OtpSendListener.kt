@@ -3,7 +3,8 @@ package auth
 import app.location.AnalyticsLogger
 import app.otp.OtpError
 import app.services.PhoneVerificationListener
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 /**
@@ -23,8 +24,10 @@ class OtpSendListener(val viewModel: AuthViewModel) : PhoneVerificationListener 
         viewModel.setErrorText(message, true)
         val status = viewModel.resolutionState
         status.postValue(ResolutionState.FAILED)
-        runBlocking(block = Delay1500RetryCoroutine())
-        status.postValue(ResolutionState.NOT_RESOLVED)
+        viewModel.viewModelScope.launch {
+            Delay1500RetryCoroutine().invoke(this)
+            status.postValue(ResolutionState.NOT_RESOLVED)
+        }
     }
 
     override fun onOtpSent() {
@@ -37,11 +40,13 @@ class OtpSendListener(val viewModel: AuthViewModel) : PhoneVerificationListener 
         // A missing phone number is formatted as an empty string.
         val otp = context.getString(2131886188, phoneNumber ?: "")
         viewModel.setErrorText(otp, false)
-        runBlocking(block = Delay1500Coroutine())
-        viewModel.currentStep.postValue(AuthStep.OTP)
-        runBlocking(block = Delay600Coroutine())
-        status.postValue(ResolutionState.NOT_RESOLVED)
-        val passcode = context.getString(2131886514)
-        viewModel.setErrorText(passcode, false)
+        viewModel.viewModelScope.launch {
+            Delay1500Coroutine().invoke(this)
+            viewModel.currentStep.postValue(AuthStep.OTP)
+            Delay600Coroutine().invoke(this)
+            status.postValue(ResolutionState.NOT_RESOLVED)
+            val passcode = context.getString(2131886514)
+            viewModel.setErrorText(passcode, false)
+        }
     }
 }
