@@ -310,9 +310,10 @@ class BookingFragment :
             creditCardButton.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) selectPaymentMethod("CREDIT_CARD")
             }
-            // This is a one-time read, not observed, so later changes to paymentOptions are not
-            // shown.
-            summary.options = getBookingViewModel().paymentProviders.value
+            // Observed, so the summary follows the posted and any later payment providers.
+            getBookingViewModel().paymentProviders.observe(viewLifecycleOwner) { providers ->
+                summary.options = providers
+            }
 
             val bottomSheetBehavior = BottomSheetBehavior.from(sheet)
             bottomSheetBehavior.addBottomSheetCallback(
