@@ -15,7 +15,7 @@ class ZoomCenterCardLayoutManager protected constructor() :
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         // The parent lays out the children first, so the scaling pass sees their new positions.
         super.onLayoutChildren(recycler, state)
-        scrollVerticallyBy(0, recycler, state)
+        scrollHorizontallyBy(0, recycler, state)
     }
 
     /**
@@ -36,7 +36,7 @@ class ZoomCenterCardLayoutManager protected constructor() :
             val childMid =
                 (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f
             val d = min(d0, abs(mid - childMid))
-            val scale = MAX_VIEW_SCALE + (MIN_VIEW_SCALE - MAX_VIEW_SCALE) * d / d0
+            val scale = if (d0 > 0f) MAX_VIEW_SCALE + (MIN_VIEW_SCALE - MAX_VIEW_SCALE) * d / d0 else MAX_VIEW_SCALE
             child.scaleX = scale
             child.scaleY = scale
         }
