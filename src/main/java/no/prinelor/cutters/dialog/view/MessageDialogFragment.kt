@@ -85,7 +85,11 @@ class MessageDialogFragment : DialogEventFragment() {
             } else if (args.clickableText != null) {
                 val messageText = binding.firstText
                 // A null message or clickable text becomes an empty string rather than "null".
-                val message = args.message ?: ""
+                val message = if (args.messageRes != -1) {
+                    requireContext().getString(args.messageRes)
+                } else {
+                    args.message ?: ""
+                }
                 val clickableText = args.clickableText ?: ""
                 val action = DialogActionLambda(this, 1)
                 // Without LinkMovementMethod, taps on the span never reach its click handler.
