@@ -234,7 +234,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
 
     /** Goes where the intent's link points; without a link, to the start destination. */
     private fun openLink(navController: NavController, savedInstanceState: Bundle?) {
-        val uri: Uri? = intent.data
+        val uri: Uri? = if (savedInstanceState == null) intent.data else null
         uri?.let {
             val repository = _deepLinkRepository
             // A bookSalon path needs at least two segments; the second is the salon id.
