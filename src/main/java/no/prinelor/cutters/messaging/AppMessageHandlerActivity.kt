@@ -80,7 +80,11 @@ abstract class AppMessageHandlerActivity<T : ViewDataBinding> : AppCompatActivit
 
         // The dialog and snackbar are built on the UI thread, whichever thread delivers the queue
         // update.
-        runOnUiThread { showNextQueuedMessage() }
+        runOnUiThread {
+            if (!_isShowingAppMessage) {
+                showNextQueuedMessage()
+            }
+        }
     }
 
     override fun canDisplayAppMessages(): Boolean {
@@ -194,6 +198,10 @@ abstract class AppMessageHandlerActivity<T : ViewDataBinding> : AppCompatActivit
                 if (snackBar != null) {
                     val dismissCallback = object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
                         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                            // A snackbar that is no longer the current one leaves the newer message alone.
+                            if (_snackbar !== snackBar) {
+                                return
+                            }
                             _isShowingAppMessage = false
                             _snackbar = null
                             onMessageStateChanged()
