@@ -27,6 +27,7 @@ object DialogButtonTypeAdapter : TypeAdapter<DialogButtonType>() {
             } ?: DialogButtonType.DIALOG_BUTTON_TYPE_INVALID
         }
 
+        reader.nextNull()
         return DialogButtonType.DIALOG_BUTTON_TYPE_INVALID
     }
 }
