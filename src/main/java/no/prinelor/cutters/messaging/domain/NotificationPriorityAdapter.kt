@@ -27,6 +27,7 @@ object NotificationPriorityAdapter : TypeAdapter<NotificationPriority>() {
             } ?: NotificationPriority.NOTIFICATION_PRIORITY_INVALID
         }
 
+        reader.nextNull()
         return NotificationPriority.NOTIFICATION_PRIORITY_INVALID
     }
 }
