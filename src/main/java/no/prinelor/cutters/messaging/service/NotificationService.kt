@@ -46,19 +46,19 @@ class NotificationService : FirebaseMessagingService() {
         val category = data[CATEGORY]!!
         val notificationId = data[NOTIFICATION_ID]!!
         // Maps the numeric category of the payload to its enum value; unknown numbers are rejected
-        val notificationCategory = when (category.toInt()) {
+        val notificationCategory = when (category.toIntOrNull()) {
             0 -> NotificationCategory.NOTIFICATION_CATEGORY_INVALID
             1 -> NotificationCategory.NOTIFICATION_CATEGORY_ADVERTISEMENT
             2 -> NotificationCategory.NOTIFICATION_CATEGORY_CURRENT_HAIRCUT
             3 -> NotificationCategory.NOTIFICATION_CATEGORY_FEEDBACK
-            else -> null
+            else -> return
         }
         // The id keeps at most its first 8 digits, so it always fits in an Int. For example,
         // "1234567890" becomes 12345678, and "42" stays 42.
         sendNotification(
             title,
             message,
-            notificationCategory!!,
+            notificationCategory,
             notificationId.substring(0, min(8, notificationId.length)).toInt()
         )
     }
@@ -120,7 +120,7 @@ class NotificationService : FirebaseMessagingService() {
 
         // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later. FLAG_ONE_SHOT
         // lets the intent fire only once.
-        val requestCode = 0
+        val requestCode = notificationId
         val pendingIntent: PendingIntent =
             PendingIntent.getActivity(
                 this,
