@@ -39,6 +39,11 @@ class ExtraAppMessageFragment : Fragment() {
         setupEventListeners()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun setupEventListeners() {
         // The observer lives with the view. getContentIfNotHandled makes each event navigate only
         // once, even when a recreated view observes it again.
