@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import events.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -88,6 +89,7 @@ class ExtraAppMessageViewModel : ViewModel {
                     _message.postValue(it)
                 } else {
                     finish()
+                    cancel()
                 }
             }
         }
