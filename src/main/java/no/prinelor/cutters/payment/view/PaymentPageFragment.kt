@@ -93,9 +93,9 @@ class PaymentPageFragment : Fragment(),
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.saveCard(number, expMonth, expYear, cvc)
                 }
+                analytics.send(AnalyticsEvent.PAYMENT_CARD_SAVE)
             }
         }
-        analytics.send(AnalyticsEvent.PAYMENT_CARD_SAVE)
 
         // saveState holds the isStandalone flag set in onViewCreated, so standalone use logs
         // ADD_CARD and in-flow use logs PAYMENT.
@@ -212,7 +212,10 @@ class PaymentPageFragment : Fragment(),
         backCallback.isEnabled = true
         // Reloads only when a card has been saved but the form is not yet valid.
         if (viewModel.formValidState.value == false && viewModel.cardSavedState.value == true) {
-            observeViewModel()
+            viewModel.cardSavedState.postValue(false)
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.loadCard()
+            }
         }
     }
 
