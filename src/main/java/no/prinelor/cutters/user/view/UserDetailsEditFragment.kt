@@ -54,6 +54,7 @@ class UserDetailsEditFragment : Fragment() {
         viewModelLazy.value.loadedUser.observe(viewLifecycleOwner, Observer(UserDetailsEditHandler(this, 0)))
         // The binding shows the saving progress; this observer keeps it live.
         viewModelLazy.value.isSaving.observe(viewLifecycleOwner) { }
+        datePicker.clearOnPositiveButtonClickListeners()
         datePicker.addOnPositiveButtonClickListener { UserDetailsEditHandler(this, 2)(it) }
         // The birth date field opens the date picker (ClickHandler kind 5).
         binding.bioInput.setOnClickListener(ClickHandler(this, 5))
