@@ -5,6 +5,7 @@ import app.payments2.PaymentsStub
 import app.result.BookingResult
 import app.result.BookingResultFailure
 import app.result.BookingResultSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class CardInteractor (
     val paymentRepository : PaymentsStub,
@@ -18,6 +19,9 @@ class CardInteractor (
         try {
             val paymentMethodId = paymentMethodCreator.createPaymentMethod(cardNumber, expiryMonth, expiryYear, cvc)
             return paymentRepository.addCard(paymentMethodId)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             AppLogger.logger.error(e,"Failed to add payment method")
@@ -34,9 +38,13 @@ class CardInteractor (
             is BookingResultSuccess -> {
                 val paymentMethod = result.data
                 if (paymentMethod is StripePaymentMethod) {
-                    // The delete call's own result is discarded; success is returned once it
+                    // A failed delete is passed on; otherwise success is returned once it
                     // completes.
-                    paymentRepository.deleteCard(paymentMethod.paymentMethodId.orEmpty())
+                    val deleteResult = paymentRepository.deleteCard(paymentMethod.paymentMethodId.orEmpty())
+                    if (deleteResult is BookingResultFailure) {
+                        AppLogger.logger.error(deleteResult.exception,"Failed to delete card")
+                        return BookingResultFailure("Failed to delete card", deleteResult.exception)
+                    }
                 }
                 else {
                     AppLogger.logger.i("User did not have a card to delete, ignoring")
