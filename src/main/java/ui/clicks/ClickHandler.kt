@@ -63,8 +63,8 @@ class ClickHandler(
             5 -> (source as UserDetailsEditFragment).let {
                 val picker = it.datePicker
                 // A second tap while the picker is already showing does nothing.
-                if (!picker.isVisible) {
-                    picker.show(it.parentFragmentManager, null)
+                if (!picker.isAdded) {
+                    picker.showNow(it.parentFragmentManager, null)
                 }
             }
             6 -> (source as ProfileFragment).let { v ->
