@@ -96,9 +96,9 @@ class MessageDialogFragment : DialogEventFragment() {
                 messageText.movementMethod = LinkMovementMethod.getInstance()
                 val span = LinkSpan(action, 1)
                 // Example: message "Read the" and clickable "terms" give "Read the terms", start
-                // 9, span 9 to 14. indexOf takes the first occurrence in the joined text.
+                // 9, span 9 to 14: the appended clickable text, even where the message holds it too.
                 val fullText = message + " " + clickableText
-                val start = fullText.indexOf(clickableText)
+                val start = fullText.length - clickableText.length
                 val spannable = SpannableString(fullText)
                 // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
                 spannable.setSpan(span, start, clickableText.length + start, 18)
