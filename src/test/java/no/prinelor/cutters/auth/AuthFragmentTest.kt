@@ -4,6 +4,7 @@ import backend.tap
 import backend.idleForUntil
 import account.AuthUserImpl
 import android.os.Looper
+import android.view.View
 import app.nav.args.UserAuthDirections
 import auth.AuthStep
 import auth.AuthViewModel
@@ -49,6 +50,11 @@ class AuthFragmentTest {
         phonePage.otpInput.setText("+4790012345")
         shadowOf(Looper.getMainLooper()).idle()
         tap(phonePage.submitButton)
+        // The phone page says where the code went before the code page opens.
+        val sent = "We sent a code to +4790012345. Enter it below."
+        idleForUntil { phonePage.messageText.text.toString() == sent && phonePage.errorText.visibility == View.VISIBLE }
+        assertEquals("Code sent", phonePage.errorText.text.toString())
+        assertEquals(AuthStep.PHONE, fragment.viewModel.currentStep.value)
         idleForUntil { fragment.viewModel.currentStep.value == AuthStep.OTP }
         val code = FirebaseAuth.sentCodes.values.single { it.first == "+4790012345" }.second
 
