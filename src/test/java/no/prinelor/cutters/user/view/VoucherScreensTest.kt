@@ -186,7 +186,8 @@ class VoucherScreensTest {
         page.binding.extraInput.editText.setText("Storgata 1")
         page.binding.extraInput2.editText.setText("0155")
         tap(page.binding.toggle)
-        // The birth date, typed in the date picker's text field.
+        // The birth date, typed in the date picker's text field. A double tap opens one picker.
+        tap(page.binding.bioInput)
         tap(page.binding.bioInput)
         idle()
         val picker = page.datePicker.requireDialog()
