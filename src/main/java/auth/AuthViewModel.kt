@@ -1,5 +1,6 @@
 package auth
 
+import no.prinelor.cutters.R
 import android.content.Context
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
@@ -42,7 +43,7 @@ class AuthViewModel(
 
     val isSmsSent: c0_2<Boolean> = c0_2<Boolean>(false)
 
-    val iconResId: c0_2<Int> = c0_2<Int>(2131165425)
+    val iconResId: c0_2<Int> = c0_2<Int>(R.drawable.ic_sign_in)
 
     val lazyIcon = lazy(TaskDispatcher(this, 24))
 
@@ -72,7 +73,7 @@ class AuthViewModel(
 
     init {
         // Starts with the same message the PHONE step sets, in the invalid-input colour.
-        setErrorText(context.getString(2131886514), false)
+        setErrorText(context.getString(R.string.auth_phone_message), false)
     }
 
     fun onAuthenticated() {
@@ -98,12 +99,12 @@ class AuthViewModel(
             AuthStep.PHONE -> {
                 this.analyticsService.logEvent(AnalyticsEvent.CHANGE_PHONE_NUMBER)
                 val text =
-                    this.appContext.getString(2131886514)
+                    this.appContext.getString(R.string.auth_phone_message)
                 setErrorText(text, false)
             }
 
             // Entering OTP restores the initial icon.
-            AuthStep.OTP -> this.iconResId.postValue(2131165425)
+            AuthStep.OTP -> this.iconResId.postValue(R.drawable.ic_sign_in)
 
             else -> {}
         }
@@ -114,7 +115,7 @@ class AuthViewModel(
         val text: CharSequence = message
         val ss: SpannableString = SpannableString(text)
         val color: Int =
-            ContextCompat.getColor(this.appContext, if (validInput) 2131035017 else 2131035016)
+            ContextCompat.getColor(this.appContext, if (validInput) R.color.auth_text_error else R.color.text_dark)
         val spanColor: ForegroundColorSpan = ForegroundColorSpan(color)
         // The span covers the whole message, from 0 to length.
         ss.setSpan(spanColor, 0, text.length, 18)

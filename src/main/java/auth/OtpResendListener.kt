@@ -1,5 +1,6 @@
 package auth
 
+import no.prinelor.cutters.R
 import app.location.AnalyticsLogger
 import app.otp.OtpError
 import events.Event
@@ -20,8 +21,8 @@ class OtpResendListener(val viewModel: AuthViewModel) {
         (viewModel.analyticsService as AnalyticsLogger).logError(error)
         val context = viewModel.appContext
         when (error) {
-            OtpError.NETWORK_ERROR -> viewModel.setErrorText(context.getString(2131886183), true)
-            else -> viewModel.phoneNumberEvent.postValue(Event(context.getString(2131886515)))
+            OtpError.NETWORK_ERROR -> viewModel.setErrorText(context.getString(R.string.auth_error_network), true)
+            else -> viewModel.phoneNumberEvent.postValue(Event(context.getString(R.string.auth_error_send_failure)))
         }
     }
 

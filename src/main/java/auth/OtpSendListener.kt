@@ -1,5 +1,6 @@
 package auth
 
+import no.prinelor.cutters.R
 import app.location.AnalyticsLogger
 import app.otp.OtpError
 import app.services.PhoneVerificationListener
@@ -19,7 +20,7 @@ class OtpSendListener(val viewModel: AuthViewModel) : PhoneVerificationListener 
         (viewModel.analyticsService as AnalyticsLogger).logError(errorReason)
         val ordinal = errorReason.ordinal
         val message = viewModel.appContext.getString(
-            if (ordinal != 0) (if (ordinal != 2) 2131886515 else 2131886183) else 2131886511
+            if (ordinal != 0) (if (ordinal != 2) R.string.auth_error_send_failure else R.string.auth_error_network) else R.string.auth_error_phone_invalid
         )
         viewModel.setErrorText(message, true)
         val status = viewModel.resolutionState
@@ -38,14 +39,14 @@ class OtpSendListener(val viewModel: AuthViewModel) : PhoneVerificationListener 
         val phoneNumber = viewModel.navigationEvent.value as String?
         val context = viewModel.appContext
         // A missing phone number is formatted as an empty string.
-        val otp = context.getString(2131886188, phoneNumber ?: "")
+        val otp = context.getString(R.string.auth_code_sent, phoneNumber ?: "")
         viewModel.setErrorText(otp, false)
         viewModel.viewModelScope.launch {
             Delay1500Coroutine().invoke(this)
             viewModel.currentStep.postValue(AuthStep.OTP)
             Delay600Coroutine().invoke(this)
             status.postValue(ResolutionState.NOT_RESOLVED)
-            val passcode = context.getString(2131886514)
+            val passcode = context.getString(R.string.auth_phone_message)
             viewModel.setErrorText(passcode, false)
         }
     }

@@ -2,6 +2,7 @@
 
 package app.continuations
 
+import no.prinelor.cutters.R
 import android.content.Intent
 import android.content.SharedPreferences
 import android.view.Choreographer
@@ -347,7 +348,7 @@ class MultiplexLambda(
                     // started before MenuActivity, and the splash finishes in every path.
                     activity.startActivity(Intent(activity, DeepLinkHandlerActivity::class.java))
                     Intent(activity, MenuActivity::class.java).apply {
-                        putExtra("currentTab", 2131231117)
+                        putExtra("currentTab", R.id.home)
                     }
                 }
                 activity.startActivity(splashIntent)
@@ -391,17 +392,17 @@ class MultiplexLambda(
                                 f8.e_2(
                                     "share_voucher_code_dialog",
                                     null,
-                                    2131886856,
+                                    R.string.vouchers_share_dialog_title,
                                     null,
-                                    2131886854,
-                                    null,
-                                    -1,
+                                    R.string.vouchers_share_dialog_message,
                                     null,
                                     -1,
                                     null,
                                     -1,
                                     null,
-                                    2131886855,
+                                    -1,
+                                    null,
+                                    R.string.vouchers_share_dialog_neutral,
                                     true,
                                     null,
                                     null,
@@ -411,7 +412,7 @@ class MultiplexLambda(
                         }
                         is app.profile2.ResetEvent -> u3.g_2.q(fragment).o(f8.f_2(true))
                         is app.profile2.PlayEvent -> u3.g_2.q(fragment).q()
-                        is app.profile2.VoucherError -> x8.e_2.h(extra as View, 2131886477, null, null, 28)
+                        is app.profile2.VoucherError -> x8.e_2.h(extra as View, R.string.vouchers_error, null, null, 28)
                         else -> Timber.w("Event: $shareStatus is not handled")
                     }
                 }

@@ -57,7 +57,7 @@ internal class CutsEventHandler(private val owner: CutsFragment2, private val ki
           (value as Event<*>).getContentIfNotHandled()) {
           null -> Unit
           is CutsShowPlaceholder ->
-            owner.findNavController().navigate(ActionOnlyNavDirections(2131231393))
+            owner.findNavController().navigate(ActionOnlyNavDirections(R.id.open_salon_map))
           is CutsError -> owner.binding.root.showSnackbar(result.message, retry = result.retry)
           is CutsShowSalonInfo -> {
             val salonBookingId = arrayOf<String>()

@@ -1,5 +1,6 @@
 package app.cuts
 
+import no.prinelor.cutters.R
 import android.content.Context
 import android.location.Location
 import android.net.Uri
@@ -106,7 +107,7 @@ class DispatchLambda(
                 // Event types not matched below are logged, not thrown.
                 when (value) {
                     is CutsError -> showSnackbar(fragment.binding.root, value.message, null, value.retry, 20)
-                    is CutsPlaceholder -> fragment.findNavController().navigate(ActionOnlyNavDirections(2131231393))
+                    is CutsPlaceholder -> fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.open_salon_map))
                     is CutsOpenLinkEvent -> openUrl(fragment, value.url)
                     is CutsShowSalonInfoEvent -> {
                         val userLocation = fragment.userLocation
@@ -117,7 +118,7 @@ class DispatchLambda(
                         val distanceText = if (userLocation != null) {
                             val context: Context = fragment.activity as MenuActivity
                             context.getString(
-                                2131886701,
+                                R.string.distance_away,
                                 String.format("%.1f", distanceBetween(toLatLng(salon), userLocation) / 1000),
                             )
                         } else {
@@ -274,7 +275,7 @@ class DispatchLambda(
                     // The defaults mask gives the positive button's text explicitly, but the value
                     // here was 0, no resource (the dialog failed to open): it is the dialogs' OK.
                     navController.navigate(
-                        dialogDirections("campaign_info_dialog", value.description, 0, value.message, 0, 0, 2131886481, null, null, null, 130804)
+                        dialogDirections("campaign_info_dialog", value.description, 0, value.message, 0, 0, R.string.dialog_ok, null, null, null, 130804)
                     )
                 } else if (value is ProductsOpenLink) {
                     val url = value.url
@@ -300,10 +301,10 @@ class DispatchLambda(
             // Codes match exactly and case-sensitively; lowercase or unknown codes get the
             // fallback string.
             val resId = when (country) {
-                "SE" -> 2131886442
-                "NO" -> 2131886441
-                "FI" -> 2131886440
-                else -> 2131886439
+                "SE" -> R.string.list_and_search_country_se
+                "NO" -> R.string.list_and_search_country_no
+                "FI" -> R.string.list_and_search_country_fi
+                else -> R.string.list_and_search_country_all
             }
             provider.context.getString(resId)
         }
@@ -390,7 +391,7 @@ class DispatchLambda(
                 if (value is SupportOpenUrl) {
                     openUrl(fragment, value.url)
                 } else if (value is SupportNavigate) {
-                    navigateSafely(fragment, ActionOnlyNavDirections(2131231464))
+                    navigateSafely(fragment, ActionOnlyNavDirections(R.id.back_to_profile))
                 }
             }
             Unit
@@ -407,9 +408,9 @@ class DispatchLambda(
             val viewModel = receiver as UserProfileViewModel
             // Without user info, a different string with no name is used.
             if (userInfo != null) {
-                viewModel.context.getString(2131886812, userInfo.name)
+                viewModel.context.getString(R.string.profile_greeting_name, userInfo.name)
             } else {
-                viewModel.context.getString(2131886813)
+                viewModel.context.getString(R.string.profile_greeting)
             }
         }
     }

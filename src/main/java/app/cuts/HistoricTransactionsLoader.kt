@@ -1,5 +1,6 @@
 package app.cuts
 
+import no.prinelor.cutters.R
 import app.cutters.api.ListHistoricalTransactions as ListHistoricalTransactionsResult
 import logging.AppLogger
 import app.result.BookingResultFailure as TransactionResultFailure
@@ -21,7 +22,7 @@ class HistoricTransactionsLoader(
             viewModel.miscellaneousLiveData.postValue(transactions.miscellaneousHistoryData)
         } else if (result is TransactionResultFailure) {
             AppLogger.d("Failed to load historic transactions: ${result.message}")
-            val message = viewModel.context.getString(2131886411)
+            val message = viewModel.context.getString(R.string.salon_error_loading_transactions)
             // Bound to getHistoricTransactions with kind 0, so invoking the retry reloads the
             // history.
             val retry = ReceiverFunction(

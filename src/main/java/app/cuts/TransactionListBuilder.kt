@@ -1,5 +1,6 @@
 package app.cuts
 
+import no.prinelor.cutters.R
 import app.actions.ViewModelAction
 import app.components.TextHeaderComponent
 import salon.cards.HistoricItemContainerComponent
@@ -60,7 +61,7 @@ class TransactionListBuilder(
                         salonNames[salonId] = salon.name
                         salon.name
                     }
-                    is TransactionResultFailure -> viewModel.context.getString(2131886891)
+                    is TransactionResultFailure -> viewModel.context.getString(R.string.history_unknown_salon)
                 }
             }
             titleLiveData.postValue(name)

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,10 +21,10 @@ public final class ActionButtonBinding extends ActionButtonBindingBase {
         // These ids fill bindings 2 to 5. None of them is kept in a field here.
         SparseIntArray ids = new SparseIntArray();
         viewIndexById = ids;
-        ids.put(2131231809, 2);
-        viewIndexById.put(2131231188, 3);
-        viewIndexById.put(2131231730, 4);
-        viewIndexById.put(2131231701, 5);
+        ids.put(R.id.listSheetThirdText, 2);
+        viewIndexById.put(R.id.listSheetHandleImage, 3);
+        viewIndexById.put(R.id.listSheetSecondText, 4);
+        viewIndexById.put(R.id.listSheetFirstText, 5);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
@@ -48,8 +49,8 @@ public final class ActionInvoker implements Function0<Object> {
                 if (model != null) {
                     MutableLiveData<Integer> color = model.getColorState();
                     Context context = model.getContext();
-                    color.postValue(ContextCompat.getColor(context, 2131034233));
-                    model.getDrawableState().postValue(ContextCompat.getDrawable(context, 2131165566));
+                    color.postValue(ContextCompat.getColor(context, R.color.text_grey));
+                    model.getDrawableState().postValue(ContextCompat.getDrawable(context, R.drawable.gender_picker_arrow));
                 }
                 return null;
             }

@@ -20,7 +20,7 @@ public final class AuthFlowBinding extends AbstractMotionBinding {
   static {
     // Layout index 0 includes two layouts, bound into slots 1 and 2.
     sIncludes.setIncludes(0, new String[] {"fragment_auth_phone", "fragment_auth_otp"}, new int[] {1, 2},
-        new int[] {2131427425, 2131427424});
+        new int[] {R.layout.fragment_auth_phone, R.layout.fragment_auth_otp});
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,10 +21,10 @@ public final class BottomNavBinding extends NavBaseBinding {
     static {
         SparseIntArray array = new SparseIntArray();
         viewIdMap = array;
-        array.put(2131231296, 1);
-        viewIdMap.put(2131231297, 2);
-        viewIdMap.put(2131231023, 3);
-        viewIdMap.put(2131230827, 4);
+        array.put(R.id.navMenuContent, 1);
+        viewIdMap.put(R.id.menuNavView, 2);
+        viewIdMap.put(R.id.menuTopDivider, 3);
+        viewIdMap.put(R.id.menuBottomDivider, 4);
     }
 
     /** Builds the binding of an inflated activity_menu (what DataBinderMapperImpl's case gives). */

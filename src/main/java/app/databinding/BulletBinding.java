@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
@@ -92,7 +93,7 @@ public final class BulletBinding extends ViewDataBinding {
 		if (contentFlags != 0L) {
 			ImageView imageView = (ImageView) leadingView;
 			android.support.v4.media.session.a_2.S(imageView, imageUrl,
-					AppCompatResources.getDrawable(imageView.getContext(), 2131165421));
+					AppCompatResources.getDrawable(imageView.getContext(), R.drawable.bullet_placeholder));
 			TextViewBindingAdapter.setText(descriptionView, description);
 			TextViewBindingAdapter.setText(titleView, title);
 		}

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +22,7 @@ public final class CardButtonBinding extends AbstractButtonBinding implements Cl
 
     static {
         // Maps this view id to bindings slot 2. mapBindings is asked for 3 slots.
-        SPARSE_VIEWS.put(2131231494, 2);
+        SPARSE_VIEWS.put(R.id.productsEmptyImage, 2);
     }
 
     public CardButtonBinding(View root) {

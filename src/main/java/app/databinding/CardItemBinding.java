@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -116,9 +117,9 @@ public final class CardItemBinding extends ViewDataBinding implements ClickListe
             }
             // Color resources for the clickable and the non-clickable state
             if (clickable) {
-                textColor = this.subtitleView.getContext().getColor(2131035016);
+                textColor = this.subtitleView.getContext().getColor(R.color.text_dark);
             } else {
-                textColor = this.subtitleView.getContext().getColor(2131034233);
+                textColor = this.subtitleView.getContext().getColor(R.color.text_grey);
             }
             // Both an explicit false and a missing item leave the icon shown.
             if (!iconHidden) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.util.SparseIntArray;
@@ -33,8 +34,8 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131231191, 9);
-    sViewsWithIds.put(2131231203, 10);
+    sViewsWithIds.put(R.id.productsEntryArrow, 9);
+    sViewsWithIds.put(R.id.cartItemContent, 10);
   }
 
   public final ConstraintLayout mboundView0;
@@ -310,7 +311,7 @@ public final class CardMenuBinding extends CardMenuBindingBase  {
     }
     if ((dirtyFlags & 0x50L) != 0L) {
       ImageView iconView = this.iconView;
-      android.support.v4.media.session.a_2.S(iconView, itemImageUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131165457));
+      android.support.v4.media.session.a_2.S(iconView, itemImageUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.product_image_placeholder));
       ViewBindingAdapters.setVisible(this.mboundView0, rowVisible, null);
       ViewBindingAdapters.setVisible(this.closeLabel, closeLabelVisible, null);
       TextViewBindingAdapter.setText(this.subtitleView, itemPriceText);

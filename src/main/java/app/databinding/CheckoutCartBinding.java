@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.res.Resources;
@@ -55,19 +56,19 @@ public final class CheckoutCartBinding extends AbstractDetailBinding {
         // The included layouts take slots 22 and 23, which the constructor casts to
         // ComponentCheckoutCartBinding and VoucherLayoutBinding.
         includes.setIncludes(1, new String[]{"component_checkout_cart", "voucher_layout"}, new int[]{22, 23},
-                new int[]{2131427381, 2131427600});
+                new int[]{R.layout.component_checkout_cart, R.layout.voucher_layout});
         // Views found by id fill slots 24 to 33.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131231569, 24);
-        viewsWithIds.put(2131231674, 25);
-        viewsWithIds.put(2131231778, 26);
-        viewsWithIds.put(2131231488, 27);
-        viewsWithIds.put(2131231203, 28);
-        viewsWithIds.put(2131231448, 29);
-        viewsWithIds.put(2131231445, 30);
-        viewsWithIds.put(2131230857, 31);
-        viewsWithIds.put(2131231189, 32);
-        viewsWithIds.put(2131231190, 33);
+        viewsWithIds.put(R.id.paySheetHandle, 24);
+        viewsWithIds.put(R.id.paySheetVoucherTitle, 25);
+        viewsWithIds.put(R.id.paySheetQuantityTitle, 26);
+        viewsWithIds.put(R.id.paySheetPaymentTitle, 27);
+        viewsWithIds.put(R.id.cartItemContent, 28);
+        viewsWithIds.put(R.id.paySheetPayOnVisit, 29);
+        viewsWithIds.put(R.id.paySheetPayNow, 30);
+        viewsWithIds.put(R.id.bottomBarrier, 31);
+        viewsWithIds.put(R.id.guidelineStart, 32);
+        viewsWithIds.put(R.id.guidelineEnd, 33);
     }
 
     public CheckoutCartBinding(View view) {
@@ -659,14 +660,14 @@ public final class CheckoutCartBinding extends AbstractDetailBinding {
             } else {
                 offerName = null;
             }
-            offerLabelText = this.header.getResources().getString(2131886659, offerName);
+            offerLabelText = this.header.getResources().getString(R.string.pay_sheet_card_ending, offerName);
         } else {
             offerLabelText = null;
         }
         String countText;
         if ((flags & 0x4040004L) != 0L) {
             int count = itemCountMissing != 0 ? 0 : itemCountValue.intValue();
-            countText = detailDecline.getResources().getString(2131886234, Integer.valueOf(count));
+            countText = detailDecline.getResources().getString(R.string.pay_sheet_services_count, Integer.valueOf(count));
         } else {
             countText = null;
         }
@@ -766,7 +767,7 @@ public final class CheckoutCartBinding extends AbstractDetailBinding {
         }
         if ((flags & 0x5000000L) != 0L) {
             if (!hasOffer) {
-                offerLabelText = this.header.getResources().getString(2131886658);
+                offerLabelText = this.header.getResources().getString(R.string.pay_sheet_add_card);
             }
         } else {
             offerLabelText = null;
@@ -806,10 +807,10 @@ public final class CheckoutCartBinding extends AbstractDetailBinding {
             int textId;
             if (hideOptions) {
                 resources = checkout.getResources();
-                textId = 2131886220;
+                textId = R.string.pay_sheet_book;
             } else {
                 resources = checkout.getResources();
-                textId = 2131886478;
+                textId = R.string.pay_sheet_pay;
             }
             actionText = resources.getString(textId);
         } else {

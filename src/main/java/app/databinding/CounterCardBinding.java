@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -181,7 +182,7 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
         }
         if ((28 & flags) != 0) {
             ImageView imageView = this.icon;
-            a_2.S(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131165571));
+            a_2.S(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.day_counter_image_placeholder));
         }
         // The hint's click listener is attached only on the pass after invalidateAll().
         if ((16 & flags) != 0) {
@@ -231,11 +232,11 @@ public final class CounterCardBinding extends SummaryBindingBase implements Clic
     static {
         // Places five view ids at slots 7 to 11 of the 12 passed below. This class keeps no field
         // for those slots.
-        viewIds.put(2131231833, 7);
-        viewIds.put(2131231831, 8);
-        viewIds.put(2131230961, 9);
-        viewIds.put(2131230963, 10);
-        viewIds.put(2131230965, 11);
+        viewIds.put(R.id.dayCounterTitle, 7);
+        viewIds.put(R.id.dayCounterBackground, 8);
+        viewIds.put(R.id.dayCounterHundredsBox, 9);
+        viewIds.put(R.id.dayCounterTensBox, 10);
+        viewIds.put(R.id.dayCounterUnitsBox, 11);
     }
 
     public CounterCardBinding(View view) {

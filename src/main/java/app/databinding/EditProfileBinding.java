@@ -34,7 +34,7 @@ public final class EditProfileBinding extends ToolbarFormBinding {
                         "component_input_field", "component_input_field", "component_input_field",
                         "component_gender_dropdown", "profile_header"},
                 new int[] {7, 8, 9, 10, 11, 12, 13, 14},
-                new int[] {2131427387, 2131427387, 2131427387, 2131427387, 2131427387, 2131427387, 2131427384, 2131427564});
+                new int[] {R.layout.component_input_field, R.layout.component_input_field, R.layout.component_input_field, R.layout.component_input_field, R.layout.component_input_field, R.layout.component_input_field, R.layout.component_gender_dropdown, R.layout.profile_header});
     }
 
     public long mDirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.databinding
 
+import no.prinelor.cutters.R
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -153,7 +154,7 @@ internal class FilterFieldBinding private constructor(view: View, bindings: Arra
             autoCompleteText.setAdapter(
                 ArrayAdapter<Any?>(
                     autoCompleteText.context,
-                    2131427421,
+                    R.layout.dropdown_item,
                     labels ?: emptyList<Any?>()
                 )
             )

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
     static {
         // Slot 10 of the 11 mapped views is filled from the included layout named here, not from a
         // view in this layout.
-        INCLUDES.setIncludes(1, new String[]{"haircut_progress_indicator"}, new int[]{10}, new int[]{2131427451});
+        INCLUDES.setIncludes(1, new String[]{"haircut_progress_indicator"}, new int[]{10}, new int[]{R.layout.haircut_progress_indicator});
     }
 
     /**
@@ -238,7 +239,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
             priceText = null;
             isYourTurn = false;
         }
-        String timeText = (dirtyFlags & 256L) != 0L ? timeView.getResources().getString(isChill ? 2131886321 : 2131886322) : null;
+        String timeText = (dirtyFlags & 256L) != 0L ? timeView.getResources().getString(isChill ? R.string.service_card_time_chill : R.string.service_card_time_wait) : null;
         boolean showAction = (dirtyFlags & 64L) != 0L && status == HaircutStatus.WAIT_IN_SALON;
 
         Integer queuePosition;
@@ -270,7 +271,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
                 showAction = true;
             }
             if (isOrderComplete) {
-                timeText = timeView.getResources().getString(2131886320);
+                timeText = timeView.getResources().getString(R.string.service_card_order_complete);
             }
             if (!isNotYourTurn) {
                 timeVisible = false;
@@ -289,7 +290,7 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
         }
         String subtitle;
         if ((dirtyFlags & 65536L) != 0L) {
-            subtitle = subtitleView.getResources().getString(2131886326, queuePosition);
+            subtitle = subtitleView.getResources().getString(R.string.service_card_queue_position, queuePosition);
         } else {
             subtitle = null;
         }
@@ -304,14 +305,14 @@ public final class HaircutItemBinding extends ItemDetailBinding implements Click
         // Each later step overrides the earlier ones, so your turn wins.
         if ((dirtyFlags & 262144L) != 0L) {
             if (noOneBefore) {
-                subtitle = subtitleView.getResources().getString(2131886319);
+                subtitle = subtitleView.getResources().getString(R.string.service_card_no_one_ahead);
             }
         } else {
             subtitle = null;
         }
         if ((dirtyFlags & 51L) != 0L) {
             if (isYourTurn) {
-                subtitle = subtitleView.getResources().getString(2131886332);
+                subtitle = subtitleView.getResources().getString(R.string.service_card_your_turn);
             }
         } else {
             subtitle = null;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
@@ -79,10 +80,10 @@ public final class ItemArrowBinding extends ViewDataBinding {
             int drawableId;
             if (expanded) {
                 context = arrowView.getContext();
-                drawableId = 2131165460;
+                drawableId = R.drawable.arrow_expanded;
             } else {
                 context = arrowView.getContext();
-                drawableId = 2131165402;
+                drawableId = R.drawable.arrow_collapsed;
             }
             arrowDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {

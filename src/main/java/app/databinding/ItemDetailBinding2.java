@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -28,9 +29,9 @@ public final class ItemDetailBinding2 extends ButtonBinding implements ClickList
 
 	static {
 		idMap = new SparseIntArray();
-		ItemDetailBinding2.idMap.put(2131231791, 4);
-		ItemDetailBinding2.idMap.put(2131231793, 5);
-		ItemDetailBinding2.idMap.put(2131231792, 6);
+		ItemDetailBinding2.idMap.put(R.id.user_profile_login_image, 4);
+		ItemDetailBinding2.idMap.put(R.id.user_profile_login_title, 5);
+		ItemDetailBinding2.idMap.put(R.id.user_profile_login_text, 6);
 	}
 
 	public final ConstraintLayout constraintLayout;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class ItemHeaderBinding extends ImageTextBinding {
 
 	static {
 		idMap = new SparseIntArray();
-		ItemHeaderBinding.idMap.put(2131231567, 3);
+		ItemHeaderBinding.idMap.put(R.id.listStateImage, 3);
 	}
 
 	public long dirtyFlags;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
@@ -124,12 +125,12 @@ public final class ItemRatingBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 0x4L) != 0) {
                 Context context = starOne.getContext();
-                starOneDrawable = greater7 ? AppCompatResources.getDrawable(context, 2131165334) : AppCompatResources.getDrawable(context, 2131165341);
+                starOneDrawable = greater7 ? AppCompatResources.getDrawable(context, R.drawable.star_high) : AppCompatResources.getDrawable(context, R.drawable.star_mid);
             } else {
                 starOneDrawable = null;
             }
             if ((dirtyFlags & 0x10L) != 0) {
-                starThreeDrawable = greater7 ? AppCompatResources.getDrawable(starThree.getContext(), 2131165334) : AppCompatResources.getDrawable(starThree.getContext(), 2131165341);
+                starThreeDrawable = greater7 ? AppCompatResources.getDrawable(starThree.getContext(), R.drawable.star_high) : AppCompatResources.getDrawable(starThree.getContext(), R.drawable.star_mid);
             } else {
                 starThreeDrawable = null;
             }
@@ -141,10 +142,10 @@ public final class ItemRatingBinding extends ViewDataBinding {
         boolean showStarThree;
         if (updateFlags != 0) {
             if (less4) {
-                starOneDrawable = AppCompatResources.getDrawable(starOne.getContext(), 2131165339);
+                starOneDrawable = AppCompatResources.getDrawable(starOne.getContext(), R.drawable.star_low);
             }
             if (less4) {
-                starThreeDrawable = AppCompatResources.getDrawable(starThree.getContext(), 2131165339);
+                starThreeDrawable = AppCompatResources.getDrawable(starThree.getContext(), R.drawable.star_low);
             }
             // starThree shows only from 0 to 9. For example, 12 shows starOne instead.
             showStarThree = greaterEqual0 ? less10 : false;

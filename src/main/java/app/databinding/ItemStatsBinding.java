@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,8 +18,8 @@ public final class ItemStatsBinding extends ItemInfoBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131231499, 5);
-        sViewsWithIds.put(2131231503, 6);
+        sViewsWithIds.put(R.id.profileHeaderAvatarImage, 5);
+        sViewsWithIds.put(R.id.profileHeaderAvatarFrame, 6);
     }
 
     // bit 1: selected, bit 2: labelText, bit 4: detailText, bit 8: invalidate all

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -21,7 +22,7 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
 
     static {
         // Filled once when the class loads; the map is static and shared by every instance.
-        sViewsWithIds.put(2131231191, 3);
+        sViewsWithIds.put(R.id.productsEntryArrow, 3);
     }
 
     // bit 1: data, bit 2: invalidate all
@@ -126,7 +127,7 @@ public final class ItemThumbnailBinding extends DetailBindingBase {
         }
         if (dataFlags != 0) {
             ImageView iconView = (ImageView) icon;
-            android.support.v4.media.session.a_2.S(iconView, imageUrl, AppCompatResources.getDrawable(iconView.getContext(), 2131165457));
+            android.support.v4.media.session.a_2.S(iconView, imageUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.product_image_placeholder));
             TextViewBindingAdapter.setText(text, label);
         }
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
@@ -35,7 +36,7 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
         sIncludes.setIncludes(0,
                 new String[] {"page_no_data"},
                 new int[] {4},
-                new int[] {2131427535});
+                new int[] {R.layout.page_no_data});
     }
 
     // bit 1: loading state, bit 2: included layout, bit 4: data, bit 8: view model, bit 16: invalidate all
@@ -218,11 +219,11 @@ public final class ListScreenBinding extends ListLoadingBinding implements Click
         // The fixed texts, icon and click listener are set only on invalidate-all (bit 16), since
         // none of them depends on the view model.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.includedLayout.setTitle(getRoot().getResources().getString(2131886313));
-            this.includedLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165450));
+            this.includedLayout.setTitle(getRoot().getResources().getString(R.string.cuts_no_data_find_salon));
+            this.includedLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_cuts_no_data));
             this.includedLayout.setClickListener(callback);
-            this.includedLayout.setSubtitle(getRoot().getResources().getString(2131886342));
-            this.includedLayout.setButtonText(getRoot().getResources().getString(2131886311));
+            this.includedLayout.setSubtitle(getRoot().getResources().getString(R.string.cuts_history_no_data_subtitle));
+            this.includedLayout.setButtonText(getRoot().getResources().getString(R.string.cuts_no_data_book));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(list, salonList, items, null, null, null, null);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -34,8 +35,8 @@ public final class OnboardingBinding extends OnboardingBaseBinding implements Cl
   static {
     // backButton (slot 4) and salonCardRecyclerView (slot 5) are found by view id and keep their
     // tags. The other views are tag-cleared in the constructor.
-    VIEW_IDS.put(2131231262, 4);
-    VIEW_IDS.put(2131231541, 5);
+    VIEW_IDS.put(R.id.salonMapBackButton, 4);
+    VIEW_IDS.put(R.id.salonCardRecyclerView, 5);
   }
 
   public OnboardingBinding(final View root) {

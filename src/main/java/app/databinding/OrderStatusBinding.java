@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
@@ -139,10 +140,10 @@ public final class OrderStatusBinding extends ViewDataBinding {
             }
             // Each icon gets one drawable while its stage is current and the other one otherwise.
             // Its enabled state comes separately from isPassed.
-            drawable290 = waitInSalonCurrent ? AppCompatResources.getDrawable(thirdIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(thirdIcon.getContext(), 2131165336);
-            drawable295 = yourTurnCurrent ? AppCompatResources.getDrawable(fourthIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(fourthIcon.getContext(), 2131165336);
-            drawable286 = chilllChecked ? AppCompatResources.getDrawable(secondIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(secondIcon.getContext(), 2131165336);
-            drawable294 = orderCompleteChecked ? AppCompatResources.getDrawable(firstIcon.getContext(), 2131165346) : AppCompatResources.getDrawable(firstIcon.getContext(), 2131165336);
+            drawable290 = waitInSalonCurrent ? AppCompatResources.getDrawable(thirdIcon.getContext(), R.drawable.progress_step_current) : AppCompatResources.getDrawable(thirdIcon.getContext(), R.drawable.progress_step_other);
+            drawable295 = yourTurnCurrent ? AppCompatResources.getDrawable(fourthIcon.getContext(), R.drawable.progress_step_current) : AppCompatResources.getDrawable(fourthIcon.getContext(), R.drawable.progress_step_other);
+            drawable286 = chilllChecked ? AppCompatResources.getDrawable(secondIcon.getContext(), R.drawable.progress_step_current) : AppCompatResources.getDrawable(secondIcon.getContext(), R.drawable.progress_step_other);
+            drawable294 = orderCompleteChecked ? AppCompatResources.getDrawable(firstIcon.getContext(), R.drawable.progress_step_current) : AppCompatResources.getDrawable(firstIcon.getContext(), R.drawable.progress_step_other);
         } else {
             drawable290 = null;
             drawable294 = null;

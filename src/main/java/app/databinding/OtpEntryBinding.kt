@@ -1,5 +1,6 @@
 package app.databinding
 
+import no.prinelor.cutters.R
 import androidx.databinding.adapters.TextViewBindingAdapter as BindingAdapters
 import android.view.View
 import android.widget.EditText
@@ -288,7 +289,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
                 // postValue is delivered later on the main thread, so observers see these updates
                 // after this method returns.
                 vm.isAuthenticated.postValue(true)
-                val string = vm.appContext.getString(2131886182)
+                val string = vm.appContext.getString(R.string.auth_sending_code)
                 vm.setErrorText(string, false)
                 vm.otpRequestEvent.postValue(Event(AuthRequestOtp(code, vm.resolver)))
             }

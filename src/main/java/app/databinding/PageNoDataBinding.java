@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
@@ -67,7 +68,7 @@ public final class PageNoDataBinding extends ListBinding implements ClickListene
 
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(6);
-        includedLayouts.setIncludes(0, new String[]{"page_no_data"}, new int[]{5}, new int[]{2131427535});
+        includedLayouts.setIncludes(0, new String[]{"page_no_data"}, new int[]{5}, new int[]{R.layout.page_no_data});
     }
 
     @Override
@@ -158,9 +159,9 @@ public final class PageNoDataBinding extends ListBinding implements ClickListene
         // The fixed icon, texts and click listeners are set only on the first pass after invalidateAll().
         if ((8 & flags) != 0) {
             this.imageView.setOnClickListener(this.retryListener);
-            this.pageNoData.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165415));
-            this.pageNoData.setTitle(getRoot().getResources().getString(2131886853));
-            this.pageNoData.setSubtitle(getRoot().getResources().getString(2131886852));
+            this.pageNoData.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_vouchers_no_data));
+            this.pageNoData.setTitle(getRoot().getResources().getString(R.string.vouchers_list_empty_title));
+            this.pageNoData.setSubtitle(getRoot().getResources().getString(R.string.vouchers_list_empty_subtitle));
             this.container.setOnClickListener(this.refreshListener);
         }
         if ((flags & 14) != 0) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,8 +20,8 @@ public final class PagerBinding extends PagerTabsBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131230984, 2);
-        sViewsWithIds.put(2131231683, 3);
+        sViewsWithIds.put(R.id.cutsHeaderText, 2);
+        sViewsWithIds.put(R.id.cutsTabs, 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -44,11 +45,11 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
         viewIdMap = array;
         // Each entry pairs a view id with a slot index from 11 to 15. The constructor reads those
         // slots.
-        array.put(2131231433, 11);
-        viewIdMap.put(2131231435, 12);
-        viewIdMap.put(2131230952, 13);
-        viewIdMap.put(2131231234, 14);
-        viewIdMap.put(2131231532, 15);
+        array.put(R.id.card_sheet, 11);
+        viewIdMap.put(R.id.card_form, 12);
+        viewIdMap.put(R.id.card_pane, 13);
+        viewIdMap.put(R.id.card_guideline_start, 14);
+        viewIdMap.put(R.id.card_guideline_end, 15);
     }
 
     public PaymentSheetBinding(View root) {
@@ -160,7 +161,7 @@ public final class PaymentSheetBinding extends CardPaymentFragmentBinding implem
                 LiveData maskedCard = model != null ? model.maskedCardNumber : null;
                 updateLiveDataRegistration(0, maskedCard);
                 String maskedValue = maskedCard != null ? (String) maskedCard.getValue() : null;
-                summary = subtitleText.getResources().getString(2131886254, maskedValue);
+                summary = subtitleText.getResources().getString(R.string.card_payment_saved_card, maskedValue);
             }
 
             if ((flags & 0x006AL) != 0L) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -159,10 +160,10 @@ public final class PaymentVoucherBinding extends ViewDataBinding implements Clic
             // Only the format string for the current case is loaded. Both take the time as
             // argument, which is null when there is no model.
             if ((dirtyFlags & 0x8L) != 0) {
-                stringResource3 = amountView.getResources().getString(2131886345, time);
+                stringResource3 = amountView.getResources().getString(R.string.history_paid_voucher_at, time);
             }
             if ((dirtyFlags & 0x4L) != 0) {
-                stringResource2 = amountView.getResources().getString(2131886346, time);
+                stringResource2 = amountView.getResources().getString(R.string.history_purchased_at, time);
             }
         }
 

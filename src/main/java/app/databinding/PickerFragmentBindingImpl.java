@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +14,7 @@ public final class PickerFragmentBindingImpl extends PickerFragmentBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131231371, 1);
+        sViewsWithIds.put(R.id.numberPicker, 1);
     }
 
     @Override()

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,10 +36,10 @@ public final class PlayerScreenBinding extends PlayerToolbarBinding implements C
 
 	static {
 		idMap = new SparseIntArray();
-		PlayerScreenBinding.idMap.put(2131230939, 10);
-		PlayerScreenBinding.idMap.put(2131230930, 11);
-		PlayerScreenBinding.idMap.put(2131231814, 12);
-		PlayerScreenBinding.idMap.put(2131231698, 13);
+		PlayerScreenBinding.idMap.put(R.id.codeCard, 10);
+		PlayerScreenBinding.idMap.put(R.id.codeCaption, 11);
+		PlayerScreenBinding.idMap.put(R.id.voucherImage, 12);
+		PlayerScreenBinding.idMap.put(R.id.shareInfoText, 13);
 	}
 
 	public final TextView counterView;

@@ -315,7 +315,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickLi
         // The title switches between two strings when isNewUser changes.
         final boolean notNewUser = !safeUnbox(newUser != null ? (Boolean) newUser.getValue() : null);
         dirtyFlags |= notNewUser ? 0x10000L : 0x8000L;
-        titleText = this.headerText.getResources().getString(notNewUser ? 2131886808 : 2131886832);
+        titleText = this.headerText.getResources().getString(notNewUser ? R.string.profile_form_title_edit : R.string.profile_form_title_new);
       } else {
         titleText = null;
       }
@@ -411,17 +411,17 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickLi
     // variation and 97 is text with the person-name variation.
     if ((dirtyFlags & 0x1000L) != 0L) {
       this.clearButtonHolder.setHidden(false);
-      this.clearButtonHolder.setHint(getRoot().getResources().getString(2131886818) + " *");
+      this.clearButtonHolder.setHint(getRoot().getResources().getString(R.string.profile_form_email_hint) + " *");
       this.clearButtonHolder.setImeOptions(5);
       this.clearButtonHolder.setInputType(33);
 
       this.panelTwo.setHidden(false);
-      this.panelTwo.setHint(getRoot().getResources().getString(2131886827) + " *");
+      this.panelTwo.setHint(getRoot().getResources().getString(R.string.profile_form_first_name_hint) + " *");
       this.panelTwo.setImeOptions(6);
       this.panelTwo.setInputType(97);
       this.saveButton.setOnClickListener(this.mboundView4);
       this.panelOne.setHidden(false);
-      this.panelOne.setHint(getRoot().getResources().getString(2131886829) + " *");
+      this.panelOne.setHint(getRoot().getResources().getString(R.string.profile_form_last_name_hint) + " *");
       this.panelOne.setImeOptions(6);
       this.panelOne.setInputType(97);
       this.toolbarHolder.setSelected(false);
@@ -582,7 +582,7 @@ public final class ProfileFormBinding extends EditFormBinding implements ClickLi
   static {
     // Root view 0 includes five layouts at view indices 5 to 9. The three input fields share one
     // layout id.
-    INCLUDES.setIncludes(0, new String[] {"profile_header", "component_input_field", "component_input_field", "component_input_field", "component_gender_dropdown"}, new int[] {5, 6, 7, 8, 9}, new int[] {2131427564, 2131427387, 2131427387, 2131427387, 2131427384});
+    INCLUDES.setIncludes(0, new String[] {"profile_header", "component_input_field", "component_input_field", "component_input_field", "component_gender_dropdown"}, new int[] {5, 6, 7, 8, 9}, new int[] {R.layout.profile_header, R.layout.component_input_field, R.layout.component_input_field, R.layout.component_input_field, R.layout.component_gender_dropdown});
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(R.id.msgInfo, 10);
     VIEW_ID_MAP.put(R.id.appBarLayout, 11);

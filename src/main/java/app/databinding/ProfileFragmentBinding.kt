@@ -1,5 +1,6 @@
 package app.databinding
 
+import no.prinelor.cutters.R
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
@@ -348,7 +349,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                 }
 
                 actionButtonText = if (dirtyFlags and 0xc02L != 0L) actionButton.resources.getString(
-                    if (viewModelSignedOutGetValueBoolean) 2131886688 else 2131886687) else null
+                    if (viewModelSignedOutGetValueBoolean) R.string.profile_log_out else R.string.profile_log_in) else null
             }
 
             if (dirtyFlags and 0xc08L != 0L) {
@@ -474,7 +475,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
         val messageText: String? = if (dirtyFlags and 0xc0aL != 0L) {
             // E.g. signed out formats "0" into the message; signed in with completeness 75 formats
             // "75".
-            messageView.resources.getString(2131886673, if (!viewModelSignedOutGetValueBoolean) "0" else completenessText)
+            messageView.resources.getString(R.string.profile_completeness, if (!viewModelSignedOutGetValueBoolean) "0" else completenessText)
         } else {
             null
         }
@@ -482,7 +483,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
         // Signed out, the subtitle becomes a fixed string resource instead of an email.
         if (dirtyFlags and 0xc02L != 0L) {
             if (!viewModelSignedOutGetValueBoolean) {
-                viewModelUserEmail = root.resources.getString(2131886683)
+                viewModelUserEmail = root.resources.getString(R.string.profile_signed_out)
             }
         } else {
             viewModelUserEmail = null
@@ -522,20 +523,20 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
         // they are set only on a full rebind.
         if (dirtyFlags and 0x800L != 0L) {
 
-            firstInput.setTitle(root.resources.getString(2131886672))
-            firstInput.setIcon(DrawableUtil.getDrawable(root.context, 2131165445))
+            firstInput.setTitle(root.resources.getString(R.string.profile_account))
+            firstInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_support_item_1))
             firstInput.setExpanded(false)
             firstInput.root.setOnClickListener(mMenuClickListener3)
-            secondInput.setTitle(root.resources.getString(2131886676))
-            secondInput.setIcon(DrawableUtil.getDrawable(root.context, 2131165461))
+            secondInput.setTitle(root.resources.getString(R.string.profile_link_title))
+            secondInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_support_item_3))
             secondInput.setExpanded(true)
             secondInput.root.setOnClickListener(mMenuClickListener4)
-            thirdInput.setTitle(root.resources.getString(2131886684))
-            thirdInput.setIcon(DrawableUtil.getDrawable(root.context, 2131165443))
+            thirdInput.setTitle(root.resources.getString(R.string.profile_payment))
+            thirdInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_profile_payment))
             thirdInput.setExpanded(false)
             thirdInput.root.setOnClickListener(mMenuClickListener1)
-            fourthInput.setTitle(root.resources.getString(2131886867))
-            fourthInput.setIcon(DrawableUtil.getDrawable(root.context, 2131165444))
+            fourthInput.setTitle(root.resources.getString(R.string.profile_vouchers))
+            fourthInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_profile_vouchers))
             fourthInput.setExpanded(false)
             fourthInput.root.setOnClickListener(mMenuClickListener2)
             header.setSelected(true)
@@ -586,7 +587,7 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
                     // The link string comes from a context localized to viewModel.language, so it
                     // follows that value. It is logged before the event is posted.
                     val language = viewModel.language.value as String?
-                    val link: String = viewModel.appContext.localizedResources(language).getString(2131886675)
+                    val link: String = viewModel.appContext.localizedResources(language).getString(R.string.profile_link)
                     (viewModel.analyticsService as AnalyticsLogger).logOpenLink(link)
                     viewModel.event.postValue(Event(UserProfileOpenLink(link)))
                 }
@@ -621,13 +622,13 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
 
         init {
             sIncludes.setIncludes(0, arrayOf("profile_header"),
-                    intArrayOf(6), intArrayOf(2131427564))
+                    intArrayOf(6), intArrayOf(R.layout.profile_header))
             sIncludes.setIncludes(4, arrayOf("profile_menu_item",
                             "profile_menu_item",
                             "profile_menu_item",
                             "profile_menu_item"),
                     intArrayOf(7, 8, 9, 10),
-                    intArrayOf(2131427565, 2131427565, 2131427565, 2131427565))
+                    intArrayOf(R.layout.profile_menu_item, R.layout.profile_menu_item, R.layout.profile_menu_item, R.layout.profile_menu_item))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
@@ -36,10 +37,10 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickLis
     sIncludes.setIncludes(2,
             new String[] {"profile_menu_item", "profile_menu_item", "profile_menu_item", "profile_menu_item"},
             new int[] {4, 5, 6, 7},
-            new int[] {2131427565,
-                2131427565,
-                2131427565,
-                2131427565});
+            new int[] {R.layout.profile_menu_item,
+                R.layout.profile_menu_item,
+                R.layout.profile_menu_item,
+                R.layout.profile_menu_item});
   }
 
   public long mDirtyFlags = -1L;
@@ -128,25 +129,25 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickLis
       }
       case 5: {
         if (viewModel != null) {
-          viewModel.showMessage(2131886674);
+          viewModel.showMessage(R.string.support_email_url_wrong);
         }
         break;
       }
       case 4: {
         if (viewModel != null) {
-          viewModel.showMessage(2131886787);
+          viewModel.showMessage(R.string.support_item_4_link);
         }
         break;
       }
       case 2: {
         if (viewModel != null) {
-          viewModel.showMessage(2131886785);
+          viewModel.showMessage(R.string.support_item_3_link);
         }
         break;
       }
       case 3: {
         if (viewModel != null) {
-          viewModel.showMessage(2131886783);
+          viewModel.showMessage(R.string.support_item_1_link);
         }
         break;
       }
@@ -180,27 +181,27 @@ public final class ProfileMenuBinding extends ToolbarBinding implements ClickLis
       }
       // Runs even when no title value is available, so the format resource still fills the text,
       // with null as its argument.
-      title = mboundView3.getResources().getString(2131886789, title);
+      title = mboundView3.getResources().getString(R.string.support_version, title);
     }
     // Row titles, icons and click targets never change, so they are set only on a full rebind and
     // not when the view model changes.
     if ((dirtyFlags & 0x40L) != 0L) {
-      this.firstItem.setTitle(getRoot().getResources().getString(2131886784));
-      this.firstItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165445));
+      this.firstItem.setTitle(getRoot().getResources().getString(R.string.support_item_1_title));
+      this.firstItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_support_item_1));
       this.firstItem.setExpanded(true);
       // Row-to-callback mapping: the first row uses 3, the second 5, the third 2 and the fourth 4.
       // The toolbar navigation uses 1.
       this.firstItem.getRoot().setOnClickListener(mCallback3);
-      this.secondItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165410));
+      this.secondItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_support_item_2));
       this.secondItem.setExpanded(true);
-      this.secondItem.setTitle(getRoot().getResources().getString(2131886677));
+      this.secondItem.setTitle(getRoot().getResources().getString(R.string.support_item_2_title));
       this.secondItem.getRoot().setOnClickListener(mCallback5);
-      this.thirdItem.setTitle(getRoot().getResources().getString(2131886786));
-      this.thirdItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165461));
+      this.thirdItem.setTitle(getRoot().getResources().getString(R.string.support_item_3_title));
+      this.thirdItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_support_item_3));
       this.thirdItem.setExpanded(true);
       this.thirdItem.getRoot().setOnClickListener(mCallback2);
-      this.fourthItem.setTitle(getRoot().getResources().getString(2131886788));
-      this.fourthItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165446));
+      this.fourthItem.setTitle(getRoot().getResources().getString(R.string.support_item_4_title));
+      this.fourthItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_support_item_4));
       this.fourthItem.setExpanded(true);
       this.fourthItem.getRoot().setOnClickListener(mCallback4);
       this.toolbar.setNavigationOnClickListener(mCallback1);

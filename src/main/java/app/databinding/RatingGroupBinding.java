@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,7 +20,7 @@ public final class RatingGroupBinding extends RatingBinding {
 		// Eleven slots: slot 0 is the root LinearLayout and slots 1 to 10 are the includes, all
 		// with the same layout resource.
 		RATING_INCLUDES = new IncludedLayouts(11);
-		RatingGroupBinding.RATING_INCLUDES.setIncludes(0, new String[]{"rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number"}, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10}, new int[]{2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567, 2131427567});
+		RatingGroupBinding.RATING_INCLUDES.setIncludes(0, new String[]{"rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number", "rating_number"}, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10}, new int[]{R.layout.rating_number, R.layout.rating_number, R.layout.rating_number, R.layout.rating_number, R.layout.rating_number, R.layout.rating_number, R.layout.rating_number, R.layout.rating_number, R.layout.rating_number, R.layout.rating_number});
 	}
 
 	public long dirtyFlags;

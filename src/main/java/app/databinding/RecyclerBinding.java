@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class RecyclerBinding extends RecyclerBindingBase  {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The view at index 2 is reached by id only, which is why there are three binding slots.
-    sViewsWithIds.put(2131231730, 2);
+    sViewsWithIds.put(R.id.listSheetSecondText, 2);
   }
 
   public long mDirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
@@ -54,10 +55,10 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickLi
     INCLUDES.setIncludes(1, 
         new String[] {"component_salon_info", "component_open_hours"}, 
         new int[] {6, 7}, 
-        new int[] {2131427393, 2131427389});
+        new int[] {R.layout.component_salon_info, R.layout.component_open_hours});
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(2131231417, 8);
-    VIEW_IDS.put(2131231662, 9);
+    VIEW_IDS.put(R.id.productsPageImage, 8);
+    VIEW_IDS.put(R.id.productsPageButtons, 9);
   }
 
   public SalonDetailBinding(final View root) {
@@ -339,7 +340,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickLi
           }
         }
         if (hasCampaignInfo) {
-          campaignInfoIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131165421);
+          campaignInfoIcon = AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.bullet_placeholder);
         } else {
           campaignInfoIcon = null;
         }
@@ -367,7 +368,7 @@ public final class SalonDetailBinding extends ListBaseBinding implements ClickLi
     long campaignFlags = dirtyFlags & 0x620L;
     if (campaignFlags != 0L) {
       if (!viewModelUniqueSearchIsActive) {
-        campaignText = this.mboundView1.getResources().getString(2131886205);
+        campaignText = this.mboundView1.getResources().getString(R.string.products_no_campaign);
       }
     } else {
       campaignText = null;

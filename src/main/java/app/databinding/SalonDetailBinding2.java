@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -429,6 +430,6 @@ public final class SalonDetailBinding2 extends ContentBindingBase {
         SparseIntArray ids = new SparseIntArray();
         viewIndexById = ids;
         // This single entry fills bindings[14].
-        ids.put(2131231203, 14);
+        ids.put(R.id.cartItemContent, 14);
     }
 }

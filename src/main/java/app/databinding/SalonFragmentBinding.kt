@@ -1,5 +1,6 @@
 package app.databinding
 
+import no.prinelor.cutters.R
 import android.content.res.ColorStateList
 import android.util.SparseIntArray
 import android.view.View
@@ -193,7 +194,7 @@ class SalonFragmentBinding private constructor(
                 0,
                 arrayOf("pay_bottom_sheet"),
                 intArrayOf(14),
-                intArrayOf(2131427536)
+                intArrayOf(R.layout.pay_bottom_sheet)
             )
         }
 
@@ -202,14 +203,14 @@ class SalonFragmentBinding private constructor(
          * passed to the superclass.
          */
         val viewIds: SparseIntArray = SparseIntArray().apply {
-            put(2131230953, 15)
-            put(2131230859, 16)
-            put(2131230857, 17)
-            put(2131231036, 18)
-            put(2131231189, 19)
-            put(2131231190, 20)
-            put(2131230858, 21)
-            put(2131231356, 22)
+            put(R.id.bookingNextContainer, 15)
+            put(R.id.bookingContent, 16)
+            put(R.id.bottomBarrier, 17)
+            put(R.id.bookingHeader, 18)
+            put(R.id.guidelineStart, 19)
+            put(R.id.guidelineEnd, 20)
+            put(R.id.bookingNextButton, 21)
+            put(R.id.bookingNextProgress, 22)
         }
     }
 
@@ -237,7 +238,7 @@ class SalonFragmentBinding private constructor(
             // by the onChange handlers.
             flags = flags or if (menuExpanded) 71303168L else 35651584L
             menuRotation = if (menuExpanded) 90 else 0
-            menuTint = mMenuButton.context.getColor(if (menuExpanded) 2131035016 else 2131035018)
+            menuTint = mMenuButton.context.getColor(if (menuExpanded) R.color.text_dark else R.color.salon_open_status)
         }
         val checkoutHandler = if ((flags and 0x180000L) != 0L && viewModel != null) viewModel.cartLoader else null
         val paymentState = if ((flags and 0x180004L) != 0L) {
@@ -284,7 +285,7 @@ class SalonFragmentBinding private constructor(
             val stepNumberData = viewModel?.stepNumber
             updateLiveDataRegistration(7, stepNumberData)
             val stepNumber = stepNumberData?.value
-            mStepText.resources.getString(2131886215, stepNumber?.toString())
+            mStepText.resources.getString(R.string.booking_step, stepNumber?.toString())
         } else {
             null
         }
@@ -305,7 +306,7 @@ class SalonFragmentBinding private constructor(
         val serviceCountText = if ((flags and 0x180400L) != 0L) {
             val serviceCountData = viewModel?.cartServiceCount
             updateLiveDataRegistration(10, serviceCountData)
-            mCountLabel.resources.getString(2131886218, serviceCountData?.value)
+            mCountLabel.resources.getString(R.string.salon_card_queue, serviceCountData?.value)
         } else {
             null
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,9 +31,9 @@ public final class SalonItemBinding extends CardBinding implements ClickListener
 
     static {
         // These ids fill bindings 4 to 6, which no field keeps.
-        viewIndexById.put(2131231251, 4);
-        viewIndexById.put(2131231035, 5);
-        viewIndexById.put(2131231549, 6);
+        viewIndexById.put(R.id.salonLocationCardContent, 4);
+        viewIndexById.put(R.id.salonLocationCardArrow, 5);
+        viewIndexById.put(R.id.salonLocationCardTitle, 6);
     }
 
     public SalonItemBinding(View view) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.res.Resources;
@@ -51,7 +52,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickListene
         // the constructor casts to the two included bindings.
         sIncludes = new IncludedLayouts(11);
         sIncludes.setIncludes(3, new String[]{"component_salon_location_card", "page_no_data"}, new int[]{9, 10},
-                new int[]{2131427396, 2131427535});
+                new int[]{R.layout.component_salon_location_card, R.layout.page_no_data});
     }
 
     public final ConstraintLayout salonLocationCard;
@@ -356,7 +357,7 @@ public final class SalonMapBinding extends ScreenBinding implements ClickListene
                 Resources resources = refreshLayout.getResources();
                 // The top padding resource depends on isExpanded. It is applied to refreshLayout
                 // further down under the same 0x602 mask.
-                refreshPadding = resources.getDimension(isExpanded ? 2131099804 : 2131099800);
+                refreshPadding = resources.getDimension(isExpanded ? R.dimen.cuts_list_top_padding_refreshing : R.dimen.cuts_list_top_padding);
             }
             if ((dirtyFlags & 0x620L) != 0) {
                 if (viewModel != null) {
@@ -498,11 +499,11 @@ public final class SalonMapBinding extends ScreenBinding implements ClickListene
         }
         // One-time wiring runs only on a full invalidate, not on a view model change.
         if ((dirtyFlags & 0x400L) != 0) {
-            includedToolbar.setButtonText(root.getResources().getString(2131886313));
-            includedToolbar.setIcon(AppCompatResources.getDrawable(root.getContext(), 2131165450));
+            includedToolbar.setButtonText(root.getResources().getString(R.string.cuts_no_data_find_salon));
+            includedToolbar.setIcon(AppCompatResources.getDrawable(root.getContext(), R.drawable.ic_cuts_no_data));
             includedToolbar.setClickListener(onRetryClick);
-            includedToolbar.setSubtitle(root.getResources().getString(2131886309));
-            includedToolbar.setTitle(root.getResources().getString(2131886311));
+            includedToolbar.setSubtitle(root.getResources().getString(R.string.cuts_no_data_subtitle));
+            includedToolbar.setTitle(root.getResources().getString(R.string.cuts_no_data_book));
             salonLocationCard.setOnClickListener(onLocationClick);
             LottieBindingAdapters.setListeners(loadingView, onCheckedListener, onRefreshListener);
             emptyText.setOnClickListener(onAddClick);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -48,10 +49,10 @@ public final class SalonMapFragmentBindingImpl extends SalonMapFragmentBinding i
         // These are the slots the constructor casts to searchBar, salonSearch and countryDropdown.
         sIncludes.setIncludes(0, new String[] {"list_and_search_bottom_sheet"},
             new int[] {11},
-            new int[] {2131427462});
+            new int[] {R.layout.list_and_search_bottom_sheet});
         sIncludes.setIncludes(1, new String[] {"component_search", "component_salon_country_dropdown"},
             new int[] {9, 10},
-            new int[] {2131427397, 2131427392});
+            new int[] {R.layout.component_search, R.layout.component_salon_country_dropdown});
     }
 
     public SalonMapFragmentBindingImpl(View root) {

@@ -1,5 +1,6 @@
 package app.databinding
 
+import no.prinelor.cutters.R
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import android.graphics.drawable.Drawable
@@ -58,28 +59,28 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
         nextOpeningText.tag = null
         exceptionsTitle.tag = null
         exceptionsRecycler.setTag("exceptionsRecycler")
-        fridayLabel.setTag(fridayLabel.resources.getString(2131886381))
-        fridayHours.setTag(fridayHours.resources.getString(2131886381))
+        fridayLabel.setTag(fridayLabel.resources.getString(R.string.weekday_friday))
+        fridayHours.setTag(fridayHours.resources.getString(R.string.weekday_friday))
         val hairdressersBinding = hairdressers
         if (hairdressersBinding != null) {
             setContainedBinding(hairdressersBinding)
         }
         (bindings[0] as ConstraintLayout).tag = null
-        mondayLabel.setTag(mondayLabel.resources.getString(2131886382))
-        mondayHours.setTag(mondayHours.resources.getString(2131886382))
+        mondayLabel.setTag(mondayLabel.resources.getString(R.string.weekday_monday))
+        mondayHours.setTag(mondayHours.resources.getString(R.string.weekday_monday))
         openStatus.tag = null
         exceptionsGroup.tag = null
         expandButton.tag = null
-        saturdayLabel.setTag(saturdayLabel.resources.getString(2131886383))
-        saturdayHours.setTag(saturdayHours.resources.getString(2131886383))
-        sundayLabel.setTag(sundayLabel.resources.getString(2131886384))
-        sundayHours.setTag(sundayHours.resources.getString(2131886384))
-        thursdayLabel.setTag(thursdayLabel.resources.getString(2131886385))
-        thursdayHours.setTag(thursdayHours.resources.getString(2131886385))
-        tuesdayLabel.setTag(tuesdayLabel.resources.getString(2131886386))
-        tuesdayHours.setTag(tuesdayHours.resources.getString(2131886386))
-        wednesdayLabel.setTag(wednesdayLabel.resources.getString(2131886387))
-        wednesdayHours.setTag(wednesdayHours.resources.getString(2131886387))
+        saturdayLabel.setTag(saturdayLabel.resources.getString(R.string.weekday_saturday))
+        saturdayHours.setTag(saturdayHours.resources.getString(R.string.weekday_saturday))
+        sundayLabel.setTag(sundayLabel.resources.getString(R.string.weekday_sunday))
+        sundayHours.setTag(sundayHours.resources.getString(R.string.weekday_sunday))
+        thursdayLabel.setTag(thursdayLabel.resources.getString(R.string.weekday_thursday))
+        thursdayHours.setTag(thursdayHours.resources.getString(R.string.weekday_thursday))
+        tuesdayLabel.setTag(tuesdayLabel.resources.getString(R.string.weekday_tuesday))
+        tuesdayHours.setTag(tuesdayHours.resources.getString(R.string.weekday_tuesday))
+        wednesdayLabel.setTag(wednesdayLabel.resources.getString(R.string.weekday_wednesday))
+        wednesdayHours.setTag(wednesdayHours.resources.getString(R.string.weekday_wednesday))
         setRootTag(view)
         clickCallback = OnClickListener(1, 0, this)
         invalidateAll()
@@ -223,9 +224,9 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
                 val afterTime = CalendarProvider.toTimeValue(openTime) + 1L
                 val beforeTime = CalendarProvider.toTimeValue(closeTime)
                 if (currentTime < beforeTime && afterTime <= currentTime) {
-                    context.getString(2131886699, ScheduleText.formatTime(closeTime))
+                    context.getString(R.string.opening_hours_closes_at, ScheduleText.formatTime(closeTime))
                 } else if (currentTime < CalendarProvider.toTimeValue(openTime)) {
-                    context.getString(2131886708, ScheduleText.formatTime(openTime))
+                    context.getString(R.string.opening_hours_opens_at, ScheduleText.formatTime(openTime))
                 } else {
                     ScheduleText.nextOpeningText(context, salonSchedule)
                 }
@@ -318,11 +319,11 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
                         null,
                         null
                     )
-                    scheduleText.text = scheduleText.context.getString(2131886704)
+                    scheduleText.text = scheduleText.context.getString(R.string.opening_hours_open)
                     scheduleText.setTextColor(
                         ContextCompat.getColor(
                             scheduleText.context,
-                            2131035018
+                            R.color.salon_open_status
                         )
                     )
                 } else {
@@ -332,11 +333,11 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
                         null,
                         null
                     )
-                    scheduleText.text = scheduleText.context.getString(2131886697)
+                    scheduleText.text = scheduleText.context.getString(R.string.opening_hours_closed)
                     scheduleText.setTextColor(
                         ContextCompat.getColor(
                             scheduleText.context,
-                            2131034233
+                            R.color.text_grey
                         )
                     )
                 }
@@ -370,7 +371,7 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
             ViewBindingAdapters.setVisible(hairdressers.root, showHairdressers, null)
             TransitionManager.beginDelayedTransition(root as ViewGroup, TransitionInflater.from(
                     root.context
-                ).inflateTransition(2132082688))
+                ).inflateTransition(R.transition.salon_hours_expand))
             ViewBindingAdapters.setVisible(exceptionsGroup, expanded, null)
             // View.setRotation exists only from API 11.
             if (android.os.Build.VERSION.SDK_INT >= 11) {
@@ -486,10 +487,10 @@ class SalonScheduleBinding private constructor(view: View, bindings: Array<Any?>
                 0,
                 arrayOf("component_hairdressers"),
                 intArrayOf(21),
-                intArrayOf(2131427385)
+                intArrayOf(R.layout.component_hairdressers)
             )
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131231259, 22)
+            sViewsWithIds.put(R.id.openHoursDivider, 22)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,10 +16,10 @@ public final class StatsFragmentBindingImpl extends StatsFragmentBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131231731, 1);
-        sViewsWithIds.put(2131231302, 2);
-        sViewsWithIds.put(2131231732, 3);
-        sViewsWithIds.put(2131231299, 4);
+        sViewsWithIds.put(R.id.messageDialogFirstText, 1);
+        sViewsWithIds.put(R.id.messageDialogSecondText, 2);
+        sViewsWithIds.put(R.id.messageDialogThirdText, 3);
+        sViewsWithIds.put(R.id.messageDialogFourthText, 4);
     }
 
     @Override()

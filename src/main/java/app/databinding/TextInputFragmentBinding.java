@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class TextInputFragmentBinding extends TextInputBinding2  {
 
     static {
         // Maps this view id to bindings slot 2. mapBindings is asked for 3 slots.
-        sViewsWithIds.put(2131231584, 2);
+        sViewsWithIds.put(R.id.listSearchInputLayout, 2);
     }
 
     public TextInputFragmentBinding(View root) {

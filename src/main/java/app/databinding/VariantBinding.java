@@ -1,5 +1,6 @@
 package app.databinding;
 
+import no.prinelor.cutters.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
@@ -337,7 +338,7 @@ public final class VariantBinding extends ViewDataBinding {
         }
         if (optionFlags != 0L) {
           ImageView imageView = (ImageView) this.secondary;
-          android.support.v4.media.session.a_2.S(imageView, optionImageUrl, AppCompatResources.getDrawable(imageView.getContext(), 2131165457));
+          android.support.v4.media.session.a_2.S(imageView, optionImageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.product_image_placeholder));
           TextViewBindingAdapter.setText((TextView) mainView, optionLabel);
         }
         return;

@@ -1,5 +1,6 @@
 package app.dispatch3
 
+import no.prinelor.cutters.R
 import H7.E_2
 
 import K.z0_2
@@ -329,7 +330,7 @@ class MultiTypeHolder : p.h_2, androidx.appcompat.widget.p_2, c1.b_2, C_2,
         (viewModel.tracker as OtpErrorTracker).track(errorReason)
         val ordinal = errorReason.ordinal
         val message = viewModel.context.getString(
-                if (ordinal != 0) (if (ordinal != 2) 2131886515 else 2131886183) else 2131886511
+                if (ordinal != 0) (if (ordinal != 2) R.string.auth_error_send_failure else R.string.auth_error_network) else R.string.auth_error_phone_invalid
         )
         viewModel.showMessage(message, true)
         val status = viewModel.status
@@ -402,13 +403,13 @@ class MultiTypeHolder : p.h_2, androidx.appcompat.widget.p_2, c1.b_2, C_2,
         val phoneNumber = viewModel.phoneNumber.value as String?
         val context = viewModel.context
         // A missing phone number is formatted as an empty string.
-        val otp = context.getString(2131886188, phoneNumber ?: "")
+        val otp = context.getString(R.string.auth_code_sent, phoneNumber ?: "")
         viewModel.showMessage(otp, false)
         E_2.D(OtpSentAction(2, null))
         viewModel.step.postValue(LoginStep.OTP)
         E_2.D(OtpStepAction(2, null))
         status.postValue(OtpStatus.NOT_RESOLVED)
-        val passcode = context.getString(2131886514)
+        val passcode = context.getString(R.string.auth_phone_message)
         viewModel.showMessage(passcode, false)
     }
 

@@ -1,5 +1,6 @@
 package app.products
 
+import no.prinelor.cutters.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding as SalonList
 import me.tatarka.bindingcollectionadapter2.OnItemBind as ItemConfigurer
 import app.booking.cart.CartItem
@@ -14,14 +15,14 @@ class ServiceMenuConfigurer (private val viewModel: ProductsViewModel, private v
         when (kind) {
             0 -> {
                 val cartItem = item as CartItem
-                menu.set(4, 2131427380)
+                menu.set(4, R.layout.component_cart_item)
                 // Listener kind 0 removes from the cart and kind 1 adds to it.
                 menu.bindExtra(40, ServiceClickListener(viewModel, cartItem, 0))
                 menu.bindExtra(36, ServiceClickListener(viewModel, cartItem, 1))
             }
             else -> {
                 val serviceItem = item as ServiceItem
-                menu.set(46, 2131427456)
+                menu.set(46, R.layout.item_product)
                 menu.bindExtra(40, ActiveProductClickListener(viewModel, serviceItem, 0))
                 menu.bindExtra(36, ActiveProductClickListener(viewModel, serviceItem, 1))
                 // The two-argument constructor means kind 2, which toggles expansion. Kind 3 loads

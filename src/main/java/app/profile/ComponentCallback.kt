@@ -1,5 +1,6 @@
 package app.profile
 
+import no.prinelor.cutters.R
 import android.Manifest
 import android.content.ClipData
 import android.location.Geocoder
@@ -100,8 +101,8 @@ class ComponentCallback(
             } else if (fragment.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 ScheduleText.showSnackbarResIdOptional(
                     fragment.requireView(),
-                    2131886665,
-                    2131886481,
+                    R.string.location_permission_rationale,
+                    R.string.dialog_ok,
                 ) {
                     // LocationPermissionLambda case 1: asks again for the location permissions.
                     LocationPermissionLambda(fragment, 1)()

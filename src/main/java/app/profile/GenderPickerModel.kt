@@ -1,5 +1,6 @@
 package app.profile
 
+import no.prinelor.cutters.R
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.LiveData
@@ -22,19 +23,19 @@ class GenderPickerModel(
         listOf(
             GenderOption(
                 Gender.GENDER_INVALID,
-                context.getString(2131886824),
+                context.getString(R.string.gender_none),
             ),
             GenderOption(
                 Gender.GENDER_MALE,
-                context.getString(2131886823),
+                context.getString(R.string.gender_male),
             ),
             GenderOption(
                 Gender.GENDER_FEMALE,
-                context.getString(2131886822),
+                context.getString(R.string.gender_female),
             ),
             GenderOption(
                 Gender.GENDER_OTHER,
-                context.getString(2131886825),
+                context.getString(R.string.gender_other),
             ),
         )
     /**
@@ -51,8 +52,8 @@ class GenderPickerModel(
      */
     val colorState: MutableLiveData<Int> =
         MutableLiveData(
-            ResourceCompat.getColor(this.context, 2131034233),
+            ResourceCompat.getColor(this.context, R.color.text_grey),
         )
     val drawableState: MutableLiveData<Drawable?> =
-        MutableLiveData(ResourceCompat.getDrawable(this.context, 2131165566))
+        MutableLiveData(ResourceCompat.getDrawable(this.context, R.drawable.gender_picker_arrow))
 }

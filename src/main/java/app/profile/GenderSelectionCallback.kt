@@ -1,5 +1,6 @@
 package app.profile
 
+import no.prinelor.cutters.R
 import androidx.core.content.ContextCompat
 import app.user.Gender
 import com.jaredrummler.materialspinner.MaterialSpinner
@@ -11,8 +12,8 @@ class GenderSelectionCallback(val owner: Any) : MaterialSpinner.OnItemSelectedLi
     override fun onItemSelected(view: MaterialSpinner, position: Int, id: Long, item: Any?) {
         val model = owner as GenderPickerModel
         val context = model.context
-        model.colorState.postValue(ContextCompat.getColor(context, 2131034233))
-        model.drawableState.postValue(ContextCompat.getDrawable(context, 2131165566))
+        model.colorState.postValue(ContextCompat.getColor(context, R.color.text_grey))
+        model.drawableState.postValue(ContextCompat.getDrawable(context, R.drawable.gender_picker_arrow))
         // A first pick (no gender yet, as for a new user) is taken as well as a change.
         val selectedGender = model.selection.value as Gender?
         val genderOptions = model.genderOptions

@@ -1,5 +1,7 @@
 package app.profile2
 
+import no.prinelor.cutters.R
+
 /** A page the login prompt opens (LoginBackLambda case 1), one of ClickActions. */
 sealed class ClickAction : AuthEvent() {
     companion object {
@@ -17,9 +19,9 @@ object ClickActions {
     /** The Cuts tab. */
     object OPEN_CUTS : ClickAction()
 
-    /** The profile, with the account just fetched (action 2131231788). */
+    /** The profile, with the account just fetched (action R.id.login_to_profile). */
     object OPEN_LINK : ClickAction()
 
-    /** The salon map (action 2131231393). */
+    /** The salon map (action R.id.open_salon_map). */
     object OPEN_SETTINGS : ClickAction()
 }

@@ -1,5 +1,6 @@
 package app.profile2
 
+import no.prinelor.cutters.R
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import events.Event
@@ -26,9 +27,9 @@ class LoginBackLambda(
                     if (action == ClickActions.OPEN_CUTS) {
                         fragment.findNavController().navigate(OpenCutsDirections(false))
                     } else if (action == ClickActions.OPEN_LINK) {
-                        fragment.navigateSafely(ActionOnlyNavDirections(2131231788))
+                        fragment.navigateSafely(ActionOnlyNavDirections(R.id.login_to_profile))
                     } else if (action == ClickActions.OPEN_SETTINGS) {
-                        fragment.findNavController().navigate(ActionOnlyNavDirections(2131231393))
+                        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.open_salon_map))
                     }
                 }
             }

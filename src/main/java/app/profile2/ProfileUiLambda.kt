@@ -33,9 +33,9 @@ class ProfileUiLambda(
                     if (event is ProfileEventOpenLink) {
                         fragment.openLink(event.link)
                     } else if (event is ProfileEventOpenEdit) {
-                        fragment.navigateSafely(ActionOnlyNavDirections(2131231748))
+                        fragment.navigateSafely(ActionOnlyNavDirections(R.id.to_userDetailsEditFragment))
                     } else if (event is ProfileEventVoucherOn) {
-                        fragment.navigateSafely(ActionOnlyNavDirections(2131231819))
+                        fragment.navigateSafely(ActionOnlyNavDirections(R.id.to_vouchersFragment))
                     } else if (event is ProfileEventVoucherOff) {
                         fragment.navigateSafely(EditPaymentDirections(false))
                     } else if (event is ProfileEventNavigateBack) {

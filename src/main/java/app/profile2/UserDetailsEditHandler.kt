@@ -25,7 +25,7 @@ internal class UserDetailsEditHandler(
                     if (result is BookingResultSuccess) {
                         // Only a success navigates; any other result shows the edit error
                         // snackbar.
-                        fragment.navigateTo(ActionDirections(2131231464))
+                        fragment.navigateTo(ActionDirections(R.id.back_to_profile))
                     } else {
                         ScheduleText.showSnackbarResIdOptional(fragment.binding.container, R.string.edit_details_edit_errro)
                     }
@@ -33,7 +33,7 @@ internal class UserDetailsEditHandler(
             }
             1 ->
                 if ((p1 as Event<*>).getContentIfNotHandled() as Unit? != null) {
-                    fragment.navigateTo(ActionDirections(2131231464))
+                    fragment.navigateTo(ActionDirections(R.id.back_to_profile))
                 }
             else -> {
                 // The birthday is forwarded as given, null included.

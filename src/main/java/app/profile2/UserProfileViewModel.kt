@@ -1,5 +1,6 @@
 package app.profile2
 
+import no.prinelor.cutters.R
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -90,21 +91,21 @@ class UserProfileViewModel(
             isSaving.map(notSaving),
             user,
             { current: User? -> current?.name },
-            context.getString(2131886828)
+            context.getString(R.string.error_first_name)
         )
         firstNameField = ValidatedField(
             ValidationUtil::isValidName,
             isSaving.map(notSaving),
             user,
             { current: User? -> current?.lastName },
-            context.getString(2131886826)
+            context.getString(R.string.error_last_name)
         )
         emailField = ValidatedField(
             ValidationUtil::isValidEmail,
             isSaving.map(notSaving),
             user,
             { current: User? -> current?.email },
-            context.getString(2131886817)
+            context.getString(R.string.error_email)
         )
 
         val selectedGender = MediatorLiveData<Gender?>()

@@ -1,5 +1,6 @@
 package app.salons
 
+import no.prinelor.cutters.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -84,16 +85,16 @@ class SalonListAdapter(
 
         if (salon.open) {
             // Salon is open
-            binding.bookButton.text = context.getString(2131886705)
+            binding.bookButton.text = context.getString(R.string.salon_card_book)
             binding.bookButton.isEnabled = true
 
             // Set queue info
             val queueText = if (holder.salonPair.salon.inQueue > 0) {
                 holder.salonPair.salon.inQueue.toString()
             } else {
-                context.getString(2131886712)
+                context.getString(R.string.salon_card_no_queue)
             }
-            binding.queueView.text = context.getString(2131886218, queueText)
+            binding.queueView.text = context.getString(R.string.salon_card_queue, queueText)
             binding.detailView.root.visibility = View.VISIBLE
 
             // Set hairdresser availability
@@ -109,12 +110,12 @@ class SalonListAdapter(
                 // decimal, so 2345.0 becomes 2.3. String.format uses the default locale, so the
                 // decimal separator may be a comma.
                 val distanceText = context.getString(
-                    2131886702,
+                    R.string.salon_card_distance,
                     String.format("%.1f", MapDistance.between(SalonLocations.latLngOf(pair3.salon), location) / 1000)
                 )
                 binding.distanceView.text = distanceText
                 // Open and closed rows show their distance in different colors.
-                binding.distanceView.setTextColor(ContextCompat.getColor(context, 2131035016))
+                binding.distanceView.setTextColor(ContextCompat.getColor(context, R.color.text_dark))
             }
 
             binding.bookButton.setOnClickListener(
@@ -131,17 +132,17 @@ class SalonListAdapter(
             if (location != null) {
                 val pair4 = holder.salonPair
                 val distanceText2 = context.getString(
-                    2131886702,
+                    R.string.salon_card_distance,
                     String.format("%.1f", MapDistance.between(SalonLocations.latLngOf(pair4.salon), location) / 1000)
                 )
                 binding.distanceView.text = distanceText2
-                binding.distanceView.setTextColor(ContextCompat.getColor(context, 2131034233))
+                binding.distanceView.setTextColor(ContextCompat.getColor(context, R.color.text_grey))
             }
 
             // Closed salons get no new booking listener. Disabling the button stops clicks from
             // reaching a listener left over from a recycled open row.
             binding.bookButton.isEnabled = false
-            binding.bookButton.text = context.getString(2131886698)
+            binding.bookButton.text = context.getString(R.string.salon_card_closed)
         }
     }
 
@@ -150,40 +151,40 @@ class SalonListAdapter(
      * exception names the first view that was not found.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SalonViewHolder {
-        val itemView = LayoutInflater.from(parent.context).inflate(2131427457, parent, false)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_salon_card, parent, false)
 
         // Bind the item views; the id of the first missing view is reported
-        var missingId = 2131231027
-        val iconView = ViewBindings.findChildViewById<ImageView>(itemView, 2131231027)
+        var missingId = R.id.salonCardIcon
+        val iconView = ViewBindings.findChildViewById<ImageView>(itemView, R.id.salonCardIcon)
         if (iconView != null) {
-            missingId = 2131231033
-            val distanceView = ViewBindings.findChildViewById<TextView>(itemView, 2131231033)
+            missingId = R.id.salonCardDistance
+            val distanceView = ViewBindings.findChildViewById<TextView>(itemView, R.id.salonCardDistance)
             if (distanceView != null) {
-                missingId = 2131231168
-                val detailView = ViewBindings.findChildViewById<View>(itemView, 2131231168)
+                missingId = R.id.salonCardHairdressers
+                val detailView = ViewBindings.findChildViewById<View>(itemView, R.id.salonCardHairdressers)
                 if (detailView != null) {
                     val detailBinding = SalonHairdressersBinding(detailView)
-                    missingId = 2131231415
-                    val emptyView = ViewBindings.findChildViewById<View>(itemView, 2131231415)
+                    missingId = R.id.salonCardOpeningHours
+                    val emptyView = ViewBindings.findChildViewById<View>(itemView, R.id.salonCardOpeningHours)
                     if (emptyView != null) {
                         val emptyBinding = SalonOpeningHoursBinding(emptyView)
-                        missingId = 2131231513
-                        val queueView = ViewBindings.findChildViewById<TextView>(itemView, 2131231513)
+                        missingId = R.id.salonCardQueue
+                        val queueView = ViewBindings.findChildViewById<TextView>(itemView, R.id.salonCardQueue)
                         if (queueView != null) {
-                            missingId = 2131231526
-                            val subtitleView = ViewBindings.findChildViewById<TextView>(itemView, 2131231526)
+                            missingId = R.id.salonCardSubtitle
+                            val subtitleView = ViewBindings.findChildViewById<TextView>(itemView, R.id.salonCardSubtitle)
                             if (subtitleView != null) {
-                                missingId = 2131231540
-                                val bookButton = ViewBindings.findChildViewById<Button>(itemView, 2131231540)
+                                missingId = R.id.salonCardBookButton
+                                val bookButton = ViewBindings.findChildViewById<Button>(itemView, R.id.salonCardBookButton)
                                 if (bookButton != null) {
-                                    missingId = 2131231542
+                                    missingId = R.id.salonCardView
                                     // These two views must exist, but they are not kept in the
                                     // binding.
-                                    if (ViewBindings.findChildViewById<MaterialCardView>(itemView, 2131231542) != null) {
-                                        missingId = 2131231543
-                                        if (ViewBindings.findChildViewById<ConstraintLayout>(itemView, 2131231543) != null) {
-                                            missingId = 2131231545
-                                            val titleView = ViewBindings.findChildViewById<TextView>(itemView, 2131231545)
+                                    if (ViewBindings.findChildViewById<MaterialCardView>(itemView, R.id.salonCardView) != null) {
+                                        missingId = R.id.salonCardContent
+                                        if (ViewBindings.findChildViewById<ConstraintLayout>(itemView, R.id.salonCardContent) != null) {
+                                            missingId = R.id.salonCardTitle
+                                            val titleView = ViewBindings.findChildViewById<TextView>(itemView, R.id.salonCardTitle)
                                             if (titleView != null) {
                                                 // This cast assumes the inflated layout's root is a
                                                 // ConstraintLayout.

@@ -1,5 +1,6 @@
 package app.salons
 
+import no.prinelor.cutters.R
 import app.cuts.DispatchLambda
 import androidx.lifecycle.viewModelScope
 import app.schedule2.ItemDetail
@@ -29,9 +30,9 @@ class SalonListCollector(
                 // An empty result shows a title and a message that includes the current search
                 // text, instead of an empty list.
                 val state: Any = if (salonPairs.isEmpty()) {
-                    val title: String = viewModel.context.getString(2131886455)
+                    val title: String = viewModel.context.getString(R.string.list_and_search_no_results_title)
                     val message: String = viewModel.context
-                        .getString(2131886454, (viewModel.searchQuery.searchString as MutableStateFlow<*>).value)
+                        .getString(R.string.list_and_search_no_results_message, (viewModel.searchQuery.searchString as MutableStateFlow<*>).value)
                     ItemDetail(title, message)
                 } else {
                     SalonListContainerComponent(
@@ -48,7 +49,7 @@ class SalonListCollector(
             else -> {
                 val salonList: List<Any?> = value as List<Any?>
                 val coroutineScope = viewModel.viewModelScope
-                val title: String = viewModel.context.getString(2131886439)
+                val title: String = viewModel.context.getString(R.string.list_and_search_country_all)
                 val scopeValue: String = viewModel.selectedCountry.value.toString()
                 // distinct keeps the first occurrence of each entry, so the dropdown lists each
                 // value once, in upstream order.

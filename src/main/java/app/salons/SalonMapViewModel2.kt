@@ -74,7 +74,7 @@ class SalonMapViewModel2(
      * The title is read from resources once, at construction, so it will not follow a later
      * configuration change.
      */
-    val title = MutableStateFlow(context.getString(2131886451))
+    val title = MutableStateFlow(context.getString(R.string.list_and_search_title))
     val nearbySalons = MutableLiveData<Location>()
 
     val selectedCountry: MutableLiveData<String>
@@ -100,7 +100,7 @@ class SalonMapViewModel2(
         // K7.o_2 kind 2: each country list as a dropdown (SalonListCollector, any kind but 0).
         val dropdownFlow = flow<Any?> { salonsState.collect(SalonListCollector(this, this@SalonMapViewModel2, 2)) }
         val scope = viewModelScope
-        val dropdownTitle = context.getString(2131886439)
+        val dropdownTitle = context.getString(R.string.list_and_search_country_all)
         // Until the dropdown flow emits, this holds an empty dropdown with no selection and
         // EmptySelectionHandler.
         countryDropdown = asState(

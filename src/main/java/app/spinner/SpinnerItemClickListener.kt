@@ -1,5 +1,6 @@
 package app.spinner
 
+import no.prinelor.cutters.R
 import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
@@ -55,8 +56,8 @@ class SpinnerItemClickListener(
 
                     // postValue delivers on the main thread later, so observers see these values
                     // after this click returns.
-                    model.colorState.postValue(ResourceCompat.getColor(context, 2131034233))
-                    model.drawableState.postValue(ResourceCompat.getDrawable(context, 2131165566))
+                    model.colorState.postValue(ResourceCompat.getColor(context, R.color.text_grey))
+                    model.drawableState.postValue(ResourceCompat.getDrawable(context, R.drawable.gender_picker_arrow))
 
                     // Nothing is posted for the selection while no gender is selected.
                     val selectedGender = model.selection.value as Gender?

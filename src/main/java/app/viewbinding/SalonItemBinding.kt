@@ -1,5 +1,6 @@
 package app.viewbinding
 
+import no.prinelor.cutters.R
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -9,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.databinding.ErrorMessageBinding
 import app.databinding.SalonScheduleBinding
 
-/** The views of a salon card (layout 2131427457) on the salon map's pager. */
+/** The views of a salon card (layout R.layout.item_salon_card) on the salon map's pager. */
 class SalonItemBinding(
     private val rootView: ConstraintLayout,
     @JvmField val icon: ImageView,

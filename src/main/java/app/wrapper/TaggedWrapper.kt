@@ -1,5 +1,6 @@
 package app.wrapper
 
+import no.prinelor.cutters.R
 import actionbar.ToolbarBackedActionBar
 import android.content.ClipData
 import android.content.ContentProviderClient
@@ -445,12 +446,12 @@ class TaggedWrapper2 :
         val context: Context = viewModel.context
         when (error) {
             OtpError.NETWORK_ERROR -> {
-                val message = context.getString(2131886183)
+                val message = context.getString(R.string.auth_error_network)
                 viewModel.showMessage(message, true)
             }
 
             else -> {
-                val message = context.getString(2131886515)
+                val message = context.getString(R.string.auth_error_send_failure)
                 viewModel.events.postValue(MessageEvent(message))
             }
         }

@@ -1,5 +1,6 @@
 package ui.clicks
 
+import no.prinelor.cutters.R
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -51,7 +52,7 @@ class ClickHandler(
                 }
             }
             2 -> (source as SalonViewHolder).let { it.mapFragment.openSalonDetail(it.salonPair.salon) }
-            3 -> (source as SalonMapFragment).findNavController().navigate(ActionOnlyNavDirections(2131231819))
+            3 -> (source as SalonMapFragment).findNavController().navigate(ActionOnlyNavDirections(R.id.to_vouchersFragment))
             4 -> (source as MaterialDatePicker<*>).let { picker ->
                 picker.h2.isEnabled = picker.p().a != null
                 picker.f2.toggle()
@@ -77,7 +78,7 @@ class ClickHandler(
                 v.findNavController().navigate(dir)
             }
             else -> (source as UserProfileFragment).let { f ->
-                navigateSafely(f, ActionOnlyNavDirections(2131231057))
+                navigateSafely(f, ActionOnlyNavDirections(R.id.edit_profile))
                 f.menuLazy.value.logEvent(AnalyticsEvent.EDIT_PROFILE_START)
             }
         }

@@ -1,5 +1,6 @@
 package app.booking.cart
 
+import no.prinelor.cutters.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.booking.ActiveProduct
 import app.booking.Service
@@ -33,6 +34,6 @@ class CartSummary(
         cartProducts.entries.map {
             items.add(CartLine(it.key.name, it.value.toString(), it.key.price.format2(), it.key.price.currencyCode))
         }
-        adapter = ItemBinding.of(4, 2131427382)
+        adapter = ItemBinding.of(4, R.layout.component_checkout_cart_item)
     }
 }

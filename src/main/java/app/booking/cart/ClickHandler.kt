@@ -1,5 +1,6 @@
 package app.booking.cart
 
+import no.prinelor.cutters.R
 import android.view.View
 import androidx.recyclerview.widget.z0_2
 import app.booking.Cart
@@ -95,7 +96,7 @@ class ClickHandler(
                         } else {
                             if (!tabBar.mRadioThree.isChecked) {
                                 AppLogger.instance.logMessage("Failed to proceed with payment. No valid payment option selected.")
-                                ScheduleText.showMessage(fragment.binding.root, 2131886477)
+                                ScheduleText.showMessage(fragment.binding.root, R.string.vouchers_error)
                                 return
                             }
                             action = BookingFragmentAction(fragment, 4)

@@ -1,5 +1,6 @@
 package app.payment.state
 
+import no.prinelor.cutters.R
 import Vb.FragmentHelper
 import android.view.View
 import app.nav.args.ShowMessageDialog
@@ -15,8 +16,8 @@ internal class PaymentPageClickListener(private val fragment : PaymentPageFragme
         when (index) {
             0 -> {
                 ViewBindingAdapters.findNavController(fragment).navigate(
-                    ShowMessageDialog("delete_card_dialog", null, 2131886256, null, 2131886255, null, -1, null,
-                        2131886485, null, 2131886479, null, -1, true, null, null, null)
+                    ShowMessageDialog("delete_card_dialog", null, R.string.card_payment_delete_title, null, R.string.card_payment_delete_message, null, -1, null,
+                        R.string.card_payment_keep, null, R.string.card_payment_delete, null, -1, true, null, null, null)
                 )
             }
             else -> {

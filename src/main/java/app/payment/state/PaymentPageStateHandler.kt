@@ -98,7 +98,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                         }
                         is NavigateToAction -> {
                             run {
-                                navigateSafely(this.fragment, ActionNavDirections(2131231464))
+                                navigateSafely(this.fragment, ActionNavDirections(R.id.back_to_profile))
                             }
                         }
                         is CreatePaymentMethodError -> {

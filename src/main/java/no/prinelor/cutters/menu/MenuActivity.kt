@@ -99,7 +99,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
         if (userRepository.value.loadUserFromPreferences() != null) {
             GlobalScope.launch(block = LaunchHandler(this, null))
         }
-        setContentView(2131427356)
+        setContentView(R.layout.activity_menu)
         // Binds to the view set by setContentView.
         binding = MenuBinding.bindToAddedViews(window.decorView.findViewById<ViewGroup>(android.R.id.content))
     }
@@ -114,7 +114,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
                 host.childFragmentManager.fragments.filterIsInstance<AuthStateListener>().apply {
                     if (isEmpty()) {
                         NavigationHelper.findNavController(this@MenuActivity)
-                            .navigate(ActionOnlyNavDirections(2131231787))
+                            .navigate(ActionOnlyNavDirections(R.id.afterAuthFragment))
                     } else {
                         forEach { handler ->
                             handler.onAuthStateChanged(fragment, boolean)
@@ -249,13 +249,13 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
             // and any unlisted value falls back to the start destination.
             when (linkType) {
                 4 -> {
-                    navController.navigate(2131231794, null, tabOptions(navController))
+                    navController.navigate(R.id.profileFragment, null, tabOptions(navController))
                 }
                 5 -> {
-                    navController.navigate(2131231823, null, tabOptions(navController))
+                    navController.navigate(R.id.vouchersFragment, null, tabOptions(navController))
                 }
                 3 -> {
-                    navController.navigate(2131230981, null, tabOptions(navController))
+                    navController.navigate(R.id.booking, null, tabOptions(navController))
                 }
                 6 -> {
                     // Example: /bookSalon/42/checkout?product=a&product=b&service=s gives salon_id
@@ -267,7 +267,7 @@ class MenuActivity : AppMessageHandlerActivity<MenuBinding>(), AuthStateListener
                     arguments.putBoolean("to_checkout", checkoutSegment != null && checkoutSegment == "checkout")
                     arguments.putStringArray("product_id", uri.getQueryParameters("product").toTypedArray())
                     arguments.putString("service_id", uri.getQueryParameter("service"))
-                    navController.navigate(2131231554, arguments, null)
+                    navController.navigate(R.id.salonMapFragment, arguments, null)
                 }
                 else -> {
                     fetchHomeMessages(navController, savedInstanceState)

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.booking.view
 
+import no.prinelor.cutters.R
 import analytics.AnalyticsService as Analytics
 import analytics.AnalyticsEvent
 import android.content.Intent
@@ -160,7 +161,7 @@ class BookingFragment :
 
                     is LinkClicked -> {
                         analytics.logEvent(AnalyticsEvent.CUTS_OPEN_INFO_LINK)
-                        openExternalLink(getString(2131886357))
+                        openExternalLink(getString(R.string.wait_info_link))
                     }
 
                     else -> Unit
@@ -411,7 +412,7 @@ class BookingFragment :
                     BookingFragmentAction(this, 4)
                 } else {
                     Timber.i("Failed to proceed with payment. No valid payment option selected.")
-                    showSnackbar(getString(2131886477))
+                    showSnackbar(getString(R.string.vouchers_error))
                     return@setOnClickListener
                 }
             showPaymentDialog(action)
@@ -748,11 +749,11 @@ class BookingFragment :
             when {
                 // A cart with both tips and services, or with neither, uses the combined message.
                 hasTip && !hasServices ->
-                    getString(2131886225, totalPrice)
+                    getString(R.string.booking_payment_dialog_message_tip, totalPrice)
                 !hasTip && hasServices ->
-                    getString(2131886226, totalPrice)
+                    getString(R.string.booking_payment_dialog_message_services, totalPrice)
                 else -> {
-                    getString(2131886224, totalPrice)
+                    getString(R.string.booking_payment_dialog_message, totalPrice)
                 }
             }
 
@@ -764,21 +765,21 @@ class BookingFragment :
             ShowMessageDialog(
                 id = "payment_dialog",
                 title = null,
-                titleRes = if (servicesOnly) -1 else 2131886393,
+                titleRes = if (servicesOnly) -1 else R.string.booking_payment_dialog_title,
                 message = message,
                 messageRes = -1,
-                clickableText = if (servicesOnly) getString(2131886693) else null,
+                clickableText = if (servicesOnly) getString(R.string.booking_payment_dialog_cancel_info_link) else null,
                 clickableTextRes = -1,
                 positiveButtonText = null,
-                positiveButtonTextRes = 2131886474,
+                positiveButtonTextRes = R.string.dialog_continue,
                 negativeButtonText = null,
                 negativeButtonTextRes = -1,
                 neutralButtonText = null,
                 neutralButtonTextRes = -1,
                 cancelable = true,
-                titleCenterFirst = if (servicesOnly) getString(2131886393) else null,
+                titleCenterFirst = if (servicesOnly) getString(R.string.booking_payment_dialog_title) else null,
                 titleCenterSecond = null,
-                messageTextSecond = if (servicesOnly) getString(2131886694) else null
+                messageTextSecond = if (servicesOnly) getString(R.string.booking_payment_dialog_cancel_info) else null
             )
         )
     }

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.cuts.view
 
+import no.prinelor.cutters.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +38,7 @@ class CutsFragment : Fragment() {
     ): View {
         // Inflated with attachToParent false, because the fragment manager adds the returned root
         // to the container itself.
-        val binding: PagerTabsBinding = DataBindingUtil.inflate(inflater, 2131427427, container, false, null)
+        val binding: PagerTabsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_cuts, container, false, null)
 
         // The view lifecycle, not the fragment's, drives binding updates, so they stop when the
         // view is destroyed while the fragment stays alive.
@@ -47,7 +48,7 @@ class CutsFragment : Fragment() {
         val pagerAdapter = CutsPagerAdapter(this)
         val viewPager2 = binding.pager
         viewPager2.adapter = pagerAdapter
-        val tabTitles = arrayOf(2131886373, 2131886374)
+        val tabTitles = arrayOf(R.string.cuts_tab_upcoming, R.string.cuts_tab_history)
         val tabConfiguration = IndexedCallback(tabTitles, 0)
         val tabLayout = binding.tabs
         val mediator = TabLayoutMediator(tabLayout, viewPager2, tabConfiguration)

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.dialog.view
 
+import no.prinelor.cutters.R
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -46,7 +47,7 @@ class MessageDialogFragment : DialogEventFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         eventTag = args.id
         val layoutInflater = LayoutInflater.from(requireContext())
-        binding = DataBindingUtil.inflate(layoutInflater, 2131427432, null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_message_dialog, null, false)
         // The view has no parent, so it borrows the parent fragment's view lifecycle;
         // requireParentFragment throws if this dialog has none.
         binding.lifecycleOwner = requireParentFragment().viewLifecycleOwner

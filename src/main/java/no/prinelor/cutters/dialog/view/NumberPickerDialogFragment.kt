@@ -1,5 +1,6 @@
 package no.prinelor.cutters.dialog.view
 
+import no.prinelor.cutters.R
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -27,7 +28,7 @@ class NumberPickerDialogFragment : DialogEventFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val layoutInflater = LayoutInflater.from(requireContext())
-        binding = DataBindingUtil.inflate(layoutInflater, 2131427433, null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_number_picker_dialog, null, false)
         binding.lifecycleOwner = requireParentFragment().viewLifecycleOwner
         // The range first: a value outside the current range is clamped into it.
         val picker = binding.picker
@@ -38,9 +39,9 @@ class NumberPickerDialogFragment : DialogEventFragment() {
         async.value = args.selectedValue
         val x = MaterialAlertDialogBuilder(requireContext())
         x.setView(binding.root)
-        x.setPositiveButton(2131886481, NumberPickerConfirmListener(this))
+        x.setPositiveButton(R.string.dialog_ok, NumberPickerConfirmListener(this))
         // The neutral button gets no listener here.
-        x.setNeutralButton(2131886474, null)
+        x.setNeutralButton(R.string.dialog_continue, null)
         val color = x.create()
         color.show()
         // Set after show(), once the dialog's views exist; before that the lookup has nothing to

@@ -1,5 +1,6 @@
 package no.prinelor.cutters.messaging.service
 
+import no.prinelor.cutters.R
 import deeplink.DeepLinkRepository
 
 import logging.AppLogger
@@ -249,7 +250,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
             val builder = NotificationBuilder(this, appNotification.alert!!.category.id)
             builder.setContentTitle(contentTitle)
             builder.setContentText(contentText)
-            builder.setSmallIcon(2131623938)
+            builder.setSmallIcon(R.mipmap.notification_icon)
             builder.setTicker(contentTitle)
             builder.setStyle(NotificationCompat.BigTextStyle())
             builder.setSound(notificationSound)
@@ -283,7 +284,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
 
                     builder.addAction(
                         ActionCompat(
-                            2131165404,
+                            R.drawable.notification_action_icon,
                             action.title,
                             actionPendingIntent
                         )

@@ -109,7 +109,7 @@ class NotificationService : FirebaseMessagingService() {
         notificationCategory: NotificationCategory,
         notificationId: Int
     ) {
-        val iconResId = 2131623937
+        val iconResId = R.mipmap.notification_icon_legacy
         val screen = screenToOpen(notificationCategory)
         val intent = Intent(this, MenuActivity::class.java).apply {
             // Carries the destination id chosen by screenToOpen, so the tapped notification opens

@@ -51,8 +51,8 @@ class UserProfileFragment : LocationPermissionFragment() {
                 // ProfileUiLambda case 0: each page event opens its screen.
                 when (val event = it.getContentIfNotHandled()) {
                     is UserProfileOpenLink -> openLink(event.url)
-                    ProfileEventOpenAccount -> navigateSafely(ActionOnlyNavDirections(2131231748))
-                    ProfileEventVoucherOn -> navigateSafely(ActionOnlyNavDirections(2131231819))
+                    ProfileEventOpenAccount -> navigateSafely(ActionOnlyNavDirections(R.id.to_userDetailsEditFragment))
+                    ProfileEventVoucherOn -> navigateSafely(ActionOnlyNavDirections(R.id.to_vouchersFragment))
                     ProfileEventOpenPayment -> navigateSafely(EditPaymentDirections())
                     ProfileEventVoucherOff -> navigateSafely(ToVouchersListDirections(false))
                     ProfileEventOpenLogin -> navigateSafely(UserAuthDirections())
