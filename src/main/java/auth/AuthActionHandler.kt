@@ -2,7 +2,7 @@ package auth
 
 import android.view.View
 
-import androidx.activity.OnBackPressedCallback as q_2
+import androidx.activity.OnBackPressedCallback
 
 import authstate.AuthStateListener as AuthHost
 import events.Event
@@ -28,7 +28,7 @@ class AuthActionHandler(val fragment: AuthFragment, val kind: Int) : Lambda<Any?
     override fun invoke(it: Any?): Any? {
         when (kind) {
             0 -> {
-                val callback = it as q_2
+                val callback = it as OnBackPressedCallback
                 // Back is handled in order: the OTP step returns to PHONE, then the child back
                 // stack is popped. Only when neither applies is this callback removed before
                 // re-dispatching, so back reaches the next handler instead of looping here.

@@ -6,9 +6,9 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LiveData as b0_2
-import androidx.lifecycle.MutableLiveData as c0_2
-import androidx.lifecycle.ViewModel as D0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 
 import app.data.DataHolder
@@ -27,42 +27,42 @@ class AuthViewModel(
     context: Context,
     val authService: UserIdProvider,
     val analyticsService: AnalyticsService,
-) : D0_2() {
+) : ViewModel() {
     val appContext: Context = context
 
-    val isLoading: c0_2<Boolean> = c0_2<Boolean>()
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
-    val isAuthenticated: c0_2<Boolean> = c0_2<Boolean>(false)
+    val isAuthenticated: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
     var lastResult: Boolean? = null
 
-    val errorText: c0_2<SpannableString> = c0_2<SpannableString>()
+    val errorText: MutableLiveData<SpannableString> = MutableLiveData<SpannableString>()
 
-    val resolutionState: c0_2<ResolutionState> = c0_2<ResolutionState>(ResolutionState.NOT_RESOLVED)
+    val resolutionState: MutableLiveData<ResolutionState> = MutableLiveData<ResolutionState>(ResolutionState.NOT_RESOLVED)
 
-    val isOtpVisible: c0_2<Boolean> = c0_2<Boolean>(false)
+    val isOtpVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
-    val isSmsSent: c0_2<Boolean> = c0_2<Boolean>(false)
+    val isSmsSent: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
-    val iconResId: c0_2<Int> = c0_2<Int>(R.drawable.ic_sign_in)
+    val iconResId: MutableLiveData<Int> = MutableLiveData<Int>(R.drawable.ic_sign_in)
 
     val lazyIcon = lazy(TaskDispatcher(this, 24))
 
-    val authEvent: c0_2<Event<*>> = c0_2<Event<*>>(null)
+    val authEvent: MutableLiveData<Event<*>> = MutableLiveData<Event<*>>(null)
 
-    val currentStep: c0_2<AuthStep> = c0_2<AuthStep>(AuthStep.PHONE)
+    val currentStep: MutableLiveData<AuthStep> = MutableLiveData<AuthStep>(AuthStep.PHONE)
 
-    val phoneNumberEvent: c0_2<Any> = c0_2<Any>()
+    val phoneNumberEvent: MutableLiveData<Any> = MutableLiveData<Any>()
 
-    val navigationEvent: c0_2<Any> = c0_2<Any>()
+    val navigationEvent: MutableLiveData<Any> = MutableLiveData<Any>()
 
     // The phone page's request of a code (OtpEntryBinding) and the code page's entered code
     // (FragmentAuthOtpBinding), each handled once by AuthFragment.
-    val otpRequestEvent: c0_2<Event<AuthRequestOtp>> = c0_2<Event<AuthRequestOtp>>()
+    val otpRequestEvent: MutableLiveData<Event<AuthRequestOtp>> = MutableLiveData<Event<AuthRequestOtp>>()
 
-    val otpCodeEvent: c0_2<Event<String>> = c0_2<Event<String>>()
+    val otpCodeEvent: MutableLiveData<Event<String>> = MutableLiveData<Event<String>>()
 
     // true while any of the three flags is set
-    val combinedState: b0_2<*> =
+    val combinedState: LiveData<*> =
         LiveDataCombiner.combine(this.isAuthenticated, this.isOtpVisible, this.isSmsSent, AnyTrueCombiner).distinctUntilChanged()
 
     val resolver: OtpSendListener = OtpSendListener(this)

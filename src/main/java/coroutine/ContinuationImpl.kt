@@ -1,9 +1,9 @@
 package coroutine
 
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import dispatch.ReusableContinuation
 import interception.InterceptedContinuation
 import interception.StateMarkers
@@ -16,16 +16,16 @@ abstract class ContinuationImpl : BaseContinuationImpl {
      * The context comes from completion, so a null completion leaves it null and reading context
      * then throws.
      */
-    constructor(completion: Continuation2<Any?>?) : this(completion, completion?.context)
+    constructor(completion: Continuation<Any?>?) : this(completion, completion?.context)
     
-    constructor(completion: Continuation2<Any?>?, context: CoroutineContext?) : super(completion) {
+    constructor(completion: Continuation<Any?>?, context: CoroutineContext?) : super(completion) {
         _context = context
     }
     
     private val _context: CoroutineContext?
     
     @Transient
-    private var intercepted: Continuation2<Any?>? = null
+    private var intercepted: Continuation<Any?>? = null
     
     override val context: CoroutineContext
         get() = _context!!
@@ -34,9 +34,9 @@ abstract class ContinuationImpl : BaseContinuationImpl {
      * Built on the first call and cached; with no interceptor in the context the continuation
      * itself is cached.
      */
-    fun intercepted(): Continuation2<Any?> =
+    fun intercepted(): Continuation<Any?> =
         intercepted
-            ?: (context[ContinuationInterceptor]?.let { InterceptedContinuation(it as Dispatcher, this) } ?: this)
+            ?: (context[ContinuationInterceptor]?.let { InterceptedContinuation(it as CoroutineDispatcher, this) } ?: this)
                 .also { intercepted = it }
     
     override fun releaseIntercepted() {

@@ -1,6 +1,6 @@
 package coroutine
 
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
@@ -8,7 +8,7 @@ abstract class LambdaImpl : ContinuationImpl, FunctionBase<Any?> {
     /**
      * Arity is given per instance, unlike SuspendLambda, where it is always 2.
      */
-    constructor(arity: Int, completion: Continuation2<Any?>?) : super(completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(completion) {
         this.arity = arity
     }
     

@@ -1,11 +1,11 @@
 package coroutine
 
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 abstract class SuspendLambda(
-    completion: Continuation2<Any?>?
+    completion: Continuation<Any?>?
 ) : ContinuationImpl(completion), FunctionBase<Any?> {
     
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import api.cutters.AuthTokens
 import api.cutters.BookingStub
 import app.booking.Cart
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import app.cutters.mapping.toPurchaseResult
 import api.BookingApi
 import app.location.AuthTokenFetcher
@@ -39,7 +39,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class BookingService(
-    private val channel: GrpcChannel,
+    private val channel: Channel,
     context: Context,
     private val authTokenService: AuthTokenFetcher
 ) : BookingApi<BookingStub> {

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.d0_2
 import appdelegate.ActivityDelegate
 import appdelegate.PanelState
 
-import com.google.firebase.auth.GetTokenResult as TokenResult
+import com.google.firebase.auth.GetTokenResult
 
 import canvas.CanvasHolder
 
@@ -36,7 +36,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.floatingactionbutton.collapsedPadding
 import com.google.android.material.floatingactionbutton.q
 import com.google.android.material.floatingactionbutton.extendedPaddingStart
-import com.airbnb.lottie.animation.content.TrimPathContent as TrimPath
+import com.airbnb.lottie.animation.content.TrimPathContent
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import connector.AnalyticsConnectorImpl
@@ -53,7 +53,7 @@ import deferred.DeferredHelper
 import drawing.DrawPath
 import drawing.WrappedCanvas
 
-import org.bouncycastle.util.Encodable as EncodableObject
+import org.bouncycastle.util.Encodable
 
 import fab.FabSize
 
@@ -79,7 +79,7 @@ import java.util.concurrent.CountDownLatch
 import jsonencoding.EncoderConfig
 import jsonencoding.JsonValueWriter
 
-import org.bouncycastle.crypto.params.X448PrivateKeyParameters as LocalPrivateKey
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters
 
 import com.google.android.gms.dynamic.LifecycleDelegate
 
@@ -91,8 +91,8 @@ import measurement.MeasurementContext
 import measurement.MeasurementService
 import measurement.ResponseCallback
 
-import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
-import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.view.menu.MenuBuilder
 
 import modules.LinkedProvider
 import modules.ModuleProvider
@@ -113,9 +113,9 @@ import platform.RenderNodeLayer
 
 import provider.ValueProvider
 
-import com.google.gson.internal.ObjectConstructor as InstanceFactory
+import com.google.gson.internal.ObjectConstructor
 
-import com.google.gson.JsonIOException as TypeResolutionException
+import com.google.gson.JsonIOException
 
 import rendernode.RenderNodeHelper
 
@@ -146,7 +146,7 @@ import wrappers.getPackageInfo
  * Each method casts value to the type it expects, so it only works for holders built with the
  * matching kind or constructor. A mismatch throws ClassCastException at the call.
  */
-open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) : FabSize, ResponseCallback, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, SearchSubmitHandler, d0_2, AppsFlyerConversionListener, AnalyticsEventReceiver, InstanceFactory<Any>, MenuCallback, keypair.b_2, StreamSupplier, RenderNodeLayer {
+open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) : FabSize, ResponseCallback, OnCompleteListener<Any?>, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, SearchSubmitHandler, d0_2, AppsFlyerConversionListener, AnalyticsEventReceiver, ObjectConstructor<Any>, MenuPresenter.Callback, keypair.b_2, StreamSupplier, RenderNodeLayer {
 
     // The kind decides which object the holder starts with.
     constructor(kind: Int) : this(
@@ -247,7 +247,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 val successful = task.isSuccessful
                 val continuation = value as TokenContinuation
                 if (successful) {
-                    val result = task.result as TokenResult?
+                    val result = task.result as GetTokenResult?
                     val token = result?.token
                     if (token != null) {
                         continuation.resumeWith(token)
@@ -322,7 +322,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     override fun F(): org.bouncycastle.crypto.AsymmetricCipherKeyPair {
         // The key pair comes from the SecureRandom held as value.
-        val privateKey = LocalPrivateKey(value as SecureRandom)
+        val privateKey = X448PrivateKeyParameters(value as SecureRandom)
         val publicKey = privateKey.generatePublicKey()
         return org.bouncycastle.crypto.AsymmetricCipherKeyPair(publicKey, privateKey)
     }
@@ -334,11 +334,11 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     override fun construct(): Any {
         val type = value as Type
         if (type !is ParameterizedType) {
-            throw TypeResolutionException("Invalid EnumSet type: $type")
+            throw JsonIOException("Invalid EnumSet type: $type")
         }
         val elementType = type.actualTypeArguments[0]
         if (elementType !is Class<*>) {
-            throw TypeResolutionException("Invalid EnumSet type: $type")
+            throw JsonIOException("Invalid EnumSet type: $type")
         }
         @Suppress("UNCHECKED_CAST")
         return EnumSet.noneOf(elementType as Class<Nothing>)
@@ -363,7 +363,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         }
     }
 
-    fun writeEncodable(encodable: EncodableObject) {
+    fun writeEncodable(encodable: Encodable) {
         try {
             (value as ByteArrayOutputStream).write(encodable.encoded)
         } catch (e: Exception) {
@@ -481,7 +481,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         // Trims are applied from last to first. Null and hidden entries are skipped, and an empty
         // list leaves the path unchanged.
         for (i in trims.size - 1 downTo 0) {
-            val trim = trims[i] as TrimPath?
+            val trim = trims[i] as TrimPathContent?
             val holder = PathUtils.holder
             if (trim != null && !trim.hidden) {
                 // Start and end are converted from percent to fractions, and offset from degrees
@@ -686,7 +686,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     override fun onSlotChanged(color: Int) {
     }
 
-    override fun onOpenSubMenu(subMenu: MenuModel): Boolean {
+    override fun onOpenSubMenu(subMenu: MenuBuilder): Boolean {
         // Only the root menu reports the open. Submenus are still accepted, because this always
         // returns true.
         if (subMenu === subMenu.rootMenu) {
@@ -701,7 +701,7 @@ open class MultiTypeHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         return true
     }
 
-    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         var closedMenu = menu
         val rootMenu = menu.rootMenu
         val isSubMenu = rootMenu !== menu

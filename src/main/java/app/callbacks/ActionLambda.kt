@@ -6,39 +6,38 @@ import android.text.Layout
 import android.text.TextPaint
 import android.util.Log
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment as H_2
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.l_2
-import androidx.lifecycle.SavedStateHandle as v0_2
+import androidx.lifecycle.SavedStateHandle
 import composition.ChangeTracker
 import composition.GroupKey
 import composition.GroupWriter
-import org.koin.androidx.viewmodel.factory.StateViewModelFactory as ViewModelRequest
+import org.koin.androidx.viewmodel.factory.StateViewModelFactory
 import items.ItemHolder
 import itemsets.ItemSet
 import java.io.File
 import java.text.BreakIterator
 import java.util.PriorityQueue
 import kotlin.jvm.internal.Lambda
-import android.view.View.OnAttachStateChangeListener as AttachListener
+import android.view.View
 import lists.ListSubmitter
-import androidx.navigation.NavBackStackEntry as NavEntry
+import androidx.navigation.NavBackStackEntry
 import nav.NavEntryState
 import no.prinelor.cutters.cuts.data.ActiveServiceTransaction
 import no.prinelor.cutters.salonmap.data.Salon
 import nodes.Node
 import owners.NodeOwner
-import org.koin.core.parameter.DefinitionParameters as ParameterHolder
+import org.koin.core.parameter.DefinitionParameters
 import salonevents.SalonEvent
 import app.cuts.SalonViewModel
-import java.util.function.Consumer as ValueSink
-import org.koin.androidx.viewmodel.parameter.StateDefinitionParameter as StateParameters
+import java.util.function.Consumer
+import org.koin.androidx.viewmodel.parameter.StateDefinitionParameter
 import storage.StoreKey
 import text.CharSequenceIterator
 import text.SpanLengthComparator
 import transactions.TransactionEvent
 import transactions.TransactionViewModel
 import ui.AccessibilityBridge
-import android.view.View as HostView
 import ui.ScrollDeltaHelper
 import ui.ScrollObservation
 
@@ -63,7 +62,7 @@ class ActionLambda : Lambda<Any?>, Function0<Any?> {
     /**
      * Fixes kind 5; entry is not stored, only state and the fragment are kept.
      */
-    constructor(entry: NavEntry, state: NavEntryState, fragment: H_2) : super(0) {
+    constructor(entry: NavBackStackEntry, state: NavEntryState, fragment: Fragment) : super(0) {
         kind = 5
         target = state
         argument = fragment
@@ -73,7 +72,7 @@ class ActionLambda : Lambda<Any?>, Function0<Any?> {
      * Fixes kind 4; the Boolean is ignored and serves only to pick this overload over the other
      * two.
      */
-    constructor(state: NavEntryState, entry: NavEntry, unused: Boolean) : super(0) {
+    constructor(state: NavEntryState, entry: NavBackStackEntry, unused: Boolean) : super(0) {
         kind = 4
         target = state
         argument = entry
@@ -116,19 +115,19 @@ class ActionLambda : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             4 -> {
-                (target as NavEntryState).remove(argument as NavEntry)
+                (target as NavEntryState).remove(argument as NavBackStackEntry)
                 Unit
             }
             5 -> {
                 val state = target as NavEntryState
                 @Suppress("UNCHECKED_CAST")
-                for (entry in state.transitions.flow.value as Iterable<NavEntry>) {
+                for (entry in state.transitions.flow.value as Iterable<NavBackStackEntry>) {
                     // The guard checks the FragmentManager tag at verbose level, though the
                     // message is logged under FragmentNavigator.
                     if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v(
                             "FragmentNavigator",
-                            "Marking transition complete for entry " + entry + " due to fragment " + (argument as H_2) +
+                            "Marking transition complete for entry " + entry + " due to fragment " + (argument as Fragment) +
                                 " viewmodel being cleared"
                         )
                     }
@@ -213,7 +212,7 @@ class ActionLambda : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             11 -> {
-                (target as HostView).removeOnAttachStateChangeListener(argument as AttachListener)
+                (target as View).removeOnAttachStateChangeListener(argument as View.OnAttachStateChangeListener)
                 Unit
             }
             12 -> {
@@ -261,14 +260,14 @@ class ActionLambda : Lambda<Any?>, Function0<Any?> {
                 File(context.applicationContext.filesDir, kotlin.jvm.internal.Intrinsics.stringPlus("datastore/", fileName))
             }
             14 -> {
-                (target as ValueSink<Any?>).accept(argument)
+                (target as Consumer<Any?>).accept(argument)
                 Unit
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val provider = (target as ViewModelRequest<*>).parameters.parameters as Function0<Any?>?
-                val holder = (provider?.invoke() as ParameterHolder?) ?: ParameterHolder()
-                StateParameters(argument as v0_2, holder.values)
+                val provider = (target as StateViewModelFactory<*>).parameters.parameters as Function0<Any?>?
+                val holder = (provider?.invoke() as DefinitionParameters?) ?: DefinitionParameters()
+                StateDefinitionParameter(argument as SavedStateHandle, holder.values)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.foundation.ClickTapHandler
 import app.foundation.IndicationInstance
 import app.foundation.IndicationLocals
@@ -36,7 +36,7 @@ class ComposedModifierLambda private constructor(
     private val state: Any?,
     private val enabled: Boolean,
     private val style: ButtonStyle?,
-    private val interactionSource: InteractionSource,
+    private val interactionSource: MutableInteractionSource,
     private val indication: IndicationInstance?,
     private val onClick: () -> Unit,
 ) : Lambda<Modifier>(3), (Modifier, Composer, Int) -> Modifier {
@@ -45,7 +45,7 @@ class ComposedModifierLambda private constructor(
         state: ToggleState,
         enabled: Boolean,
         style: ButtonStyle?,
-        interactionSource: InteractionSource,
+        interactionSource: MutableInteractionSource,
         indication: VisualIndication?,
         onClick: () -> Unit,
     ) : this(1, state, enabled, style, interactionSource, indication, onClick)
@@ -53,7 +53,7 @@ class ComposedModifierLambda private constructor(
     constructor(
         onClick: () -> Unit,
         enabled: Boolean,
-        interactionSource: InteractionSource,
+        interactionSource: MutableInteractionSource,
         indication: IndicationInstance?,
         onClickLabel: String?,
         style: ButtonStyle?,
@@ -62,7 +62,7 @@ class ComposedModifierLambda private constructor(
     constructor(
         onClick: () -> Unit,
         enabled: Boolean,
-        interactionSource: InteractionSource,
+        interactionSource: MutableInteractionSource,
         indication: IndicationInstance?,
         style: ButtonStyle?,
         state: ToggleState,

@@ -12,12 +12,12 @@ import android.view.WindowInsetsController
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
-import androidx.core.view.accessibility.AccessibilityViewCommand as ItemSource
+import androidx.core.view.accessibility.AccessibilityViewCommand
 import app.binding.ViewBindingAdapters
 import app.cache.SizedCache
-import java.util.function.BiConsumer as Callbacks
+import java.util.function.BiConsumer
 import app.compat.ViewHolderCompat
-import androidx.navigation.NavDestination.Companion as CoroutineUtils
+import androidx.navigation.NavDestination
 import app.crypto.KeyGenUtil
 import app.destinations.BindingAdapters
 import app.dispatch.FloatRow
@@ -33,20 +33,19 @@ import app.insets.WindowInsetsHolder
 import app.invoke.Invocation
 import app.invoke.Invoker
 import app.keyinput.KeyMatcher
-import org.bouncycastle.crypto.params.DHPrivateKeyParameters as GroupPrivateKey
-import org.bouncycastle.crypto.params.DHPublicKeyParameters as GroupPublicKey
-import org.bouncycastle.crypto.params.DHKeyGenerationParameters as KeyGenParameters
-import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuListener
-import androidx.appcompat.view.menu.MenuBuilder as MenuModel
-import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
-import androidx.appcompat.view.menu.SubMenuBuilder as SubMenuModel
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters
+import org.bouncycastle.crypto.params.DHPublicKeyParameters
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.view.menu.SubMenuBuilder
 import app.navbar.NavHolder
 import app.navgraph.GraphUtils
-import androidx.navigation.NavGraph as NavGraphNode
+import androidx.navigation.NavGraph
 import app.navigation.NavOptionsHolder
-import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavController
 import app.navlistener.NavRef
-import org.bouncycastle.crypto.paddings.BlockCipherPadding as Hook
+import org.bouncycastle.crypto.paddings.BlockCipherPadding
 import app.perfmetrics.TraceCounter
 import app.perfsession.SessionHelper
 import app.referrer.ConsentPurpose
@@ -57,7 +56,6 @@ import app.registry.ComponentRegistry
 import app.scheme.SchemeParams
 import app.text.KeyCodes
 import app.text.KeyMapper
-import org.bouncycastle.util.Arrays as DrawableUtil
 import app.common.ContextFunction
 import com.google.android.gms.internal.base.zac
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -74,10 +72,10 @@ import java.util.Enumeration
 import java.util.regex.Pattern
 
 open class ConsentState : KeyMapper,
-    Callbacks<Any?, Any?>,
-    MenuPresenterCallback, androidx.appcompat.widget.m0_2, org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator,
+    BiConsumer<Any?, Any?>,
+    MenuPresenter.Callback, androidx.appcompat.widget.m0_2, org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator,
     com.google.android.gms.common.api.internal.u_2,
-    MenuListener, ItemSource, Hook, Invoker, Indexed {
+    MenuBuilder.Callback, AccessibilityViewCommand, BlockCipherPadding, Invoker, Indexed {
 
     @JvmField
     val kind: Int
@@ -126,7 +124,7 @@ open class ConsentState : KeyMapper,
                 throw IllegalArgumentException("wrong publicKey format");
             }
         }
-        value = DrawableUtil.clone(publicKeys)
+        value = org.bouncycastle.util.Arrays.clone(publicKeys)
     }
 
     constructor(context: Context, kind: Int) {
@@ -238,7 +236,7 @@ open class ConsentState : KeyMapper,
         }
 
     override fun generateKeyPair(): org.bouncycastle.crypto.AsymmetricCipherKeyPair {
-        val parameters = value as KeyGenParameters
+        val parameters = value as DHKeyGenerationParameters
         val groupParameters = parameters.parameters
         // Group key pair: the private value x is drawn with the given SecureRandom, and the public
         // value is generator^x mod modulus.
@@ -247,24 +245,24 @@ open class ConsentState : KeyMapper,
         val modPow = groupParameters.g.modPow(privateValue, modulus)
 
         return org.bouncycastle.crypto.AsymmetricCipherKeyPair(
-            GroupPublicKey(
+            DHPublicKeyParameters(
                 modPow,
                 groupParameters
-            ), GroupPrivateKey(
+            ), DHPrivateKeyParameters(
                 privateValue,
                 groupParameters
             )
         )
     }
 
-    override fun onOpenSubMenu(menu: MenuModel): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         val presenter = value as androidx.appcompat.widget.m_2
         // The presenter's own menu is not treated as a submenu open. For a real submenu the item
         // id is recorded before the callback runs.
         if (menu === presenter.c) {
             return false
         }
-        presenter.Q1 = (menu as SubMenuModel).item.itemId
+        presenter.Q1 = (menu as SubMenuBuilder).item.itemId
         val callback = presenter.e
         return callback?.onOpenSubMenu(menu) ?: false
     }
@@ -367,9 +365,9 @@ open class ConsentState : KeyMapper,
         }
     }
 
-    override fun onCloseMenu(menu: MenuModel, closeAll: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, closeAll: Boolean) {
 
-        if (menu is SubMenuModel) {
+        if (menu is SubMenuBuilder) {
 
             menu.rootMenu.close(false)
         }
@@ -377,7 +375,7 @@ open class ConsentState : KeyMapper,
         toolbarPresenter?.onCloseMenu(menu, closeAll)
     }
 
-    override fun perform(view: View, arguments: ItemSource.CommandArguments?): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
 
         val currentItem = (view as ViewPager2).currentItem - 1
         val viewPager2 = (value as com.google.firebase.messaging.p_2).e as ViewPager2
@@ -491,7 +489,7 @@ open class ConsentState : KeyMapper,
         (value as OutputStream).write(b)
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {}
+    override fun onMenuModeChange(menu: MenuBuilder) {}
 
     override fun addPadding(block: ByteArray, inOff: Int): Int {
 
@@ -523,7 +521,7 @@ open class ConsentState : KeyMapper,
         }
     }
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
 
         val nav = value as NavHolder
         val listener = nav.navController
@@ -534,7 +532,7 @@ open class ConsentState : KeyMapper,
             val defaultPopExit: Int
 
             val navController =
-                (listener as NavRef).nav as NavigationController
+                (listener as NavRef).nav as NavController
 
             // Both throw if there is no current entry or it has no parent graph. Only navigate is
             // guarded by the catch.
@@ -542,8 +540,8 @@ open class ConsentState : KeyMapper,
             val graph = currentDestination.parent!!
             val itemId = item.itemId
             // The animation set depends on whether the item's destination is itself a
-            // NavGraphNode.
-            if (graph.findNode(itemId, true) is NavGraphNode) {
+            // NavGraph.
+            if (graph.findNode(itemId, true) is NavGraph) {
                 defaultAnim = 2130772015
                 defaultExit = 2130772016
                 defaultPopEnter = 2130772017
@@ -587,7 +585,7 @@ open class ConsentState : KeyMapper,
                 Log.i(
                     "NavigationUI",
                     "Ignoring onNavDestinationSelected for MenuItem " +
-                            CoroutineUtils.getDisplayName(
+                            NavDestination.getDisplayName(
                                 navController.context,
                                 item.itemId
                             ) +

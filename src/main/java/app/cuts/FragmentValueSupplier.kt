@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.common.ClickCallback
 import kotlin.jvm.internal.Lambda
 import logging.AppLogger
-import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 // Supplies the view model store holder, arguments or view model defaults of a fragment, chosen by index;
 // any other index opens the location settings.
@@ -22,7 +22,7 @@ class FragmentValueSupplier(private val fragment: Fragment, private val index: I
             // not outlive it.
             0 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             // Activity-scoped: every fragment of the same activity using this index shares one
             // store. requireActivity throws IllegalStateException when the fragment is not
@@ -31,15 +31,15 @@ class FragmentValueSupplier(private val fragment: Fragment, private val index: I
                 val owner = fragment
                 val storeOwner = owner.requireActivity()
                 val activity = fragment.requireActivity()
-                return ViewModelStoreHolder(storeOwner.viewModelStore, activity)
+                return ViewModelOwner(storeOwner.viewModelStore, activity)
             }
             2 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             3 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             // Fails with IllegalStateException instead of returning null when the fragment has no
             // arguments; indices 6, 23 and 25 behave the same.
@@ -55,7 +55,7 @@ class FragmentValueSupplier(private val fragment: Fragment, private val index: I
             }
             5 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             6 -> {
                 val owner = fragment
@@ -69,28 +69,28 @@ class FragmentValueSupplier(private val fragment: Fragment, private val index: I
             }
             7 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             8 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             9 -> {
                 val owner = fragment
                 val storeOwner = owner.requireActivity()
                 val activity = fragment.requireActivity()
-                return ViewModelStoreHolder(storeOwner.viewModelStore, activity)
+                return ViewModelOwner(storeOwner.viewModelStore, activity)
             }
             10 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             11 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             // Returns the fragment's default creation extras directly, not wrapped in a
-            // ViewModelStoreHolder, as index 13 does with the default factory.
+            // ViewModelOwner, as index 13 does with the default factory.
             12 -> {
                 val owner = fragment
                 return owner.defaultViewModelCreationExtras
@@ -103,45 +103,45 @@ class FragmentValueSupplier(private val fragment: Fragment, private val index: I
                 val owner = fragment
                 val storeOwner = owner.requireActivity()
                 val activity = fragment.requireActivity()
-                return ViewModelStoreHolder(storeOwner.viewModelStore, activity)
+                return ViewModelOwner(storeOwner.viewModelStore, activity)
             }
             15 -> {
                 val owner = fragment
                 val storeOwner = owner.requireActivity()
                 val activity = fragment.requireActivity()
-                return ViewModelStoreHolder(storeOwner.viewModelStore, activity)
+                return ViewModelOwner(storeOwner.viewModelStore, activity)
             }
             16 -> {
                 val owner = fragment
                 val storeOwner = owner.requireActivity()
                 val activity = fragment.requireActivity()
-                return ViewModelStoreHolder(storeOwner.viewModelStore, activity)
+                return ViewModelOwner(storeOwner.viewModelStore, activity)
             }
             17 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             18 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             19 -> {
                 val owner = fragment
                 val storeOwner = owner.requireActivity()
                 val activity = fragment.requireActivity()
-                return ViewModelStoreHolder(storeOwner.viewModelStore, activity)
+                return ViewModelOwner(storeOwner.viewModelStore, activity)
             }
             20 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             21 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             22 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             23 -> {
                 val owner = fragment
@@ -155,7 +155,7 @@ class FragmentValueSupplier(private val fragment: Fragment, private val index: I
             }
             24 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             25 -> {
                 val owner = fragment
@@ -169,7 +169,7 @@ class FragmentValueSupplier(private val fragment: Fragment, private val index: I
             }
             26 -> {
                 val storeOwner = fragment
-                return ViewModelStoreHolder(storeOwner.viewModelStore, fragment)
+                return ViewModelOwner(storeOwner.viewModelStore, fragment)
             }
             else -> {
                 // Every index outside 0..26, negatives included, opens the system location source

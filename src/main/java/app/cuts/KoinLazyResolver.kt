@@ -10,7 +10,7 @@ import app.auth.user.UserRepository
 import analytics.AnalyticsService
 import config.RemoteConfig
 import deeplink.DeepLinkRepository
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import app.providers.ServiceProvider
 import app.location.ContextHolder
 import features.FeatureFlags
@@ -41,7 +41,7 @@ class KoinLazyResolver(val callbacks: ComponentCallbacks, val index: Int) : Lamb
             10 -> callbacks.getKoin().get(Stripe::class, null, null)
             11 -> callbacks.getKoin().get(RemoteConfig::class, null, null)
             12 -> callbacks.getKoin().get(AnalyticsService::class, null, null)
-            13 -> callbacks.getKoin().get(JsonParser::class, null, null)
+            13 -> callbacks.getKoin().get(Gson::class, null, null)
             14 -> callbacks.getKoin().get(UserIdProvider::class, null, null)
             15 -> callbacks.getKoin().get(RemoteConfig::class, null, null)
             16 -> callbacks.getKoin().get(AnalyticsService::class, null, null)

@@ -2,7 +2,7 @@ package app.cuts
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.NavDirections as D_2
+import androidx.navigation.NavDirections
 import no.prinelor.cutters.R
 import java.io.Serializable
 import no.prinelor.cutters.salonmap.data.Salon
@@ -14,7 +14,7 @@ data class OpenBookingFromHistory private constructor(
     val addProductsFromAppLink: Array<String>?,
     val goToCheckout: Boolean,
     val showPreviousScreen: Boolean
-) : D_2 {
+) : NavDirections {
     // The default service is always added to the cart.
     constructor(
         salon: Salon,

@@ -6,21 +6,21 @@ import app.anim.animation.FrameAnimation
 import app.anim.animation.InterpolatedFrameAnimation
 import app.anim.animation.TypedFrameAnimation
 import app.anim.frame.Frame
-import androidx.databinding.InverseBindingListener as TextChangeListener
-import androidx.core.content.ContextCompat as ContextHelper
-import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier as Multiplier
-import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256 as Words256
+import androidx.databinding.InverseBindingListener
+import androidx.core.content.ContextCompat
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256
 import app.crypto.math.Field448
-import org.bouncycastle.crypto.CipherParameters as CipherKey
-import org.bouncycastle.crypto.params.X448PrivateKeyParameters as X448PrivateKey
-import org.bouncycastle.crypto.params.X448PublicKeyParameters as X448PublicKey
+import org.bouncycastle.crypto.CipherParameters
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters
+import org.bouncycastle.crypto.params.X448PublicKeyParameters
 import app.crypto.params.data
 import app.databinding.TextInputBindingBase
 import app.databinding.InputFieldBinding as TextInputBindingImpl
 import app.dispatch.FloatRow
 import events.Event
 import app.events.UpdateListener
-import com.nimbusds.jose.Header as JoseHeader
+import com.nimbusds.jose.Header
 import app.listeners.ListenerRegistry
 import app.location.AnalyticsLogger
 import logging.AppLogger
@@ -37,13 +37,13 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.ColorFilter
 import android.util.Log
-import androidx.lifecycle.MutableLiveData as c0_2
+import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.io.IOException
 import java.util.Collections
 import java.util.Timer
 
-class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedProperty {
+class DataHolder : InverseBindingListener, C_2, OtpCallback, KGCMMultiplier, AnimatedProperty {
 
     public var holder : Any? = null
 
@@ -101,7 +101,7 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
         val viewModel: EmailViewModel? = binding.viewModel
         // The typed text is dropped when no view model or email holder is bound.
         if (viewModel != null) {
-            val email: c0_2<String>? = viewModel.inputText
+            val email: MutableLiveData<String>? = viewModel.inputText
             if (email != null) {
                 email.setValue(emailStr)
             }
@@ -118,7 +118,7 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
             "com.google.android.gms.appid", Context.MODE_PRIVATE
         )
         this.holder = prefs
-        val noBackupFilesDir = ContextHelper.getNoBackupFilesDir(context)
+        val noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context)
         val noBackupFile = File(noBackupFilesDir, "com.google.android.gms.appid-no-backup")
         if (noBackupFile.exists()) {
             return
@@ -217,7 +217,7 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
         }
     }
 
-    fun isAllowedScope(scopes: JoseHeader): Boolean {
+    fun isAllowedScope(scopes: Header): Boolean {
         // Allowed when no critical parameters are present. "b64" is always accepted, and any other
         // name must be in holder.
         val actualScopes = scopes.criticalParams as? Set<String> ?: return true
@@ -250,7 +250,7 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
     override fun multiplyH(`in`: LongArray) {
         val x = LongArray(4)
         val holder = holder as Array<LongArray>
-        Words256.copy(
+        KGCMUtil_256.copy(
             holder[((`in`[3] ushr 56).toUInt() and 255u).toInt()],
             x
         )
@@ -267,13 +267,13 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
             x[2] = x2 shl 8 or (x1 ushr 56)
             x[3] = x3 shl 8 or (x2 ushr 56)
             val holder = holder as Array<LongArray>
-            Words256.add(
+            KGCMUtil_256.add(
                 holder[((`in`[i ushr 3] ushr (i and 7 shl 3)).toUInt() and 255u).toInt()],
                 x,
                 x
             )
         }
-        Words256.copy(x, `in`)
+        KGCMUtil_256.copy(x, `in`)
     }
     // Builds the 256-entry table of multiples of H; skipped when H is unchanged.
     override fun init(h: LongArray) {
@@ -287,7 +287,7 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
                 return
             }
         }
-        Words256.copy(h, (holder as Array<LongArray>)[1])
+        KGCMUtil_256.copy(h, (holder as Array<LongArray>)[1])
         var i = 2
         while (i < 256) {
             val holder = holder as Array<LongArray>
@@ -305,13 +305,13 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
             h1[1] = h01 shl 1 or (h00 ushr 63)
             h1[2] = h02 shl 1 or (h01 ushr 63)
             h1[3] = h03 shl 1 or (h02 ushr 63)
-            Words256.add(h1, holder[1], holder[i + 1])
+            KGCMUtil_256.add(h1, holder[1], holder[i + 1])
             i += 2
         }
     }
 
-    override fun q(parameters: CipherKey) {
-        holder = parameters as X448PrivateKey
+    override fun q(parameters: CipherParameters) {
+        holder = parameters as X448PrivateKeyParameters
     }
 
     /**
@@ -320,9 +320,9 @@ class DataHolder : TextChangeListener, C_2, OtpCallback, Multiplier, AnimatedPro
     override fun t() = 56
 
     // X448 Montgomery ladder over the clamped private scalar.
-    override fun u(publicKey: CipherKey, sharedSecret: ByteArray) {
-        val privateKey = holder as X448PrivateKey
-        val pub = publicKey as X448PublicKey
+    override fun u(publicKey: CipherParameters, sharedSecret: ByteArray) {
+        val privateKey = holder as X448PrivateKeyParameters
+        val pub = publicKey as X448PublicKeyParameters
         val k = ByteArray(56)
         System.arraycopy(pub.data, 0, k, 0, 56)
         val n = IntArray(14)

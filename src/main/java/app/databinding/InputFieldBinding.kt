@@ -12,7 +12,7 @@ import cardinput.EditorDoneListener
 import app.data.DataHolder
 import app.form.InputFieldViewModel
 import no.prinelor.cutters.R
-import androidx.databinding.adapters.TextViewBindingAdapter as StringUtils
+import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapters.ViewBindingAdapters
 
 /**
@@ -178,11 +178,11 @@ class InputFieldBinding private constructor(
             ViewBindingAdapters.setVisible(labelView, enabled, null)
         }
         if (dirtyFlags and 0x2cL != 0L) {
-            StringUtils.setText(errorText, error)
+            TextViewBindingAdapter.setText(errorText, error)
             ViewBindingAdapters.setVisible(errorText, hasError, null)
         }
         if (dirtyFlags and 0x29L != 0L) {
-            StringUtils.setText(inputField, inputText)
+            TextViewBindingAdapter.setText(inputField, inputText)
         }
         if (dirtyFlags and 0x28L != 0L) {
             inputField.setOnEditorActionListener(finishEditingCallback?.let { EditorDoneListener(it) })
@@ -190,7 +190,7 @@ class InputFieldBinding private constructor(
         // The text watcher and click listener are attached only on a full rebind, not on each view
         // model change.
         if (dirtyFlags and 0x20L != 0L) {
-            StringUtils.setTextWatcher(inputField, null, null, null, mEditorActionListener)
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, mEditorActionListener)
             labelView.setOnClickListener(mClickListener)
         }
     }

@@ -1,7 +1,7 @@
 package app.databinding
 
 import no.prinelor.cutters.R
-import androidx.databinding.adapters.TextViewBindingAdapter as BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import auth.AuthRequestOtp
 import auth.AuthViewModel
 import auth.ResolutionState as OtpStatus
-import androidx.databinding.ViewDataBinding as BindingUtil
+import androidx.databinding.ViewDataBinding
 import inverse.InverseBindingHandler
 import listener.ClickHandler
 import listener.ClickListener
@@ -24,7 +24,7 @@ import logging.AppLogger
 import events.Event
 import bindingadapters.ViewBindingAdapters
 
-class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCallback {
+class OtpEntryBinding : ViewDataBinding, ClickHandler, OtpStateCallbacks, OnSubmitCallback {
     // Bits 0x1..0x10 mark the observed LiveData fields, 0x20 the view model, 0x40 a full rebind.
     var mDirtyFlags: Long = -1
     val errorText: TextView
@@ -52,7 +52,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
      * updateRegistration and onFieldChange.
      */
     constructor(view: View) : super(null, view, 5) {
-        val bindings = BindingUtil.mapBindings(null, view, 7, null, null)
+        val bindings = ViewDataBinding.mapBindings(null, view, 7, null, null)
         otpInputandroidTextAttrChanged = InverseBindingHandler(this, 5)
         // invalidateAll below narrows this to the full-rebind bit 0x40, which every mask used in
         // executeBindings includes.
@@ -120,7 +120,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
                 val combinedState = if (viewModel != null) viewModel.combinedState else null
                 updateLiveDataRegistration(2, combinedState)
                 if (combinedState != null) isLoading = combinedState.value as Boolean?
-                hidden2 = BindingUtil.safeUnbox(isLoading)
+                hidden2 = ViewDataBinding.safeUnbox(isLoading)
                 isEnabled = !hidden2
                 if ((dirtyFlags and 0x65L) != 0L) {
                     // 0x400 is set only when not loading, so resolution is re-read for the submit
@@ -149,7 +149,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
         if ((dirtyFlags and 0x100L) != 0L) {
             val viewModelAuthenticated = if (viewModel != null) viewModel.isAuthenticated else null
             updateLiveDataRegistration(3, viewModelAuthenticated)
-            showStatusIcon = !BindingUtil.safeUnbox(if (viewModelAuthenticated != null) viewModelAuthenticated.value else null)
+            showStatusIcon = !ViewDataBinding.safeUnbox(if (viewModelAuthenticated != null) viewModelAuthenticated.value else null)
         }
         // The status icon can only be visible while the status is FAILED.
         if ((dirtyFlags and 0x69L) == 0L || !isStatusFailed) { showStatusIcon = false }
@@ -160,12 +160,12 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
             // construction.
             otpInput.setOnEditorActionListener(editorActionListener)
             otpInput.setOnFocusChangeListener(focusChangeListener)
-            BindingAdapters.setTextWatcher(otpInput, null, null, null, otpInputandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(otpInput, null, null, null, otpInputandroidTextAttrChanged)
             submitButton.setOnClickListener(clickListener) }
         if ((dirtyFlags and 0x70L) != 0L) {
             // The 0x70 mask covers navigationEvent, the view model and a full rebind, so the input
             // text and button state follow every change of it.
-            BindingAdapters.setText(otpInput, viewModelNavigationEventGetValue)
+            TextViewBindingAdapter.setText(otpInput, viewModelNavigationEventGetValue)
             submitButton.setEnabled(requestFocus)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
@@ -178,7 +178,7 @@ class OtpEntryBinding : BindingUtil, ClickHandler, OtpStateCallbacks, OnSubmitCa
             ViewBindingAdapters.setVisible(statusIcon, showStatusIcon, null)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
-            BindingAdapters.setText(messageText, errorDisplayText)
+            TextViewBindingAdapter.setText(messageText, errorDisplayText)
         }
         if ((dirtyFlags and 0x65L) != 0L) {
             ViewBindingAdapters.setVisible(submitButton, showSubmitButton, null)

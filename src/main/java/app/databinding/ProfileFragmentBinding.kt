@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.map
-import androidx.appcompat.content.res.AppCompatResources as DrawableUtil
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as CoordinatorLayoutParams
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import analytics.AnalyticsEvent
@@ -514,8 +513,8 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
         if (dirtyFlags and 0xe00L != 0L) {
 
             val headerLayoutParams = headerView.layoutParams
-            val coordinatorLayout = if (headerLayoutParams is CoordinatorLayoutParams) headerLayoutParams else null
-            // percentWidth is applied only when the header's params are CoordinatorLayoutParams.
+            val coordinatorLayout = if (headerLayoutParams is ConstraintLayout.LayoutParams) headerLayoutParams else null
+            // percentWidth is applied only when the header's params are ConstraintLayout.LayoutParams.
             coordinatorLayout?.matchConstraintPercentWidth = menuItemThreeSource
             headerView.layoutParams = coordinatorLayout
         }
@@ -524,19 +523,19 @@ class ProfileFragmentBinding private constructor(root: View, os: Array<Any?>) :
         if (dirtyFlags and 0x800L != 0L) {
 
             firstInput.setTitle(root.resources.getString(R.string.profile_account))
-            firstInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_support_item_1))
+            firstInput.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.ic_support_item_1))
             firstInput.setExpanded(false)
             firstInput.root.setOnClickListener(mMenuClickListener3)
             secondInput.setTitle(root.resources.getString(R.string.profile_link_title))
-            secondInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_support_item_3))
+            secondInput.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.ic_support_item_3))
             secondInput.setExpanded(true)
             secondInput.root.setOnClickListener(mMenuClickListener4)
             thirdInput.setTitle(root.resources.getString(R.string.profile_payment))
-            thirdInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_profile_payment))
+            thirdInput.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.ic_profile_payment))
             thirdInput.setExpanded(false)
             thirdInput.root.setOnClickListener(mMenuClickListener1)
             fourthInput.setTitle(root.resources.getString(R.string.profile_vouchers))
-            fourthInput.setIcon(DrawableUtil.getDrawable(root.context, R.drawable.ic_profile_vouchers))
+            fourthInput.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.ic_profile_vouchers))
             fourthInput.setExpanded(false)
             fourthInput.root.setOnClickListener(mMenuClickListener2)
             header.setSelected(true)

@@ -12,7 +12,7 @@ import app.generated.callback.ClickListener as ClickCallbackListener
 import app.generated.callback.OnClickListener as ClickListener
 import salon.cards.HistoricalServiceItem
 import no.prinelor.cutters.R
-import androidx.databinding.adapters.TextViewBindingAdapter as StringUtils
+import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapters.ViewBindingAdapters
 
 /**
@@ -222,7 +222,7 @@ class RatingItemBinding private constructor(
 
         if (dirtyFlags and 0xcL != 0L) {
             ViewBindingAdapters.setVisible(ratingLabelView, showRatingButton, null)
-            StringUtils.setText(stateText, ratingLabel)
+            TextViewBindingAdapter.setText(stateText, ratingLabel)
         }
 
         executeBindingsOn(includes)

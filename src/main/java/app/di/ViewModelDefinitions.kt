@@ -7,8 +7,8 @@ import app.cutters.api.CuttersApiClient as ApiClient
 import app.booking2.BookingService
 import config.RemoteConfig
 import kotlin.jvm.internal.Lambda
-import io.grpc.Channel as GrpcChannel
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import io.grpc.Channel
+import org.koin.core.parameter.DefinitionParameters
 import app.auth.user.ContextHolder
 import app.auth.user.UserRepository
 import app.auth.user.UserRepositoryImpl
@@ -29,12 +29,12 @@ import app.profile2.VoucherViewModel
 /**
  * One factory class serves every definition, and the index chosen in the companion decides what
  * invoke builds. The kind is passed to Lambda as its arity, so 2 matches the Scope and
- * ParametersHolder arguments.
+ * DefinitionParameters arguments.
  */
 class ViewModelDefinitions(
     kind: Int,
     val index: Int
-) : Lambda<Any>(kind), Function2<Scope, ParametersHolder, Any> {
+) : Lambda<Any>(kind), Function2<Scope, DefinitionParameters, Any> {
     companion object {
         val mainViewModel = ViewModelDefinitions(kind = 2, index = 0)
         val searchViewModel = ViewModelDefinitions(kind = 2, index = 1)
@@ -54,7 +54,7 @@ class ViewModelDefinitions(
      * parameters, and p2 is never read. Any index other than 0 to 9 falls through to
      * BookingViewModel.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any = when (index) {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Any = when (index) {
         0 -> ProfileErrorViewModel(
             p1.get(Context::class, null, null),
             p1.get(AnalyticsService::class, null, null),
@@ -70,7 +70,7 @@ class ViewModelDefinitions(
         2 -> UserRepositoryImpl(
             p1.get(AuthTokenFetcher::class, null, null),
             p1.get(ContextHolder::class, null, null),
-            p1.get(GrpcChannel::class, null, null)
+            p1.get(Channel::class, null, null)
         )
         // Indices 3 and 4 supply the ContextHolder and Geocoder that indices 2 and 1 request.
         3 -> ContextHolder(p1.get(Context::class, null, null))

@@ -1,7 +1,7 @@
 package app.foundation
 
 import app.dispatch.MutableState
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import a0.c_2
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  */
 class ClickTapHandler(
     private val enabled: Boolean,
-    private val interactionSource: InteractionSource,
+    private val interactionSource: MutableInteractionSource,
     private val pressed: MutableState<Any?>,
     private val onClick: MutableState<() -> Unit>,
     continuation: Continuation<*>?,

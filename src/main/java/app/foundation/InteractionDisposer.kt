@@ -1,7 +1,7 @@
 package app.foundation
 
 import app.dispatch.MutableState
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 
 /**
@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction
  */
 class InteractionDisposer(
     private val pressed: MutableState<Any?>,
-    private val interactionSource: InteractionSource,
+    private val interactionSource: MutableInteractionSource,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package app.gestures
 
 import app.dispatch.MutableState
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.foundation.waitForUpOrCancellation
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class PointerInteractionBlock(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Any?>,
-    private val interactionSource: InteractionSource,
+    private val interactionSource: MutableInteractionSource,
     private val onTap: MutableState<Function1<Any?, Any?>>,
     continuation: Continuation<*>?,
 ) : suspend (l_2) -> Unit {

@@ -3,7 +3,7 @@ package app.helpers
 import app.dispatch.ComposerImpl
 import app.dispatch.DisposableEffect
 import app.dispatch.MutableState
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.foundation.InteractionDisposer
 import app.ui.modifier.ComposedModifier
 import app.ui.modifier.Modifier
@@ -17,7 +17,7 @@ object ComposeHelpers {
      * PressedInteractionSourceDisposableEffect: when this place leaves the composition (or the
      * source changes) while a press is held in pressed, the press is cancelled on the source.
      */
-    fun bindState(interactionSource: InteractionSource, pressed: MutableState<Any?>, composer: ComposerImpl, changed: Int) {
+    fun bindState(interactionSource: MutableInteractionSource, pressed: MutableState<Any?>, composer: ComposerImpl, changed: Int) {
         DisposableEffect(interactionSource, composer, InteractionDisposer(pressed, interactionSource, 1))
     }
 }

@@ -1,7 +1,7 @@
 package app.indication
 
 import app.dispatch.ComposerImpl
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.foundation.IndicationInstance
 import app.interaction.collectIsPressedAsState
 import drawing.DrawTarget
@@ -11,7 +11,7 @@ typealias IndicationFactory = IndicationInstance
 
 /** Compose's DefaultDebugIndication: a 30% black cover while pressed. */
 class DefaultIndication private constructor() : IndicationInstance {
-    override fun rememberInstance(interactionSource: InteractionSource, composer: ComposerImpl): (DrawTarget) -> Unit {
+    override fun rememberInstance(interactionSource: MutableInteractionSource, composer: ComposerImpl): (DrawTarget) -> Unit {
         val pressed = interactionSource.collectIsPressedAsState(composer, 0)
         composer.startReplaceableGroup(-3686930)
         val sourceChanged = composer.changed(interactionSource)

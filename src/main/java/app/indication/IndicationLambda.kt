@@ -1,7 +1,7 @@
 package app.indication
 
 import app.dispatch.ComposerImpl
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.foundation.IndicationInstance
 import app.foundation.NoIndication
 import app.runtime.Composer
@@ -15,7 +15,7 @@ import app.ui.modifier.Modifier
 class IndicationLambda(
     private val kind: Int,
     private val indication: IndicationInstance?,
-    private val interactionSource: InteractionSource,
+    private val interactionSource: MutableInteractionSource,
 ) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(p1: Modifier, p2: Composer, p3: Int): Modifier {
         when (kind) {

@@ -5,10 +5,10 @@ import app.dispatch.ComposerImpl
 import app.dispatch.LaunchedEffect
 import app.dispatch.MutableState
 import app.dispatch.State
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** collectIsPressedAsState: whether a press of this source is under way, kept up to date from its interactions. */
-fun InteractionSource.collectIsPressedAsState(composer: ComposerImpl, changed: Int): State<Boolean> {
+fun MutableInteractionSource.collectIsPressedAsState(composer: ComposerImpl, changed: Int): State<Boolean> {
     composer.startReplaceableGroup(-1692965168)
     var isPressed = composer.rememberedValue()
     if (isPressed === ComposerImpl.Empty) {

@@ -7,27 +7,27 @@ import android.util.Log
 import android.view.Choreographer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.airbnb.lottie.model.animatable.AnimatableIntegerValue as AnimatableValue
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue
 import anim.StateAnimatorListener
 import app.callbacks.ActionLambda
-import androidx.databinding.ViewDataBinding as BindingUtil
+import androidx.databinding.ViewDataBinding
 import binding.CollectFlowBlock
 import binding.FrameTask
 import binding.ReferenceObserver
 import binding.WeakObserver
 import content.ContentInfoSource
-import org.bouncycastle.math.ec.FixedPointCombMultiplier as CombMultiplier
+import org.bouncycastle.math.ec.FixedPointCombMultiplier
 import curve.CurveConstants
 import org.bouncycastle.math.ec.ECAlgorithms
 import org.bouncycastle.math.ec.ECFieldElement
 import org.bouncycastle.math.ec.ECMultiplier
 import digests.DigestNames
-import org.bouncycastle.crypto.prng.drbg.SP80090DRBG as RandomGenerator
+import org.bouncycastle.crypto.prng.drbg.SP80090DRBG
 import drbg.SecurityStrengths
 import encoders.EncodingFailure
 import encoders.ValueEncoder
 import encoding.StreamEncoderContext
-import kotlinx.coroutines.flow.Flow as ObservedFlow
+import kotlinx.coroutines.flow.Flow
 import hmacdrbg.HmacDrbg
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
@@ -44,30 +44,29 @@ import java.security.SecureRandom
 import java.util.Arrays
 import javax.net.ssl.HttpsURLConnection
 import jobs.JobLauncher
-import kotlinx.coroutines.Job as PageNoDataBinding
-import org.bouncycastle.crypto.signers.HMacDSAKCalculator as DeterministicNonceCalculator
-import org.bouncycastle.crypto.signers.DSAKCalculator as NonceCalculator
-import org.bouncycastle.crypto.signers.RandomDSAKCalculator as RandomNonceCalculator
+import kotlinx.coroutines.Job
+import org.bouncycastle.crypto.signers.HMacDSAKCalculator
+import org.bouncycastle.crypto.signers.DSAKCalculator
+import org.bouncycastle.crypto.signers.RandomDSAKCalculator
 import layout.LayoutMeasurePolicy
-import org.bouncycastle.crypto.macs.HMac as HmacEngine
+import org.bouncycastle.crypto.macs.HMac
 import measure.LayoutLambda
-import com.airbnb.lottie.model.content.Mask as MaskSpec
+import com.airbnb.lottie.model.content.Mask
 import nodes.Node as LayoutTreeNode
-import org.bouncycastle.util.BigIntegers as BigIntegerMath
-import org.bouncycastle.util.Arrays as ByteArrays
+import org.bouncycastle.util.BigIntegers
 import org.bouncycastle.crypto.CipherParameters
 import org.bouncycastle.crypto.CryptoServicesRegistrar
 import org.bouncycastle.crypto.DSAExt
 import org.bouncycastle.crypto.Mac
-import org.bouncycastle.crypto.params.DSAParameters as DsaDomain
-import org.bouncycastle.crypto.params.DSAKeyParameters as DsaKeyParams
-import org.bouncycastle.crypto.params.DSAPrivateKeyParameters as DsaPrivateKey
-import org.bouncycastle.crypto.params.DSAPublicKeyParameters as DsaPublicKey
-import org.bouncycastle.crypto.params.ECKeyParameters as EcKeyParams
-import org.bouncycastle.crypto.params.ECPrivateKeyParameters as EcPrivateKey
+import org.bouncycastle.crypto.params.DSAParameters
+import org.bouncycastle.crypto.params.DSAKeyParameters
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters
+import org.bouncycastle.crypto.params.DSAPublicKeyParameters
+import org.bouncycastle.crypto.params.ECKeyParameters
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters
 import org.bouncycastle.crypto.params.ParametersWithRandom
-import org.bouncycastle.crypto.params.ECPublicKeyParameters as TransactionsViewModel
-import org.bouncycastle.crypto.prng.EntropySource as EntropyProvider
+import org.bouncycastle.crypto.params.ECPublicKeyParameters
+import org.bouncycastle.crypto.prng.EntropySource
 import random.RandomGeneratorProvider
 import rendering.FrameRenderer
 import results.ResultHolder
@@ -78,7 +77,7 @@ import app.runtime.SnapshotStateKt
 import statelist.StateAnimation
 import text.StyledTextPaint
 import textlayout.TextLambda
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import util.Preconditions
 
 /**
@@ -106,7 +105,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
 
     public override fun reset(obj: Any?) {
         if (secondary != null) {
-            (secondary as PageNoDataBinding).cancel(null)
+            (secondary as Job).cancel(null)
         }
         secondary = null
     }
@@ -114,7 +113,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
     public override fun release() {}
 
     public override fun observe(obj: Any?) {
-        val flow = obj as ObservedFlow<*>?
+        val flow = obj as Flow<*>?
         if (primary != null) {
             val owner = (primary as WeakReference<*>).get() as LifecycleOwner?
             if (owner != null) {
@@ -122,7 +121,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                     // Any earlier job is cancelled first, so at most one collection runs for this
                     // holder.
                     if (secondary != null) {
-                        (secondary as PageNoDataBinding).cancel(null)
+                        (secondary as Job).cancel(null)
                     }
                     secondary = JobLauncher.launch(
                         owner.lifecycleScope,
@@ -136,7 +135,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
         }
     }
 
-    override fun newRandomGenerator(entropySource: EntropyProvider): RandomGenerator {
+    override fun newRandomGenerator(entropySource: EntropySource): SP80090DRBG {
         val generator = HmacDrbg()
         val mac = primary as Mac?
         val algorithmName = mac!!.algorithmName
@@ -157,7 +156,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 throw IllegalStateException("Insufficient entropy provided by entropy source")
             }
             // Seed material is the entropy followed by the bytes held in secondary and tertiary.
-            val seedMaterial = ByteArrays.concatenate(entropy, secondary as ByteArray?, tertiary as ByteArray?)
+            val seedMaterial = org.bouncycastle.util.Arrays.concatenate(entropy, secondary as ByteArray?, tertiary as ByteArray?)
             val macSize = mac.macSize
             generator.key = ByteArray(macSize)
             val value = ByteArray(macSize)
@@ -178,14 +177,14 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
 
     override fun generateSignature(message: ByteArray): Array<BigInteger> {
         when (kind) {
-            // Kind 8 takes the finite-field path using DsaKeyParams. Every other kind is treated
+            // Kind 8 takes the finite-field path using DSAKeyParameters. Every other kind is treated
             // as the elliptic-curve path.
             8 -> {
-                val domain = (secondary as DsaKeyParams).parameters as DsaDomain
+                val domain = (secondary as DSAKeyParameters).parameters as DSAParameters
                 val order = domain.q
                 val hash = hashToInteger(order, message)
-                val secret = (secondary as DsaPrivateKey).x
-                val calculator = primary as NonceCalculator
+                val secret = (secondary as DSAPrivateKeyParameters).x
+                val calculator = primary as DSAKCalculator
                 // A deterministic calculator derives k from the secret and the message. A random
                 // one draws k from the SecureRandom that init stored in tertiary.
                 if (calculator.isDeterministic()) {
@@ -195,7 +194,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 }
                 val nonce = calculator.nextK()
                 // Blind the nonce with a random multiple of the order.
-                val blinding = BigIntegerMath.createRandomBigInteger(7, CryptoServicesRegistrar.getSecureRandom(tertiary as SecureRandom?))
+                val blinding = BigIntegers.createRandomBigInteger(7, CryptoServicesRegistrar.getSecureRandom(tertiary as SecureRandom?))
                     .add(BigInteger.valueOf(128L)).multiply(order)
                 // The group generator has order q, so adding a multiple of q to the exponent
                 // leaves g^k mod p unchanged. The blinding term is (128..255)·q, because
@@ -203,11 +202,11 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 val r = domain.g.modPow(nonce.add(blinding), domain.p).mod(order)
                 return arrayOf(
                     r,
-                    BigIntegerMath.modOddInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
+                    BigIntegers.modOddInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
                 )
             }
             else -> {
-                val domain = (secondary as EcKeyParams).parameters
+                val domain = (secondary as ECKeyParameters).parameters
                 val order = domain.n
                 val bitLength = order.bitLength()
                 val messageBits = message.size * 8
@@ -217,14 +216,14 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 if (bitLength < messageBits) {
                     hash = hash.shiftRight(messageBits - bitLength)
                 }
-                val secret = (secondary as EcPrivateKey).d
-                val calculator = primary as NonceCalculator
+                val secret = (secondary as ECPrivateKeyParameters).d
+                val calculator = primary as DSAKCalculator
                 if (calculator.isDeterministic()) {
                     calculator.init(order, secret, message)
                 } else {
                     calculator.init(order, tertiary as SecureRandom?)
                 }
-                val multiplier: ECMultiplier = CombMultiplier()
+                val multiplier: ECMultiplier = FixedPointCombMultiplier()
                 // Each pass takes a fresh k from nextK. The loop only returns once both r and s
                 // are nonzero, and otherwise draws again.
                 while (true) {
@@ -234,7 +233,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                     val r = point.xCoord.toBigInteger().mod(order)
                     val zero = CurveConstants.ZERO
                     if (r != zero) {
-                        val s = BigIntegerMath.modOddInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
+                        val s = BigIntegers.modOddInverse(order, nonce).multiply(hash.add(secret.multiply(r))).mod(order)
                         if (s != zero) {
                             return arrayOf(r, s)
                         }
@@ -247,8 +246,8 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
     override fun getAlgorithm(): String {
         val mac = primary as Mac?
         val name: String
-        if (mac is HmacEngine) {
-            // For an HmacEngine, the name comes from its digest rather than from the MAC's own
+        if (mac is HMac) {
+            // For an HMac, the name comes from its digest rather than from the MAC's own
             // algorithm name.
             name = "HMAC-DRBG-" + DigestNames.nameOf(mac.underlyingDigest)
         } else {
@@ -263,8 +262,8 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
 
     override fun getOrder(): BigInteger {
         return when (kind) {
-            8 -> ((secondary as DsaKeyParams).parameters as DsaDomain).q
-            else -> (secondary as EcKeyParams).parameters.n
+            8 -> ((secondary as DSAKeyParameters).parameters as DSAParameters).q
+            else -> (secondary as ECKeyParameters).parameters.n
         }
     }
 
@@ -275,7 +274,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
     ): Boolean {
         when (kind) {
             8 -> {
-                val domain = (secondary as DsaKeyParams).parameters as DsaDomain
+                val domain = (secondary as DSAKeyParameters).parameters as DSAParameters
                 val order = domain.q
                 val hash = hashToInteger(order, message)
                 val zero = BigInteger.valueOf(0)
@@ -283,19 +282,19 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 // r and s must lie strictly between 0 and q. Anything outside that range is
                 // rejected without any exponentiation.
                 if (zero.compareTo(r) < 0 && order.compareTo(r) > 0 && zero.compareTo(s) < 0 && order.compareTo(s) > 0) {
-                    val inverse = BigIntegerMath.modOddInverseVar(order, s)
+                    val inverse = BigIntegers.modOddInverseVar(order, s)
                     val u1 = hash.multiply(inverse).mod(order)
                     val u2 = r.multiply(inverse).mod(order)
                     val modulus = domain.p
                     // v = (g^u1 · y^u2 mod p) mod q, and the signature holds only when v equals r.
                     valid = domain.g.modPow(u1, modulus)
-                        .multiply((secondary as DsaPublicKey).y.modPow(u2, modulus)).mod(modulus)
+                        .multiply((secondary as DSAPublicKeyParameters).y.modPow(u2, modulus)).mod(modulus)
                         .mod(order) == r
                 }
                 return valid
             }
             else -> {
-                val domain = (secondary as EcKeyParams).parameters
+                val domain = (secondary as ECKeyParameters).parameters
                 val order = domain.n
                 val bitLength = order.bitLength()
                 val messageBits = message.size * 8
@@ -306,11 +305,11 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 val one = CurveConstants.ONE
                 // The EC check has the same range rule: 1 ≤ r < n and 1 ≤ s < n.
                 if (r >= one && r < order && s >= one && s < order) {
-                    val inverse = BigIntegerMath.modOddInverseVar(order, s)
+                    val inverse = BigIntegers.modOddInverseVar(order, s)
                     val u1 = hash.multiply(inverse).mod(order)
                     val u2 = r.multiply(inverse).mod(order)
                     val point = ECAlgorithms.sumOfTwoMultiplies(
-                        domain.g, u1, (secondary as TransactionsViewModel).q, u2
+                        domain.g, u1, (secondary as ECPublicKeyParameters).q, u2
                     )
                     // A sum at infinity never matches, so it falls through to false.
                     if (!point.isInfinity()) {
@@ -367,19 +366,19 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 val random: SecureRandom?
                 if (forSigning) {
                     if (parameters is ParametersWithRandom) {
-                        secondary = parameters.parameters as DsaPrivateKey?
+                        secondary = parameters.parameters as DSAPrivateKeyParameters?
                         random = parameters.random
                     } else {
-                        secondary = parameters as DsaPrivateKey?
+                        secondary = parameters as DSAPrivateKeyParameters?
                         random = null
                     }
                 } else {
-                    secondary = parameters as DsaPublicKey?
+                    secondary = parameters as DSAPublicKeyParameters?
                     random = null
                 }
                 // A random source is kept only when signing with a non-deterministic calculator.
                 // Otherwise tertiary is null, and verification never reads it.
-                tertiary = if (forSigning && !(primary as NonceCalculator).isDeterministic()) {
+                tertiary = if (forSigning && !(primary as DSAKCalculator).isDeterministic()) {
                     CryptoServicesRegistrar.getSecureRandom(random)
                 } else {
                     null
@@ -389,17 +388,17 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
                 val random: SecureRandom?
                 if (forSigning) {
                     if (parameters is ParametersWithRandom) {
-                        secondary = parameters.parameters as EcPrivateKey?
+                        secondary = parameters.parameters as ECPrivateKeyParameters?
                         random = parameters.random
                     } else {
-                        secondary = parameters as EcPrivateKey?
+                        secondary = parameters as ECPrivateKeyParameters?
                         random = null
                     }
                 } else {
-                    secondary = parameters as TransactionsViewModel?
+                    secondary = parameters as ECPublicKeyParameters?
                     random = null
                 }
-                tertiary = if (forSigning && !(primary as NonceCalculator).isDeterministic()) {
+                tertiary = if (forSigning && !(primary as DSAKCalculator).isDeterministic()) {
                     CryptoServicesRegistrar.getSecureRandom(random)
                 } else {
                     null
@@ -413,7 +412,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
         // collection keeps going.
         if ((if (primary != null) (primary as WeakReference<*>).get() else null) === owner) return
         if (secondary != null) {
-            (secondary as PageNoDataBinding).cancel(null)
+            (secondary as Job).cancel(null)
         }
         // A null owner only cancels the job and clears the reference, and no new collection is
         // started.
@@ -422,10 +421,10 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
             return
         }
         primary = WeakReference(owner)
-        val flow = (tertiary as WeakObserver).target as ObservedFlow<*>?
+        val flow = (tertiary as WeakObserver).target as Flow<*>?
         if (flow != null) {
             if (secondary != null) {
-                (secondary as PageNoDataBinding).cancel(null)
+                (secondary as Job).cancel(null)
             }
             secondary = JobLauncher.launch(
                 owner.lifecycleScope,
@@ -556,10 +555,10 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
         kind = i
         when (i) {
             8 -> {
-                primary = RandomNonceCalculator()
+                primary = RandomDSAKCalculator()
             }
             9 -> {
-                primary = RandomNonceCalculator()
+                primary = RandomDSAKCalculator()
             }
             else -> {
                 primary = ArrayList<Any?>()
@@ -572,9 +571,9 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
 
     constructor(i: Int, textPaint: StyledTextPaint, charSequence: CharSequence) {
         kind = 10
-        primary = Preconditions.lazyOf(LazyMode.NONE, TextLambda(i, textPaint, charSequence))
-        secondary = Preconditions.lazyOf(LazyMode.NONE, ActionLambda(12, charSequence, textPaint))
-        tertiary = Preconditions.lazyOf(LazyMode.NONE, LayoutLambda(3, this, charSequence, textPaint))
+        primary = Preconditions.lazyOf(LazyThreadSafetyMode.NONE, TextLambda(i, textPaint, charSequence))
+        secondary = Preconditions.lazyOf(LazyThreadSafetyMode.NONE, ActionLambda(12, charSequence, textPaint))
+        tertiary = Preconditions.lazyOf(LazyThreadSafetyMode.NONE, LayoutLambda(3, this, charSequence, textPaint))
     }
 
     constructor(str: String?, hashMap: HashMap<*, *>?) {
@@ -584,7 +583,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
         tertiary = HashMap<Any, Any>()
     }
 
-    constructor(list: List<MaskSpec?>) {
+    constructor(list: List<Mask?>) {
         kind = 6
         tertiary = list
         val arrayList: ArrayList<Any?> =
@@ -595,7 +594,7 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
         primary = arrayList2
         for (i in 0 until list.size) {
             (primary as ArrayList<Any?>?)!!.add(list[i]!!.maskPath.createAnimation())
-            val opacity: AnimatableValue = list[i]!!.opacity
+            val opacity: AnimatableIntegerValue = list[i]!!.opacity
             (secondary as ArrayList<Any?>?)!!.add(opacity.createAnimation())
         }
     }
@@ -613,12 +612,12 @@ class DataHolder : ContentInfoSource, ReferenceObserver, RandomGeneratorProvider
         primary = layoutNode
     }
 
-    constructor(binding: BindingUtil?, i: Int, referenceQueue: ReferenceQueue<*>) {
+    constructor(binding: ViewDataBinding?, i: Int, referenceQueue: ReferenceQueue<*>) {
         kind = 5
         tertiary = WeakObserver(binding, i, this, referenceQueue)
     }
 
-    constructor(calculator: DeterministicNonceCalculator?, i: Int) {
+    constructor(calculator: HMacDSAKCalculator?, i: Int) {
         kind = i
         primary = calculator
     }

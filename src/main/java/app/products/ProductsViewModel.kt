@@ -22,7 +22,7 @@ import app.livedata.combine
 import app.schedule2.OpenHoursComponent
 import app.schedule2.OpenHoursState
 import events.Event
-import me.tatarka.bindingcollectionadapter2.ItemBinding as SalonList
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import no.prinelor.cutters.salonmap.data.NewSalon
 import no.prinelor.cutters.salonmap.data.Salon
 import app.salon.model.SalonListService
@@ -122,9 +122,9 @@ class ProductsViewModel(
         salonCartState.addSource(salonCartSource, Observer(repositoriesMapper))
     }
 
-    val productClickHandler = SalonList.of<Any>(ServiceMenuConfigurer(this, 0))
+    val productClickHandler = ItemBinding.of<Any>(ServiceMenuConfigurer(this, 0))
 
-    val salonClickHandler = SalonList.of<Any>(ServiceMenuConfigurer(this, 1))
+    val salonClickHandler = ItemBinding.of<Any>(ServiceMenuConfigurer(this, 1))
 
     /**
      * Rebuilt on every query change. distinctUntilChanged drops repeats of the same text.

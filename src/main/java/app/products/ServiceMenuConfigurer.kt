@@ -1,15 +1,15 @@
 package app.products
 
 import no.prinelor.cutters.R
-import me.tatarka.bindingcollectionadapter2.ItemBinding as SalonList
-import me.tatarka.bindingcollectionadapter2.OnItemBind as ItemConfigurer
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 import app.booking.cart.CartItem
 import app.booking.cart.ServiceItem
 
-class ServiceMenuConfigurer (private val viewModel: ProductsViewModel, private val kind: Int) : ItemConfigurer<Any> {
+class ServiceMenuConfigurer (private val viewModel: ProductsViewModel, private val kind: Int) : OnItemBind<Any> {
 
     // raw numbers are binding variable ids and layout resource ids
-    override fun onItemBind(menu: SalonList<*>, position: Int, item: Any) {
+    override fun onItemBind(menu: ItemBinding<*>, position: Int, item: Any) {
         // Kind 0 expects a CartItem and any other kind a ServiceItem. Any other item type throws
         // ClassCastException.
         when (kind) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import common.GenderOption
-import androidx.core.content.ContextCompat as ResourceCompat
+import androidx.core.content.ContextCompat
 import app.user.Gender
 import app.cuts.DispatchLambda
 
@@ -52,8 +52,8 @@ class GenderPickerModel(
      */
     val colorState: MutableLiveData<Int> =
         MutableLiveData(
-            ResourceCompat.getColor(this.context, R.color.text_grey),
+            ContextCompat.getColor(this.context, R.color.text_grey),
         )
     val drawableState: MutableLiveData<Drawable?> =
-        MutableLiveData(ResourceCompat.getDrawable(this.context, R.drawable.gender_picker_arrow))
+        MutableLiveData(ContextCompat.getDrawable(this.context, R.drawable.gender_picker_arrow))
 }

@@ -1,6 +1,6 @@
 package app.profile2
 
-import androidx.navigation.ActionOnlyNavDirections as ActionDirections
+import androidx.navigation.ActionOnlyNavDirections
 import app.navigation.navigateSafely as navigateTo
 import app.result.BookingResult
 import app.result.BookingResultSuccess
@@ -25,7 +25,7 @@ internal class UserDetailsEditHandler(
                     if (result is BookingResultSuccess) {
                         // Only a success navigates; any other result shows the edit error
                         // snackbar.
-                        fragment.navigateTo(ActionDirections(R.id.back_to_profile))
+                        fragment.navigateTo(ActionOnlyNavDirections(R.id.back_to_profile))
                     } else {
                         ScheduleText.showSnackbarResIdOptional(fragment.binding.container, R.string.edit_details_edit_errro)
                     }
@@ -33,7 +33,7 @@ internal class UserDetailsEditHandler(
             }
             1 ->
                 if ((p1 as Event<*>).getContentIfNotHandled() as Unit? != null) {
-                    fragment.navigateTo(ActionDirections(R.id.back_to_profile))
+                    fragment.navigateTo(ActionOnlyNavDirections(R.id.back_to_profile))
                 }
             else -> {
                 // The birthday is forwarded as given, null included.

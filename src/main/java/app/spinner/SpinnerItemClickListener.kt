@@ -9,7 +9,7 @@ import androidx.appcompat.widget.W1
 import androidx.appcompat.widget.Z1
 import app.profile.GenderPickerModel
 import app.profile.GenderSelectionCallback
-import androidx.core.content.ContextCompat as ResourceCompat
+import androidx.core.content.ContextCompat
 import app.user.Gender
 import com.jaredrummler.materialspinner.*
 
@@ -56,8 +56,8 @@ class SpinnerItemClickListener(
 
                     // postValue delivers on the main thread later, so observers see these values
                     // after this click returns.
-                    model.colorState.postValue(ResourceCompat.getColor(context, R.color.text_grey))
-                    model.drawableState.postValue(ResourceCompat.getDrawable(context, R.drawable.gender_picker_arrow))
+                    model.colorState.postValue(ContextCompat.getColor(context, R.color.text_grey))
+                    model.drawableState.postValue(ContextCompat.getDrawable(context, R.drawable.gender_picker_arrow))
 
                     // Nothing is posted for the selection while no gender is selected.
                     val selectedGender = model.selection.value as Gender?

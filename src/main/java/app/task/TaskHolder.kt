@@ -1,31 +1,29 @@
 package app.task
 
 import app.animation.core.animatable
-import org.bouncycastle.util.Arrays as ArrayUtils
 import app.base.Preconditions
 import app.cache.Editor
 import app.cleanup.TaskCleanup
 import io.grpc.Compressor
-import io.grpc.Metadata as Headers
+import io.grpc.Metadata
 import app.consent.Marshaller
 import app.consent.MethodType
 import app.consent.TaskSnapshot
 import app.dispatch.MutableStateHolder
-import com.google.android.gms.tasks.RuntimeExecutionException as TaskException
+import com.google.android.gms.tasks.RuntimeExecutionException
 import app.http.CacheWritingSink
 import app.http.HttpCache
-import io.grpc.internal.AbstractClientStream as HttpClientStream
+import io.grpc.internal.AbstractClientStream
 import app.okhttp.requestWriter
 import okio.Sink
-import org.bouncycastle.crypto.params.Ed448PrivateKeyParameters as PrivateSigningKey
-import org.bouncycastle.crypto.params.Ed448PublicKeyParameters as PublicSigningKey
-import org.bouncycastle.crypto.params.ParametersWithRandom as RandomizedParameters
+import org.bouncycastle.crypto.params.Ed448PrivateKeyParameters
+import org.bouncycastle.crypto.params.Ed448PublicKeyParameters
+import org.bouncycastle.crypto.params.ParametersWithRandom
 import app.signers.SignatureBuffer
-import com.google.common.io.ByteStreams as Streams
+import com.google.common.io.ByteStreams
 import common.IndexedCallback as TabTitles
-import io.grpc.internal.AbstractClientStream as ClientStreamBase
 import io.grpc.internal.Framer
-import io.grpc.internal.StatsTraceContext as TracerContext
+import io.grpc.internal.StatsTraceContext
 import app.transport.tracers
 import androidx.recyclerview.widget.S_2
 import androidx.viewpager2.widget.ViewPager2
@@ -39,9 +37,9 @@ import org.bouncycastle.crypto.AsymmetricBlockCipher
 import org.bouncycastle.crypto.CipherParameters
 import org.bouncycastle.crypto.Digest
 import org.bouncycastle.crypto.Signer
-import org.bouncycastle.crypto.CryptoServicesRegistrar as k
-import org.bouncycastle.crypto.DataLengthException as m_2
-import org.bouncycastle.crypto.InvalidCipherTextException as r_2
+import org.bouncycastle.crypto.CryptoServicesRegistrar
+import org.bouncycastle.crypto.DataLengthException
+import org.bouncycastle.crypto.InvalidCipherTextException
 
 /**
  * One class serves several roles chosen by kind. The untyped fields are reused per role, so each
@@ -86,7 +84,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
         state = ArrayList<Any?>()
     }
 
-    constructor(stream: ClientStreamBase?, headers: Headers?, tracerContext: TracerContext?) {
+    constructor(stream: AbstractClientStream?, headers: Metadata?, tracerContext: StatsTraceContext?) {
         kind = 3
         exception = stream
         Preconditions.checkNotNull(headers, "headers")
@@ -135,18 +133,18 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
     constructor(context: ByteArray?) {
         kind = 6
         lock = SignatureBuffer(1)
-        result = ArrayUtils.clone(context)
+        result = org.bouncycastle.util.Arrays.clone(context)
     }
 
     // OAEP padding: encodes and encrypts, or decrypts and decodes one block
-    @Throws(r_2::class)
+    @Throws(InvalidCipherTextException::class)
     override fun processBlock(input: ByteArray, inOff: Int, inLen: Int): ByteArray {
         val forEncryption = this.forEncryption
         val cipher = this.state as AsymmetricBlockCipher
         val defHash = this.lock as ByteArray
         if (forEncryption) {
             if (inLen > getInputBlockSize()) {
-                throw m_2("input data too long")
+                throw DataLengthException("input data too long")
             }
             // Block layout is masked seed (hLen), masked label hash (hLen), zero padding, a 0x01
             // byte, then the message. With hLen 32 and a cipher input block of 255, messages up to
@@ -219,7 +217,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
         if ((startWrong or markerWrong or (wrongData or hashWrong)) != 0) {
             // The decoded block is wiped both before throwing and before returning.
             Arrays.fill(block, 0.toByte())
-            throw r_2("data wrong")
+            throw InvalidCipherTextException("data wrong")
         }
         val outputLength = outputSize - messageStart
         val output = ByteArray(outputLength)
@@ -246,7 +244,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
             "Lack of request message. GET request is only supported for unary requests",
             (state as ByteArray?) != null
         )
-        (exception as HttpClientStream).requestWriter.writeHeaders(lock as Headers?, state as ByteArray?)
+        (exception as AbstractClientStream).requestWriter.writeHeaders(lock as Metadata?, state as ByteArray?)
         state = null
         lock = null
     }
@@ -258,11 +256,11 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
     override fun writePayload(message: InputStream?) {
         Preconditions.checkState("writePayload should not be called multiple times", (state as ByteArray?) == null)
         try {
-            state = Streams.toByteArray(message)
+            state = ByteStreams.toByteArray(message)
         } catch (e: IOException) {
             throw RuntimeException(e)
         }
-        val tracerContext = result as TracerContext
+        val tracerContext = result as StatsTraceContext
         for (tracer in tracerContext.tracers) {
             tracer.outboundMessage(0)
         }
@@ -332,7 +330,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
      */
     override fun verifySignature(signature: ByteArray?): Boolean {
         if (!forEncryption) {
-            val publicKey = exception as PublicSigningKey?
+            val publicKey = exception as Ed448PublicKeyParameters?
             if (publicKey != null) {
                 return (lock as SignatureBuffer).verify(publicKey, result as ByteArray?, signature)
             }
@@ -342,7 +340,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
 
     override fun generateSignature(): ByteArray? {
         if (forEncryption) {
-            val privateKey = state as PrivateSigningKey?
+            val privateKey = state as Ed448PrivateKeyParameters?
             if (privateKey != null) {
                 return (lock as SignatureBuffer).sign(privateKey, result as ByteArray?)
             }
@@ -351,24 +349,24 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
     }
 
     /**
-     * Kind 4 takes randomness from RandomizedParameters or falls back to k.a(). Other kinds keep
+     * Kind 4 takes randomness from ParametersWithRandom or falls back to CryptoServicesRegistrar.getSecureRandom(). Other kinds keep
      * only the key for the chosen direction, clear the other, then empty the message buffer.
      */
     override fun init(forEncryption: Boolean, params: CipherParameters?) {
         when (kind) {
             4 -> {
-                exception = if (params is RandomizedParameters) params.random else k.getSecureRandom()
+                exception = if (params is ParametersWithRandom) params.random else CryptoServicesRegistrar.getSecureRandom()
                 (state as AsymmetricBlockCipher).init(forEncryption, params)
                 this.forEncryption = forEncryption
             }
             else -> {
                 this.forEncryption = forEncryption
                 if (forEncryption) {
-                    state = params as PrivateSigningKey?
+                    state = params as Ed448PrivateKeyParameters?
                     exception = null
                 } else {
                     state = null
-                    exception = params as PublicSigningKey?
+                    exception = params as Ed448PublicKeyParameters?
                 }
                 (lock as SignatureBuffer).reset()
             }
@@ -452,7 +450,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
     }
 
     /**
-     * Throws until the task completes. A stored exception is rethrown wrapped in TaskException.
+     * Throws until the task completes. A stored exception is rethrown wrapped in RuntimeExecutionException.
      */
     fun getResult(): Any? {
         synchronized(this.lock!!) {
@@ -461,7 +459,7 @@ class TaskHolder : Framer, AsymmetricBlockCipher, Signer {
             } else if (this.exception == null) {
                 return this.result
             } else {
-                throw TaskException(this.exception as Exception)
+                throw RuntimeExecutionException(this.exception as Exception)
             }
         }
     }

@@ -23,7 +23,7 @@ import androidx.fragment.app.z_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
 import auth.Delay100Coroutine
-import org.bouncycastle.crypto.modes.gcm.GCMUtil as BlockOps
+import org.bouncycastle.crypto.modes.gcm.GCMUtil
 import cache.CacheContextHolder
 import cipher.GcmCipher
 import com.airbnb.lottie.network.FileExtension
@@ -38,16 +38,16 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.storeInsets
 import component.Component
 import component.ComponentWrapper
-import com.google.gson.internal.ObjectConstructor as ObjectFactory
+import com.google.gson.internal.ObjectConstructor
 import crashsettings.SettingsData
 import crashsettings.SettingsTransform
 import databinding.ToggleBindingImpl
 import app.location.AnalyticsLogger as ErrorReporter
 import events.Event as MessageEvent
-import com.google.gson.JsonIOException as ConstructionException
+import com.google.gson.JsonIOException
 import fling.FlingModel
 import app.fonts.ProviderQuery
-import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier as BlockMultiplier
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier
 import org.bouncycastle.util.io.Streams
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -65,8 +65,8 @@ import layout.DepthMapInitializer
 import layout.ComparatorTreeSet as SortedNodeSet
 import layout.LayoutNode as TreeNode
 import lazyinit.LazyFactory
-import com.google.android.gms.tasks.OnFailureListener as FailureListener
-import com.google.android.gms.tasks.OnSuccessListener as SuccessListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import logging.AppLogger as AppLog
 import measurement.DefaultSettingsTransform
 import measurement.EventSink
@@ -77,12 +77,11 @@ import measurement.MeasurementService
 import measurement.ServiceState
 import measurement.TimeProvider
 import measurement.VersionedSettingsTransform
-import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
-import androidx.appcompat.view.menu.MenuBuilder as MenuModel
-import org.bouncycastle.crypto.AsymmetricCipherKeyPair as j_2
+import androidx.appcompat.view.menu.MenuBuilder
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair
 import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator
-import org.bouncycastle.crypto.CipherParameters as g_2
-import org.bouncycastle.crypto.InvalidCipherTextException as r_2
+import org.bouncycastle.crypto.CipherParameters
+import org.bouncycastle.crypto.InvalidCipherTextException
 import org.bouncycastle.crypto.KeyGenerationParameters
 import org.bouncycastle.crypto.KeyParser
 import org.bouncycastle.crypto.Mac
@@ -93,30 +92,30 @@ import otp.OtpViewModel
 import app.otp.OtpError
 import otpapi.ResendCallback
 import panel.PanelController
-import org.bouncycastle.crypto.params.AEADParameters as AeadParams
-import org.bouncycastle.crypto.params.AsymmetricKeyParameter as AsymmetricKeyParams
-import org.bouncycastle.crypto.params.ECDomainParameters as EcDomainParams
-import org.bouncycastle.crypto.params.ECPublicKeyParameters as EcPublicKeyParams
-import org.bouncycastle.crypto.params.ParametersWithIV as IvParameters
-import org.bouncycastle.crypto.params.KeyParameter as KeyParam
-import org.bouncycastle.crypto.params.X448PrivateKeyParameters as PrivateKeyParams
-import com.google.android.gms.wallet.PaymentDataRequest as PaymentRequest
+import org.bouncycastle.crypto.params.AEADParameters
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter
+import org.bouncycastle.crypto.params.ECDomainParameters
+import org.bouncycastle.crypto.params.ECPublicKeyParameters
+import org.bouncycastle.crypto.params.ParametersWithIV
+import org.bouncycastle.crypto.params.KeyParameter
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters
+import com.google.android.gms.wallet.PaymentDataRequest
 import physics.DecayConstant
 import physics.ScrollFriction
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
 import provider.ValueProvider
-import kotlin.LazyThreadSafetyMode as ThreadSafetyMode
-import androidx.databinding.InverseBindingListener as ToggleListener
-import androidx.compose.ui.unit.Density as ScreenDensity
+import kotlin.LazyThreadSafetyMode
+import androidx.databinding.InverseBindingListener
+import androidx.compose.ui.unit.Density
 import viewcompat.ContentInfoSource
-import androidx.core.view.WindowInsetsCompat as Insets
-import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
-import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_512 as LongBlocks
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_512
 
 class TaggedWrapper2 :
-    ValueProvider, ToggleListener, SuccessListener<Any?>, FailureListener, zzv, EventSink, u_2, InsetsListener,
-    DiagnosticsCallback, MenuCallback, ProviderQuery, ContentInfoSource, ResendCallback, Continuation<Any?, Any?>,
-    AsymmetricCipherKeyPairGenerator, ObjectFactory<Any?>, KeyParser, BlockMultiplier,
+    ValueProvider, InverseBindingListener, OnSuccessListener<Any?>, OnFailureListener, zzv, EventSink, u_2, OnApplyWindowInsetsListener,
+    DiagnosticsCallback, MenuBuilder.Callback, ProviderQuery, ContentInfoSource, ResendCallback, Continuation<Any?, Any?>,
+    AsymmetricCipherKeyPairGenerator, ObjectConstructor<Any?>, KeyParser, KGCMMultiplier,
     Mac {
 
     // Selects which of the wrapped behaviours this instance performs.
@@ -132,7 +131,7 @@ class TaggedWrapper2 :
         // latch that the first onSuccess or onFailure opens; later countDown calls have no effect.
         when (tag) {
             22 -> {
-                LazyFactory.create(ThreadSafetyMode.NONE, DepthMapInitializer.INSTANCE)
+                LazyFactory.create(LazyThreadSafetyMode.NONE, DepthMapInitializer.INSTANCE)
                 val comparator = DepthComparator(2)
                 value = SortedNodeSet(comparator)
             }
@@ -148,7 +147,7 @@ class TaggedWrapper2 :
         this.tag = tag
     }
 
-    constructor(density: ScreenDensity) {
+    constructor(density: Density) {
         tag = 27
         val friction = ScrollFriction.value
         val model = FlingModel(0)
@@ -294,15 +293,15 @@ class TaggedWrapper2 :
         value = param.random
     }
 
-    override fun generateKeyPair(): j_2 {
+    override fun generateKeyPair(): AsymmetricCipherKeyPair {
         // 1. Create a private key from the stored random source
-        val generator = PrivateKeyParams(value as SecureRandom)
+        val generator = X448PrivateKeyParameters(value as SecureRandom)
 
         // 2. Derive its public key
         val publicKey = generator.generatePublicKey()
 
         // 3. Pack both into the key pair
-        return j_2(publicKey, generator)
+        return AsymmetricCipherKeyPair(publicKey, generator)
     }
 
     @Throws(IOException::class)
@@ -323,7 +322,7 @@ class TaggedWrapper2 :
 
     override fun construct(): Nothing {
         // This always throws, carrying the stored string.
-        throw ConstructionException(value as String)
+        throw JsonIOException(value as String)
     }
 
     override fun get(): Any? {
@@ -332,7 +331,7 @@ class TaggedWrapper2 :
     }
 
     override fun accept(t: Any?, u: Any?) {
-        (t as zzy).zzs(value as PaymentRequest, u as TaskCompletionSource<Any?>)
+        (t as zzy).zzs(value as PaymentDataRequest, u as TaskCompletionSource<Any?>)
     }
 
 
@@ -362,9 +361,9 @@ class TaggedWrapper2 :
 
         return try {
             gcmCipher.doFinal(p0, p1)
-        } catch (e: r_2) {
+        } catch (e: InvalidCipherTextException) {
 
-            // Only the text of r_2 is kept, not its stack trace, and callers see an unchecked
+            // Only the text of InvalidCipherTextException is kept, not its stack trace, and callers see an unchecked
             // exception.
             throw IllegalStateException(e.toString())
         }
@@ -457,17 +456,17 @@ class TaggedWrapper2 :
         }
     }
 
-    override fun init(params: g_2) {
-        if (params !is IvParameters) {
+    override fun init(params: CipherParameters) {
+        if (params !is ParametersWithIV) {
             throw IllegalArgumentException("GMAC requires ParametersWithIV")
         }
 
         val nonce = params.iv
-        // The wrapped parameters must be a KeyParam; anything else fails this cast.
-        val keyParam = params.parameters as KeyParam
+        // The wrapped parameters must be a KeyParameter; anything else fails this cast.
+        val keyParam = params.parameters as KeyParameter
         // 128 is the MAC size in bits, matching the 16 bytes from getMacSize. No associated text
         // is passed here, so all of it comes through update.
-        val aeadParam = AeadParams(keyParam, 128, nonce, null)
+        val aeadParam = AEADParameters(keyParam, 128, nonce, null)
         (value as GcmCipher).init(true, aeadParam)
     }
 
@@ -475,14 +474,14 @@ class TaggedWrapper2 :
      * The encoding byte is read first and put back at encoded[0], so decodePoint sees the complete
      * encoding.
      */
-    override fun readKey(stream: InputStream): AsymmetricKeyParams {
+    override fun readKey(stream: InputStream): AsymmetricKeyParameter {
         val encoding = stream.read()
         // read returns -1 on an empty stream. That falls to the else branch and reports "0x-1".
         if (encoding == 0) {
             throw IOException("Sender's public key invalid.")
         }
 
-        val parms = value as EcDomainParams
+        val parms = value as ECDomainParameters
 
         // The field size is rounded up to whole bytes. For 2 and 3 one leading byte is added; for
         // 4, 6 and 7 it is doubled plus one. A 256-bit field gives 33 or 65 bytes; a 521-bit field
@@ -505,7 +504,7 @@ class TaggedWrapper2 :
 
         encoded[0] = encoding.toByte()
         Streams.readFully(stream, encoded, 1, encoded.size - 1)
-        return EcPublicKeyParams(parms.curve.decodePoint(encoded), parms)
+        return ECPublicKeyParameters(parms.curve.decodePoint(encoded), parms)
     }
 
 
@@ -523,7 +522,7 @@ class TaggedWrapper2 :
         (value as OtpViewModel).loading.postValue(false)
     }
 
-    override fun onMenuModeChange(menuBuilder: MenuModel) {
+    override fun onMenuModeChange(menuBuilder: MenuBuilder) {
         when (tag) {
             12 -> {
                 val toolbar = value as Toolbar
@@ -566,7 +565,7 @@ class TaggedWrapper2 :
         val t1 = LongArray(8)
         // init must have run first. With a null value this cast throws.
         val table = value as Array<LongArray>
-        LongBlocks.copy(
+        KGCMUtil_512.copy(
             table[(h[7] ushr 56).toInt() and 0xFF],
             t1
         )
@@ -593,14 +592,14 @@ class TaggedWrapper2 :
             t1[5] = (z5 shl 8) or (z4 ushr 56)
             t1[6] = (z6 shl 8) or (z5 ushr 56)
             t1[7] = (z7 shl 8) or (z6 ushr 56)
-            LongBlocks.add(
+            KGCMUtil_512.add(
                 table[(h[i ushr 3] ushr ((i and 7) shl 3)).toInt() and 0xFF],
                 t1, t1
             )
         }
         // h is overwritten only after the loop, because the loop still reads bytes of h while t1
         // collects the product.
-        LongBlocks.copy(t1, h)
+        KGCMUtil_512.copy(t1, h)
     }
 
     override fun onFailure(e: Exception) {
@@ -638,7 +637,7 @@ class TaggedWrapper2 :
         }
 
         // Table[1] is h itself
-        LongBlocks.copy(h, (value as Array<LongArray>)[1])
+        KGCMUtil_512.copy(h, (value as Array<LongArray>)[1])
 
         // Even entries double the entry at half the index; odd entries add h to the even one
         for (i in 2 until 256 step 2) {
@@ -665,12 +664,12 @@ class TaggedWrapper2 :
             out[5] = (a5 shl 1) or (a4 ushr 63)
             out[6] = (a6 shl 1) or (a5 ushr 63)
             out[7] = (a7 shl 1) or (a6 ushr 63)
-            LongBlocks.add(out, table2[1], table2[i + 1])
+            KGCMUtil_512.add(out, table2[1], table2[i + 1])
         }
     }
 
 
-    override fun onMenuItemSelected(p0: MenuModel, p1: MenuItem): Boolean {
+    override fun onMenuItemSelected(p0: MenuBuilder, p1: MenuItem): Boolean {
         when (tag) {
             12 -> {
                 val forwardedListener = (value as Toolbar).j2
@@ -730,7 +729,7 @@ class TaggedWrapper2 :
         }
     }
 
-    override fun onApplyWindowInsets(p1: View, p2: Insets): Insets {
+    override fun onApplyWindowInsets(p1: View, p2: WindowInsetsCompat): WindowInsetsCompat {
         val appBarLayout = value as AppBarLayout
         // AppBarLayout keeps the stored insets in a private field, so its own step stores them:
         // only when the layout fits system windows (otherwise null), and only a change sets
@@ -757,7 +756,7 @@ class TaggedWrapper2 :
         if (output.aadBlockPos == 16) {
             // A full block of associated data goes into the hash
             val hash = output.aadHash
-            BlockOps.xor(hash, block)
+            GCMUtil.xor(hash, block)
             output.multiplier.multiplyH(hash)
             output.aadBlockPos = 0
             output.aadLength += 16L

@@ -1,6 +1,6 @@
 package salon.cards
 
-import androidx.lifecycle.MutableLiveData as c0_2
+import androidx.lifecycle.MutableLiveData
 import app.cutters.api.HistoricalProductTransaction
 import app.payments.PaymentMethod2
 import app.components.Labeled
@@ -13,9 +13,9 @@ class ActiveHistoryItem(val transaction: HistoricalProductTransaction) : Labeled
     /**
      * Read once at construction from the date getter, so later changes don't show here.
      */
-    val dateText = c0_2(date.formatDate)
+    val dateText = MutableLiveData(date.formatDate)
 
-    val dateLiveData = c0_2(date)
+    val dateLiveData = MutableLiveData(date)
 
     /**
      * Uses the first product's completed time, or its payment time when that is 0; no products

@@ -1,8 +1,8 @@
 package salon.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as c0_2
-import me.tatarka.bindingcollectionadapter2.ItemBinding as SalonList
+import androidx.lifecycle.MutableLiveData
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.common.ClickCallback
 import app.common.ContextFunction
 import app.components.Labeled
@@ -24,7 +24,7 @@ data class HistoricItemContainerComponent(
     /**
      * Stays "" until the lookup in summary posts a name.
      */
-    val salonName = c0_2("")
+    val salonName = MutableLiveData("")
 
     val summary =
         LiveDataCombiner.combine(
@@ -45,5 +45,5 @@ data class HistoricItemContainerComponent(
 
     // Rows bound as batchCard (1): no file holds stack_item_container; transaction_card_historic is the
     // table's layout for that variable (PaymentVoucherBinding).
-    val adapter = SalonList.of<PaymentHistoryComponent>(1, R.layout.transaction_card_historic)
+    val adapter = ItemBinding.of<PaymentHistoryComponent>(1, R.layout.transaction_card_historic)
 }

@@ -1,6 +1,6 @@
 package salon.cards
 
-import androidx.lifecycle.MutableLiveData as c0_2
+import androidx.lifecycle.MutableLiveData
 import app.common.ContextFunction
 import app.components.Labeled
 import transactions.TransactionState as HistoricalTransactionState
@@ -18,12 +18,12 @@ class HistoricalServiceItem(
     /**
      * Captured once at construction from the date getter.
      */
-    val dateLiveData = c0_2(date)
+    val dateLiveData = MutableLiveData(date)
     /**
      * A rating of 0 means unrated and is exposed as null.
      */
-    val rating = c0_2(transaction.rating.takeIf { it != 0 })
-    val dateText = c0_2(date.formatDate)
+    val rating = MutableLiveData(transaction.rating.takeIf { it != 0 })
+    val dateText = MutableLiveData(date.formatDate)
     /**
      * Rating is offered only when unrated, with a non-blank rating URL, and when completed.
      */

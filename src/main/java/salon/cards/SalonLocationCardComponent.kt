@@ -1,6 +1,6 @@
 package salon.cards
 
-import androidx.lifecycle.MutableLiveData as c0_2
+import androidx.lifecycle.MutableLiveData
 import app.common.ClickCallback
 import app.components.Labeled
 import no.prinelor.cutters.salonmap.data.Salon
@@ -11,6 +11,6 @@ import no.prinelor.cutters.salonmap.data.Salon
 data class SalonLocationCardComponent(
         val salon: Salon?,
         val salonDirections: ClickCallback,
-        val distToSalonString: c0_2<String>
+        val distToSalonString: MutableLiveData<String>
 ) :
         Labeled

@@ -1,6 +1,6 @@
 package salon.cards
 
-import androidx.lifecycle.MutableLiveData as c0_2
+import androidx.lifecycle.MutableLiveData
 import app.booking.HaircutStatus
 import app.common.ClickCallback
 import app.components.Labeled
@@ -12,9 +12,9 @@ import no.prinelor.cutters.cuts.data.ActiveServiceTransaction
  */
 data class ServiceCardComponent(
             val transaction: ActiveServiceTransaction,
-            val progress: c0_2<HaircutStatus>,
-            val queuePosition: c0_2<Int>,
-            val waitTime: c0_2<String>,
+            val progress: MutableLiveData<HaircutStatus>,
+            val queuePosition: MutableLiveData<Int>,
+            val waitTime: MutableLiveData<String>,
             val onInfoClicked: ClickCallback,
             val onCancelClicked: ClickCallback?,
             val onShowNameClick: ClickCallback
@@ -31,9 +31,9 @@ data class ServiceCardComponent(
             onShowNameClick: ClickCallback
     ) : this(
             transaction,
-            c0_2(HaircutStatus.INVALID),
-            c0_2(0),
-            c0_2(""),
+            MutableLiveData(HaircutStatus.INVALID),
+            MutableLiveData(0),
+            MutableLiveData(""),
             onInfoClicked,
             onCancelClicked,
             onShowNameClick

@@ -1,7 +1,7 @@
 package ui.clicks
 
 import android.os.Bundle
-import androidx.navigation.NavArgs as ScreenArgs
+import androidx.navigation.NavArgs
 
 /**
  * A -1 in any Res field means that no resource was given. cancelable defaults to true.
@@ -24,7 +24,7 @@ data class MessageDialogFragmentArgs(
     val titleCenterFirst: String? = null,
     val titleCenterSecond: String? = null,
     val messageTextSecond: String? = null
-) : ScreenArgs {
+) : NavArgs {
     companion object {
         /**
          * Every missing key takes the same default as the constructor. A present key holding null

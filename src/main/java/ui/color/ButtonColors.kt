@@ -7,7 +7,7 @@ import app.dispatch.ComposerImpl
 import app.dispatch.MutableStateHolder
 import app.dispatch.State
 import app.dispatch.rememberUpdatedState
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.graphics.Color
 import app.interaction.collectIsPressedAsState
 
@@ -46,7 +46,7 @@ class ButtonColors(
     fun animatedContainerColor(
         enabled: Boolean,
         pressed: Boolean,
-        interactionSource: InteractionSource,
+        interactionSource: MutableInteractionSource,
         composer: Composer,
         changed: Int
     ): State<Color> {
@@ -91,7 +91,7 @@ class ButtonColors(
     fun animatedContentColor(
         enabled: Boolean,
         pressed: Boolean,
-        interactionSource: InteractionSource,
+        interactionSource: MutableInteractionSource,
         composer: Composer,
         changed: Int
     ): State<Color> {

@@ -3,7 +3,7 @@ package app.cutters.api
 import api.cutters.BookingStub
 import api.cutters.authenticate
 import api.cutters.newBookingStub
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import app.location.AuthTokenFetcher
 import app.network.interceptors.AuthCallHandler
 import auth.Auth.Authentication
@@ -27,7 +27,7 @@ import transactions.toActiveTransactions
  * of throwing it.
  */
 class CuttersApiClient(
-    private val channel: GrpcChannel,
+    private val channel: Channel,
     private val authTokenService: AuthTokenFetcher,
 ) : BookingApi<BookingStub> {
 

@@ -5,7 +5,7 @@ import Vb.FragmentHelper
 import android.view.View
 import app.nav.args.ShowMessageDialog
 import no.prinelor.cutters.payment.view.PaymentPageFragment
-import androidx.navigation.fragment.NavHostFragment as ViewBindingAdapters
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * One listener class serves two buttons. Index 0 opens the delete card dialog, and any other index
@@ -15,7 +15,7 @@ internal class PaymentPageClickListener(private val fragment : PaymentPageFragme
     override fun onClick(v : View?) {
         when (index) {
             0 -> {
-                ViewBindingAdapters.findNavController(fragment).navigate(
+                NavHostFragment.findNavController(fragment).navigate(
                     ShowMessageDialog("delete_card_dialog", null, R.string.card_payment_delete_title, null, R.string.card_payment_delete_message, null, -1, null,
                         R.string.card_payment_keep, null, R.string.card_payment_delete, null, -1, true, null, null, null)
                 )

@@ -3,7 +3,7 @@ package app.payment.state
 import timber.log.Timber
 import androidx.activity.OnBackPressedCallback
 import Vb.FragmentHelper
-import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import analytics.AnalyticsEvent
 import androidx.lifecycle.viewModelScope
 import app.location.AnalyticsLogger
@@ -98,7 +98,7 @@ internal class PaymentPageStateHandler(private val fragment: PaymentPageFragment
                         }
                         is NavigateToAction -> {
                             run {
-                                navigateSafely(this.fragment, ActionNavDirections(R.id.back_to_profile))
+                                navigateSafely(this.fragment, ActionOnlyNavDirections(R.id.back_to_profile))
                             }
                         }
                         is CreatePaymentMethodError -> {

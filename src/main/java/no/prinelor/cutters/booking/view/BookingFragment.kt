@@ -41,7 +41,7 @@ import databinding.FragmentBookingBinding
 import events.DialogEvent as DialogResult
 import listeners.DialogEventReceiver as DialogResultListener
 import app.nav.args.ShowMessageDialog
-import com.google.android.gms.wallet.contract.TaskResultContracts.GetPaymentDataResult as PaymentDataContract
+import com.google.android.gms.wallet.contract.TaskResultContracts
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -108,7 +108,7 @@ class BookingFragment :
         }
 
     val paymentLauncher =
-        registerForActivityResult(PaymentDataContract()) { result ->
+        registerForActivityResult(TaskResultContracts.GetPaymentDataResult()) { result ->
             BookingResultHandler(this, 1).onActivityResult(result)
         }
 

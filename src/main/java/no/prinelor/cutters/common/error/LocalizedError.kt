@@ -2,7 +2,7 @@ package no.prinelor.cutters.common.error
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import errors.ErrorMessage
 
@@ -12,8 +12,8 @@ import errors.ErrorMessage
  */
 @Keep
 data class LocalizedError(
-    @b_2("error_code") val errorCode: String?,
+    @SerializedName("error_code") val errorCode: String?,
     val messages: List<ErrorMessage>,
-    @b_2("message_fallback") var fallbackMessage: ErrorMessage) {
+    @SerializedName("message_fallback") var fallbackMessage: ErrorMessage) {
     companion object
 }

@@ -1,6 +1,6 @@
 package no.prinelor.cutters.common.room
 
-import androidx.room.RoomOpenHelper as w_2
+import androidx.room.RoomOpenHelper
 
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
@@ -26,7 +26,7 @@ class AppDatabase_Impl : AppDatabase() {
   }
 
   protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-    val _openCallback = w_2(config, OpenDelegateCallback(this), OpenDelegateCallback.IDENTITY_HASH, OpenDelegateCallback.IDENTITY_HASH)
+    val _openCallback = RoomOpenHelper(config, OpenDelegateCallback(this), OpenDelegateCallback.IDENTITY_HASH, OpenDelegateCallback.IDENTITY_HASH)
     return config.sqliteOpenHelperFactory.create(
       configuration = SupportSQLiteOpenHelper.Configuration(
         context = config.context,

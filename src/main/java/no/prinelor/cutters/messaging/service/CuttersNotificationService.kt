@@ -6,8 +6,6 @@ import deeplink.DeepLinkRepository
 import logging.AppLogger
 
 import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationCompat.Action as ActionCompat
-import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import androidx.core.app.NotificationManagerCompat
 
 import android.app.ActivityManager
@@ -26,7 +24,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -48,7 +46,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
 
     private val appMessageRepository: AppMessageDataSource by inject()
     private val deepLinkRepository: DeepLinkRepository by inject()
-    private val gson: JsonParser by inject()
+    private val gson: Gson by inject()
 
     companion object {
         /**
@@ -247,7 +245,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
             val notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             // Must be the category id used for the channel above, or the notification is posted to
             // a channel that doesn't exist.
-            val builder = NotificationBuilder(this, appNotification.alert!!.category.id)
+            val builder = NotificationCompat.Builder(this, appNotification.alert!!.category.id)
             builder.setContentTitle(contentTitle)
             builder.setContentText(contentText)
             builder.setSmallIcon(R.mipmap.notification_icon)
@@ -283,7 +281,7 @@ class CuttersNotificationService : FirebaseMessagingService(){
                     val actionPendingIntent = PendingIntent.getActivity(this, 0, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                     builder.addAction(
-                        ActionCompat(
+                        NotificationCompat.Action(
                             R.drawable.notification_action_icon,
                             action.title,
                             actionPendingIntent
