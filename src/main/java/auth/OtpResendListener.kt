@@ -8,8 +8,8 @@ import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 
 /**
- * AuthViewModel.scanner: how a resend of the code went. The first commit holds these callbacks in
- * the merged class app.wrapper.TaggedWrapper (kind 16); they are written here as it does them.
+ * AuthViewModel.scanner: how a resend of the code went. The merged class
+ * app.wrapper.TaggedWrapper (kind 16) holds these callbacks too; they are written here as it does them.
  */
 class OtpResendListener(val viewModel: AuthViewModel) {
 

@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 
 /**
- * AuthViewModel.resolver: how the request of a code went. The first commit holds these callbacks in
- * the merged class app.dispatch3.MultiTypeHolder (kind 18); they are written here as it does them.
+ * AuthViewModel.resolver: how the request of a code went. The merged class
+ * app.dispatch3.MultiTypeHolder (kind 18) holds these callbacks too; they are written here as it
+ * does them, but wait in the view model's scope instead of blocking the main thread.
  */
 class OtpSendListener(val viewModel: AuthViewModel) : PhoneVerificationListener {
 

@@ -3,7 +3,7 @@ package common
 import com.google.android.material.tabs.TabLayout
 import no.prinelor.cutters.cuts.view.CutsFragment
 
-/** The Cuts tabs' selection listener, kind 0; its body is not in the first commit. */
+/** The Cuts tabs' selection listener, kind 0; its body is in no file. */
 class TabSelectionListener(private val fragment: CutsFragment, private val kind: Int) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {}
 
