@@ -42,7 +42,7 @@ class CartItemsMapper(private val liveData: MediatorLiveData<List<Any>>, private
                             val handler = viewModel._cartHandler
                             if (handler.getQuantity(it.option) == 0 && handler.canAdd(it.option)) {
                                 handler.addToCart(it.option)
-                                viewModel.publishProductCount(it.option as ActiveProduct, it as ServiceItem)
+                                viewModel.publishProductCount(it.option as ActiveProduct, it)
                             }
                         }
                     }
