@@ -27,8 +27,8 @@ import timber.log.Timber
 
 /**
  * The salon map (SalonMapFragment, fragment_salon_map): the salons with their waiting times, the
- * device's position, and the salons to select first (errorLiveData: nearest first, or the salon a
- * link named).
+ * device's position, and the salons to select first (salonsToSelectLiveData: nearest first, or the
+ * salon a link named).
  */
 class SalonMapViewModel(
     val salonRepository: SalonRepository,
@@ -47,7 +47,7 @@ class SalonMapViewModel(
     @JvmField val errorShown = MutableLiveData(false)
     val locationLiveData = MutableLiveData<LatLng?>()
     val salonsLiveData = MutableLiveData<List<SalonPair>>()
-    val errorLiveData = MutableLiveData<List<SalonPair>>()
+    val salonsToSelectLiveData = MutableLiveData<List<SalonPair>>()
     private var linkedSalon: SalonPair? = null
 
     /** The device's last position (when location may be read), then the salons. */
@@ -80,7 +80,7 @@ class SalonMapViewModel(
             }
             withContext(Dispatchers.Main) {
                 linkedSalon = SalonPair(result.data, newSalon)
-                errorLiveData.value = listOfNotNull(linkedSalon)
+                salonsToSelectLiveData.value = listOfNotNull(linkedSalon)
             }
         }
     }
@@ -108,7 +108,7 @@ class SalonMapViewModel(
         withContext(Dispatchers.Main) {
             if (pairs != null) {
                 salonsLiveData.value = pairs
-                errorLiveData.value = linkedSalon?.let { listOf(it) } ?: pairs
+                salonsToSelectLiveData.value = linkedSalon?.let { listOf(it) } ?: pairs
             }
             isLoading.value = false
         }

@@ -121,7 +121,7 @@ class SalonMapTest {
         val (_, fragment) = startMap(Intent(RuntimeEnvironment.getApplication(), MenuActivity::class.java)
             .setData(Uri.parse("cutters://cutters/bookSalon/1")))
 
-        assertEquals("Cutters Majorstuen", fragment.viewModel.errorLiveData.value!!.single().salon.name)
+        assertEquals("Cutters Majorstuen", fragment.viewModel.salonsToSelectLiveData.value!!.single().salon.name)
         assertEquals(listOf("Oslo", "Oslo"), fragment.adapter.salons.map { it.salon.city })
     }
 

@@ -233,7 +233,7 @@ class SalonMapFragment : Fragment() {
             markerAdapter.submitList(salons)
         })
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.salonsToSelectLiveData.observe(viewLifecycleOwner, Observer {
             selectFirstSalon()
         })
 
@@ -309,7 +309,7 @@ class SalonMapFragment : Fragment() {
 
     fun selectFirstSalon() {
         // This selects nothing when the value is null or empty.
-        viewModel.errorLiveData.value?.firstOrNull()?.let {
+        viewModel.salonsToSelectLiveData.value?.firstOrNull()?.let {
             selectSalon(it, false)
             markerAdapter.selectSalon(it)
         }
