@@ -27,7 +27,7 @@ import bindingadapters.ViewBindingAdapters
 class OtpEntryBinding : ViewDataBinding, ClickHandler, OtpStateCallbacks, OnSubmitCallback {
     // Bits 0x1..0x10 mark the observed LiveData fields, 0x20 the view model, 0x40 a full rebind.
     var mDirtyFlags: Long = -1
-    val errorText: TextView
+    val sentText: TextView
     val messageText: TextView
     val otpInput: EditText
     val otpInputandroidTextAttrChanged: InverseBindingHandler
@@ -60,8 +60,8 @@ class OtpEntryBinding : ViewDataBinding, ClickHandler, OtpStateCallbacks, OnSubm
         (bindings[0] as ConstraintLayout).tag = null
         otpInput = bindings[1] as EditText
         otpInput.tag = null
-        errorText = bindings[5] as TextView
-        errorText.tag = null
+        sentText = bindings[5] as TextView
+        sentText.tag = null
         progressBar = bindings[6] as ProgressBar
         progressBar.tag = null
         statusIcon = bindings[3] as ImageView
@@ -82,8 +82,8 @@ class OtpEntryBinding : ViewDataBinding, ClickHandler, OtpStateCallbacks, OnSubm
         var resolution: LiveData<OtpStatus>? = null
         var viewModelNavigationEventGetValue: String? = null
         var dirtyFlags = 0L
-        var hidden1: Boolean = false
-        var hidden2: Boolean = false
+        var showSentText: Boolean = false
+        var loading: Boolean = false
         var isStatusFailed: Boolean = false
         var errorDisplayText: CharSequence? = null
         var showStatusIcon: Boolean = false
@@ -110,7 +110,7 @@ class OtpEntryBinding : ViewDataBinding, ClickHandler, OtpStateCallbacks, OnSubm
                     // 0x100 is set only when the status is FAILED, so isAuthenticated is
                     // registered and read only in that case.
                     dirtyFlags = if (isStatusFailed) dirtyFlags or 0x100L else dirtyFlags or 0x80L }
-                hidden1 = (dirtyFlags and 0x61L) != 0L && viewModelResolutionGetValue === OtpStatus.OK
+                showSentText = (dirtyFlags and 0x61L) != 0L && viewModelResolutionGetValue === OtpStatus.OK
             }
             if ((dirtyFlags and 0x62L) != 0L) {
                 val viewModelErrorText = if (viewModel != null) viewModel.errorText else null
@@ -120,8 +120,8 @@ class OtpEntryBinding : ViewDataBinding, ClickHandler, OtpStateCallbacks, OnSubm
                 val combinedState = if (viewModel != null) viewModel.combinedState else null
                 updateLiveDataRegistration(2, combinedState)
                 if (combinedState != null) isLoading = combinedState.value as Boolean?
-                hidden2 = ViewDataBinding.safeUnbox(isLoading)
-                isEnabled = !hidden2
+                loading = ViewDataBinding.safeUnbox(isLoading)
+                isEnabled = !loading
                 if ((dirtyFlags and 0x65L) != 0L) {
                     // 0x400 is set only when not loading, so resolution is re-read for the submit
                     // button only then.
@@ -169,10 +169,10 @@ class OtpEntryBinding : ViewDataBinding, ClickHandler, OtpStateCallbacks, OnSubm
             submitButton.setEnabled(requestFocus)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
-            ViewBindingAdapters.setVisible(errorText, hidden1, null)
+            ViewBindingAdapters.setVisible(sentText, showSentText, null)
         }
         if ((dirtyFlags and 0x64L) != 0L) {
-            ViewBindingAdapters.setVisible(progressBar, hidden2, null)
+            ViewBindingAdapters.setVisible(progressBar, loading, null)
         }
         if ((dirtyFlags and 0x69L) != 0L) {
             ViewBindingAdapters.setVisible(statusIcon, showStatusIcon, null)

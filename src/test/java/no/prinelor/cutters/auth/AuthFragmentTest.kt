@@ -52,8 +52,8 @@ class AuthFragmentTest {
         tap(phonePage.submitButton)
         // The phone page says where the code went before the code page opens.
         val sent = "We sent a code to +4790012345. Enter it below."
-        idleForUntil { phonePage.messageText.text.toString() == sent && phonePage.errorText.visibility == View.VISIBLE }
-        assertEquals("Code sent", phonePage.errorText.text.toString())
+        idleForUntil { phonePage.messageText.text.toString() == sent && phonePage.sentText.visibility == View.VISIBLE }
+        assertEquals("Code sent", phonePage.sentText.text.toString())
         assertEquals(AuthStep.PHONE, fragment.viewModel.currentStep.value)
         idleForUntil { fragment.viewModel.currentStep.value == AuthStep.OTP }
         val code = FirebaseAuth.sentCodes.values.single { it.first == "+4790012345" }.second
