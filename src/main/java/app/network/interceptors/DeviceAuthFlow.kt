@@ -2,6 +2,7 @@ package app.network.interceptors
 
 import io.grpc.CallCredentials
 import io.grpc.Metadata
+import io.grpc.Status
 
 class DeviceAuthFlow(
     private val call: CallCredentials.MetadataApplier?,
@@ -9,15 +10,20 @@ class DeviceAuthFlow(
 ) {
     /**
      * With no applier nothing is fetched or sent; otherwise the fetched token becomes the
-     * device-auth header.
+     * device-auth header. A fetch that fails fails the call.
      */
     suspend fun run() {
         call?.let {
             val headers = Metadata()
-            headers.put(
-                Metadata.Key.of("device-auth", Metadata.ASCII_STRING_MARSHALLER),
-                authCall.authTokenService.fetchToken()
-            )
+            try {
+                headers.put(
+                    Metadata.Key.of("device-auth", Metadata.ASCII_STRING_MARSHALLER),
+                    authCall.authTokenService.fetchToken()
+                )
+            } catch (e: Exception) {
+                call.fail(Status.UNAUTHENTICATED.withDescription("The device token could not be fetched").withCause(e))
+                return
+            }
             call.apply(headers)
         }
     }
