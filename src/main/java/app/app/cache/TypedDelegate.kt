@@ -445,17 +445,22 @@ class TypedDelegate private constructor(kind: Int, delegate: Any?) : JcaFactory,
             b.J1 = z
             // Drawing is skipped only when there is no top inset to paint and no background.
             b.setWillNotDraw(!z && b.background == null)
+            var insets = b0
             val impl = b0.impl
             if (!impl.isConsumed()) {
                 val childCount = b.childCount
                 for (i in 0 until childCount) {
                     val childAt = b.getChildAt(i)
-                    if (childAt.fitsSystemWindows && (childAt.layoutParams as CoordinatorParams).behavior != null && impl.isConsumed()) {
-                        break
+                    val behavior = (childAt.layoutParams as CoordinatorParams).behavior
+                    // Each behavior of a child that fits system windows gets what the ones before left.
+                    if (childAt.fitsSystemWindows && behavior != null) {
+                        insets = behavior.onApplyWindowInsets(b, childAt, insets)
+                        if (insets.impl.isConsumed()) break
                     }
                 }
             }
             b.requestLayout()
+            return insets
         }
 
 
